@@ -1,0 +1,26 @@
+package app.camera2;
+
+import android.graphics.Rect;
+import android.hardware.camera2.TotalCaptureResult;
+
+import cameracore.ConfigBuilder;
+import completer.ResultCompleter;
+
+/**
+ * ResultForwarder feeds each completed capture result into onCaptureResult.
+ */
+public interface CameraControl {
+    void applyConfiguration(ConfigBuilder config);
+
+    void cancelFocusMetering();
+
+    float getMaxZoom();
+
+    float getMinZoom();
+
+    Rect getSensorRect();
+
+    void onCaptureResult(TotalCaptureResult result);
+
+    void startFocusMetering(float value, ResultCompleter completer);
+}

@@ -1,0 +1,59 @@
+package app.core;
+
+import android.os.Build;
+
+import coroutinecontext.AbstractCoroutineContextElement;
+
+import coroutines.CoroutineExceptionHandler;
+import coroutines.ExceptionHandlerKey;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+/**
+ * Coroutine exception handler that passes each uncaught exception to the thread pre-handler found
+ * through reflection on API 26 and 27 only.
+ */
+public final class LegacyUncaughtHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    // Holds this instance until the lookup ran, then the found method or null
+    private volatile Object _preHandler = this;
+
+    public LegacyUncaughtHandler() {
+        super(ExceptionHandlerKey.INSTANCE);
+    }
+
+    @Override
+    public final void handleException(Throwable exception) throws IllegalAccessException, InvocationTargetException {
+        int sdkInt = Build.VERSION.SDK_INT;
+        // On every other SDK level the exception is ignored here.
+        if (26 <= sdkInt && sdkInt < 28) {
+            Object object = this._preHandler;
+            Method method = null;
+            // The lookup runs on the first call and is then cached, so a missing method stays null
+            // without retrying.
+            if (object != this) {
+                method = (Method) object;
+            } else {
+                Method found;
+                try {
+                    found = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler", new Class[0]);
+                    // A method found but not public static is discarded, because it is invoked
+                    // with a null receiver.
+                    if (!Modifier.isPublic(found.getModifiers()) || !Modifier.isStatic(found.getModifiers())) {
+                        found = null;
+                    }
+                } catch (Throwable unused) {
+                    found = null;
+                }
+                this._preHandler = found;
+                method = found;
+            }
+            Object invoke = method != null ? method.invoke(null, new Object[0]) : null;
+            Thread.UncaughtExceptionHandler uncaughtExceptionHandler = invoke instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) invoke : null;
+            if (uncaughtExceptionHandler != null) {
+                uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), exception);
+            }
+        }
+    }
+}

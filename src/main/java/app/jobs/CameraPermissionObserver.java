@@ -1,0 +1,37 @@
+package app.jobs;
+
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Rechecks the camera permission on every resume, so a grant or revoke made while away is picked
+ * up on return.
+ */
+public final class CameraPermissionObserver implements LifecycleEventObserver {
+    public final Context context;
+    public final c2.w0_2 hasCameraPermission;
+
+    public CameraPermissionObserver(Context context, c2.w0_2 mutableState) {
+        this.context = context;
+        this.hasCameraPermission = mutableState;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        boolean z = true;
+	q9.h_2.e(this.context, "$context");
+	q9.h_2.e(this.hasCameraPermission, "$hasCameraPermission$delegate");
+        if (event == Lifecycle.Event.ON_RESUME) {
+            // Any result other than 0 counts as not granted.
+            if (j4.i.a(this.context, "android.permission.CAMERA") != 0) {
+                z = false;
+            }
+
+            this.hasCameraPermission.setValue(z);
+        }
+
+    }
+}

@@ -1,0 +1,180 @@
+package app.jobs;
+
+import android.content.Context;
+
+import app.magnifier.AutoOff;
+import app.magnifier.CameraCapabilities;
+import app.magnifier.EnhancementHealthState;
+import app.magnifier.MagnifierPreferences;
+import app.magnifier.Rotation;
+import app.magnifier.SensorMagnifierController;
+import app.magnifier.ZoomModeController;
+import app.support.MutableState;
+import app.support.ScopeMarker;
+
+import base.NullChecks;
+
+import callbacks.SuspendCallback;
+
+import camera.session.DispatchTask;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import coroutines.CoroutineScopeHolder;
+
+import executors.MainExecutors;
+
+import suspend.ContinuationImpl;
+
+import tasks.Task;
+
+import tracking.AnalyticsHolder;
+
+import util.LanguageIcon;
+
+/**
+ * One class, two coroutine bodies chosen by stateIndex: 0 syncs the torch, any other value pushes
+ * settings into the sensor controller. primary, secondary and capabilitiesState hold different
+ * types in each variant, so the casts must match stateIndex.
+ */
+public final class CameraSettingsSyncJob extends ContinuationImpl implements SuspendCallback {
+    // 0: torch sync job, any other value: sensor controller sync job
+    public final int stateIndex;
+    public final ZoomModeController resultCallback;
+    public final boolean enabled;
+    public final MagnifierPreferences clarityState;
+    public final MutableState torchState;
+    public final MutableState capabilitiesState;
+    public final Object primary;
+    public final Object secondary;
+
+    public CameraSettingsSyncJob(ZoomModeController zoomModeController, boolean z, MagnifierPreferences magnifierPreferences, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
+        super(2, continuation);
+        this.stateIndex = 0;
+        this.resultCallback = zoomModeController;
+        this.enabled = z;
+        this.clarityState = magnifierPreferences;
+        this.torchState = mutableState;
+        this.capabilitiesState = mutableState2;
+        this.primary = mutableState3;
+        this.secondary = mutableState4;
+    }
+
+    public CameraSettingsSyncJob(SensorMagnifierController sensorMagnifierController, boolean z, MagnifierPreferences magnifierPreferences, MutableState mutableState, MutableState mutableState2, ZoomModeController zoomModeController, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.stateIndex = 1;
+        this.primary = sensorMagnifierController;
+        this.enabled = z;
+        this.clarityState = magnifierPreferences;
+        this.torchState = mutableState;
+        this.capabilitiesState = mutableState2;
+        this.resultCallback = zoomModeController;
+        this.secondary = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh copy bound to the given continuation and runs it once; the body's result
+        // is dropped and Unit is always returned.
+        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (this.stateIndex) {
+            case 0:
+                CameraSettingsSyncJob cameraSettingsSyncJobCreate = (CameraSettingsSyncJob) create(continuation, coroutineScopeHolder);
+                Unit unit = Unit.INSTANCE;
+                cameraSettingsSyncJobCreate.invokeSuspend(unit);
+                return unit;
+            default:
+                CameraSettingsSyncJob cameraSettingsSyncJobCreate2 = (CameraSettingsSyncJob) create(continuation, coroutineScopeHolder);
+                Unit unit2 = Unit.INSTANCE;
+                cameraSettingsSyncJobCreate2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Each variant rebuilds itself through its own constructor, so the field roles survive the
+        // copy.
+        switch (this.stateIndex) {
+            case 0:
+                MutableState mutableState = (MutableState) this.secondary;
+                MutableState mutableState2 = (MutableState) this.primary;
+                return new CameraSettingsSyncJob(this.resultCallback, this.enabled, this.clarityState, this.torchState, this.capabilitiesState, mutableState2, mutableState, continuation);
+            default:
+                SensorMagnifierController sensorMagnifierController = (SensorMagnifierController) this.primary;
+                Context context = (Context) this.secondary;
+                return new CameraSettingsSyncJob(sensorMagnifierController, this.enabled, this.clarityState, this.torchState, this.capabilitiesState, this.resultCallback, context, continuation);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.stateIndex;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.torchState;
+        boolean z = this.enabled;
+        boolean enable = true;
+        switch (i) {
+            case 0:
+                LanguageIcon.throwOnFailure(obj);
+                ScopeMarker scopeMarker = SettingsHelpers.stateScope;
+                // The torch is enabled only when torchState is false, enabled is false, clarity is
+                // Auto, the camera reports low-light boost, and neither primary nor secondary
+                // holds true. Any other combination turns it off.
+                if (!((Boolean) mutableState.getValue()).booleanValue() && !z) {
+                    AutoOff clarityMode = this.clarityState.clarityMode;
+                    boolean z2 = ((CameraCapabilities) this.capabilitiesState.getValue()).hasLowLightBoost;
+                    boolean zBooleanValue = ((Boolean) ((MutableState) this.primary).getValue()).booleanValue() || ((Boolean) ((MutableState) this.secondary).getValue()).booleanValue();
+                    NullChecks.checkNotNullParameter(clarityMode, "clarityMode");
+                    if (clarityMode != AutoOff.Auto || !z2 || zBooleanValue) {
+                        enable = false;
+                    }
+                } else {
+                    enable = false;
+                }
+                this.resultCallback.enableTorch(enable);
+                break;
+            default:
+                LanguageIcon.throwOnFailure(obj);
+                SensorMagnifierController sensorMagnifierController = (SensorMagnifierController) this.primary;
+                ScopeMarker scopeMarker2 = SettingsHelpers.stateScope;
+                // The controller is enabled exactly when torchState is false; enabled is passed
+                // straight through as the suspended flag.
+                sensorMagnifierController.setEnabled(!((Boolean) mutableState.getValue()).booleanValue());
+                sensorMagnifierController.setSuspended(z);
+                AutoOff mode = this.clarityState.clarityMode;
+                NullChecks.checkNotNullParameter(mode, "value");
+                // Clarity changes reset the enhancement state and sensor listening before the
+                // transform is rebuilt; an unchanged mode does none of this.
+                if (sensorMagnifierController.clarityMode != mode) {
+                    sensorMagnifierController.clarityMode = mode;
+                    sensorMagnifierController.shaderEffectOffset = new EnhancementHealthState(0, 15);
+                    sensorMagnifierController.updateSensorListening();
+                    sensorMagnifierController.updateTransform(true);
+                }
+                Rotation rotation = (Rotation) this.capabilitiesState.getValue();
+                NullChecks.checkNotNullParameter(rotation, "value");
+                // Compared first so that an unchanged rotation does not force a transform rebuild.
+                if (sensorMagnifierController.rotation != rotation) {
+                    sensorMagnifierController.rotation = rotation;
+                    sensorMagnifierController.updateTransform(true);
+                }
+                Context context = (Context) this.secondary;
+                // Stabilization is requested only for Auto clarity with torchState and enabled
+                // both false. A null task means no listener is attached.
+                Task taskSetVideoStabilization = this.resultCallback.setVideoStabilization(mode == AutoOff.Auto && !((Boolean) mutableState.getValue()).booleanValue() && !z);
+                if (taskSetVideoStabilization != null) {
+                    // The completion handler runs on the main executor of the given context.
+                    taskSetVideoStabilization.addListener(new DispatchTask(taskSetVideoStabilization, sensorMagnifierController, this.clarityState, 21), MainExecutors.mainExecutor(context));
+                }
+                // Records the requested mode beside the mode the controller ended up using, once
+                // per run.
+                AnalyticsHolder.INSTANCE.record(mode, sensorMagnifierController.effectiveMode);
+                break;
+        }
+        return unit;
+    }
+}

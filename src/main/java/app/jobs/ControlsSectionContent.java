@@ -1,0 +1,52 @@
+package app.jobs;
+
+/**
+ * Replays ModeButton with the captured arguments. The changed value passed to d is ignored.
+ */
+public final class ControlsSectionContent extends q9.i implements p9.e_2 {
+    public final y2.e_2 state;
+    public final String text;
+    public final a2.h2_2 strings;
+    public final o2.o_2 modifier;
+    public final boolean enabled;
+    public final boolean visible;
+    public final int flags;
+
+    public ControlsSectionContent(
+        y2.e_2 state,
+        String text,
+        a2.h2_2 strings,
+        o2.o_2 modifier,
+        boolean enabled,
+        boolean visible,
+        int flags
+    ) {
+        super(2);
+        this.state = state;
+        this.text = text;
+        this.strings = strings;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.flags = flags;
+    }
+
+    @Override // p9.e_2
+    public final Object d(Object composerArg, Object changedArg) {
+        c2.o_2 composer = (c2.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The low bit of flags is always set before it reaches c2.p_2.O, and the other bits pass
+        // through unchanged. For example, flags 6 is sent as 7.
+        MagnifierUiKt.ModeButton(
+            this.state,
+            this.text,
+            this.strings,
+            this.modifier,
+            this.enabled,
+            this.visible,
+            composer,
+            c2.p_2.O(this.flags | 1)
+        );
+        return c9.l_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.jobs;
+
+/**
+ * Supplies an initial value chosen by kind. Kinds 0 and 2 give the same result. Kind 1 gives a
+ * boxed Integer 0, not a Float. Any other kind, including 3, gives c2.p_2.D(0.0f). Every call of
+ * a() calls G or D again.
+ */
+public final class DefaultValueSupplier extends q9.i implements p9.a_2 {
+
+    public static final DefaultValueSupplier FALSE_STATE = new DefaultValueSupplier(0, 0);
+    public static final DefaultValueSupplier ZERO = new DefaultValueSupplier(0, 1);
+    public static final DefaultValueSupplier FALSE_STATE_ALT = new DefaultValueSupplier(0, 2);
+    public static final DefaultValueSupplier ZERO_FLOAT_STATE = new DefaultValueSupplier(0, 3);
+    public final int kind;
+
+    public DefaultValueSupplier(int i1, int i2) {
+        super(i1);
+        kind = i2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                return c2.p_2.G(Boolean.FALSE);
+            case 1:
+                return 0;
+            case 2:
+                return c2.p_2.G(Boolean.FALSE);
+            default:
+                return c2.p_2.D(0.0f);
+        }
+    }
+}

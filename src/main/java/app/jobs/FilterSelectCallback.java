@@ -1,0 +1,80 @@
+package app.jobs;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.Locale;
+
+import app.magnifier.ColorFilter;
+import app.support.MutableState;
+import app.util.AnalyticsHolder;
+import app.util.FunctionBase;
+import app.util.LanguageIcon;
+import app.util.NullChecks;
+import app.util.Unit;
+import app.util.ZoomModeCallback;
+
+// ===============================================================
+//  FILTER SELECT CALLBACK - ignores filter swaps while a captured
+//  bitmap is shown and tracks each selection in analytics
+// ===============================================================
+public final class FilterSelectCallback extends FunctionBase implements ZoomModeCallback {
+    public final int kind;
+    public final MutableState previewBitmap;
+    public final MutableState filterState;
+
+    public FilterSelectCallback(MutableState previewBitmap, MutableState filterState, int kind) {
+        super(1);
+        this.kind = kind;
+        this.previewBitmap = previewBitmap;
+        this.filterState = filterState;
+    }
+
+    /**
+     * The field names fit only the default kind. For kind 0, p0 must be a non-null Boolean, since
+     * unboxing null throws. previewBitmap then receives true and filterState receives that
+     * Boolean.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+        int i = this.kind;
+        MutableState previewBitmapRef = this.previewBitmap;
+        MutableState filterStateRef = this.filterState;
+        switch (i) {
+            case 0: {
+                Boolean activeFilter = (Boolean) p0;
+                activeFilter.booleanValue();
+                previewBitmapRef.setValue(Boolean.TRUE);
+                filterStateRef.setValue(activeFilter);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ColorFilter selected = (ColorFilter) p0;
+                NullChecks.checkNotNullParameter(selected, "selected");
+                // A selection made while a captured bitmap is held is dropped completely, with no
+                // state change and no analytics event.
+                if (((Bitmap) previewBitmapRef.getValue()) == null) {
+                    filterStateRef.setValue(selected);
+                    AnalyticsHolder holder = AnalyticsHolder.analyticsHolder;
+                    // An analytics failure is logged and swallowed, and the filter change made
+                    // above stays in effect.
+                    try {
+                        FirebaseAnalytics analytics = AnalyticsHolder.get(holder);
+                        Bundle bundle = new Bundle();
+                        // Locale.ROOT keeps event values the same on every device. Under a Turkish
+                        // locale, for example, "I" would otherwise lowercase to a dotless ı.
+                        String filterName = selected.name().toLowerCase(Locale.ROOT);
+                        NullChecks.checkNotNullExpressionValue(filterName, "toLowerCase(...)");
+                        bundle.putString("filter_name", filterName);
+                        analytics.logEvent("change_filter", bundle);
+                    } catch (Throwable e) {
+                        LanguageIcon.logError(e);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

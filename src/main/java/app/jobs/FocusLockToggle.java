@@ -1,0 +1,77 @@
+package app.jobs;
+
+import a2.q2_2;
+
+import android.content.Context;
+
+import app.magnifier.CameraSessionCoordinator;
+
+/**
+ * A no-argument action that flips focus lock on the camera held in cameraState and reports
+ * progress through focusStatusState.
+ */
+public final class FocusLockToggle extends q9.f_2 implements p9.a_2 {
+    public final CameraSessionCoordinator coordinator;
+    public final Context appContext;
+    public final c2.w0_2 cameraState;
+    public final c2.w0_2 focusLockedState;
+    public final c2.w0_2 focusStatusState;
+    public final String tag;
+    public final aa.y_2 snackbarScope;
+    public final q2_2 snackbarHostState;
+
+    public FocusLockToggle(CameraSessionCoordinator coordinator, Context appContext, c2.w0_2 cameraState, c2.w0_2 focusLockedState, c2.w0_2 focusStatusState, String tag, aa.y_2 snackbarScope, q2_2 snackbarHostState) {
+        // The descriptor names the screen function and parameter types this object stands for, and
+        // 0 matches a() taking no arguments. Keep both in step with the fields.
+        super(0, q9.g_2.class, "toggleFocusLock", "MagnifierCameraScreen$toggleFocusLock(Lapp/monocots/magnifier/camera/CameraSessionCoordinator;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;)V", 0);
+        this.coordinator = coordinator;
+        this.appContext = appContext;
+        this.cameraState = cameraState;
+        this.focusLockedState = focusLockedState;
+        this.focusStatusState = focusStatusState;
+        this.tag = tag;
+        this.snackbarScope = snackbarScope;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object a() {
+        // A null camera value makes the call a no-op that leaves lock and status untouched.
+        f1.q_2 previewView = (f1.q_2) this.cameraState.getValue();
+        if (previewView != null) {
+            c2.w0_2 focusLockedState = this.focusLockedState;
+            boolean locked = (Boolean) focusLockedState.getValue();
+            // lock is the state being requested. FocusLockTask receives it so the callback knows
+            // which way the toggle went.
+            boolean lock = !locked;
+            CameraSessionCoordinator coordinator = this.coordinator;
+            g0.c0_2 cameraControl = coordinator.controller.i();
+            j7.b_2 future;
+            // Without camera control, future stays null, so the status is never set to Focusing.
+            if (cameraControl == null) {
+                future = null;
+            } else if (locked) {
+                future = ((g0.c0_2) ((g0.b_2) cameraControl).Z).s();
+            } else {
+                // Meter on the centre of the preview
+                a0.v1_2 centerPoint = previewView.getMeteringPointFactory()
+                        .a(previewView.getWidth() / 2.0F, previewView.getHeight() / 2.0F, 0.15F);
+                // The point sits at half width and half height, for example (540, 960) on a 1080
+                // by 1920 view, with size 0.15.
+                a0.j0_2 actionBuilder = new a0.j0_2(centerPoint, 3);
+                actionBuilder.b = 0L;
+                a0.j0_2 action = new a0.j0_2(actionBuilder);
+                future = ((g0.c0_2) ((g0.b_2) cameraControl).Z).u(action);
+            }
+            if (future != null) {
+                SessionState focusing = SessionState.Focusing;
+                c2.w0_2 focusStatusState = this.focusStatusState;
+                // Focusing is set before the listener is attached, so a future that has already
+                // finished cannot have its result overwritten by this value.
+                focusStatusState.setValue(focusing);
+                future.a(new FocusLockTask(lock, coordinator, future, this.tag, focusLockedState, focusStatusState, this.snackbarScope, this.snackbarHostState), j4.i.c(this.appContext));
+            }
+        }
+        return c9.l_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.jobs;
+
+import android.view.FrameMetrics;
+import android.view.Window;
+
+import app.magnifier.SensorMagnifierController;
+
+public final class FrameMetricsListener implements Window.OnFrameMetricsAvailableListener {
+    public final SensorMagnifierController enhancementPipeline;
+
+    public FrameMetricsListener(SensorMagnifierController sensorMagnifierController) {
+        this.enhancementPipeline = sensorMagnifierController;
+    }
+
+    @Override
+    public final void onFrameMetricsAvailable(Window window, FrameMetrics frameMetrics, int dropCount) {
+        SensorMagnifierController pipeline = this.enhancementPipeline;
+	q9.h_2.e(pipeline, "$enhancementPipeline");
+	// The value is divided by 1,000,000 and capped at 1000. For example, 16,700,000 becomes 16.7
+	// and 2,000,000,000 becomes 1000.
+	long frameDuration = w3.b_2.b(frameMetrics);
+        // Nothing is stored while disabled or suspended, or for a zero or negative duration.
+        if (pipeline.enabled && !pipeline.suspended && frameDuration > 0) {
+	        float f = ((float) frameDuration) / 1000000.0f;
+                if (f > 1000.0f) {
+		        f = 1000.0f;
+                }
+                pipeline.jerkSmoothed = f;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.jobs;
+
+/**
+ * Both kinds share one delegate. Kind 0 stores each incoming float, and any other kind passes the
+ * stored value to graphicsLayerScope.o, so the layer follows the latest stored value.
+ */
+public final class GraphicsLayerLambda extends q9.i implements p9.c_2 {
+    public final int kind;
+    public final c2.z0_2 $horizontalOffsetPx$delegate;
+
+    public GraphicsLayerLambda(c2.z0_2 z0_, int i1) {
+        super(1);
+        this.kind = i1;
+        this.$horizontalOffsetPx$delegate = z0_;
+    }
+
+    @Override
+    public final Object g(Object object) {
+        switch (kind) {
+            case 0:
+                float floatValue = ((Number) object).floatValue();
+                this.$horizontalOffsetPx$delegate.i(floatValue);
+                return c9.l_2.a;
+            default:
+                u2.d0_2 graphicsLayerScope = (u2.d0_2) object;
+                q9.h_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                graphicsLayerScope.o(this.$horizontalOffsetPx$delegate.h());
+                return c9.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.jobs;
+
+import app.magnifier.AutoOff;
+
+/**
+ * Holds everything the themed magnifier overlay needs and passes it through unchanged when
+ * composed.
+ */
+public final class MagnifierOverlayContent extends q9.i implements p9.e_2 {
+    public final ViewState viewState;
+    public final AutoOff camera;
+    public final boolean isFrozen;
+    public final p9.c_2 onEvent;
+    public final BooleanChangeCallback primaryControls;
+    public final BooleanChangeCallback secondaryControls;
+    public final ClickCallback primaryAction;
+    public final ClickCallback secondaryAction;
+    public final p9.a_2 onClose;
+
+    public MagnifierOverlayContent(ViewState viewState, AutoOff camera, boolean isFrozen, p9.c_2 onEvent, BooleanChangeCallback primaryControls, BooleanChangeCallback secondaryControls, ClickCallback primaryAction, ClickCallback secondaryAction, p9.a_2 onClose, int changed) {
+        super(2);
+        this.viewState = viewState;
+        this.camera = camera;
+        this.isFrozen = isFrozen;
+        this.onEvent = onEvent;
+        this.primaryControls = primaryControls;
+        this.secondaryControls = secondaryControls;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        c2.o_2 composer = (c2.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The arguments go in the order ThemedContent declares them. Swapping the two control
+        // callbacks or the two actions would compile but wire them wrongly.
+        MagnifierUiKt.ThemedContent(this.viewState, this.camera, this.isFrozen, this.onEvent, this.primaryControls, this.secondaryControls, this.primaryAction, this.secondaryAction, this.onClose, composer, c2.p_2.O(100666369));
+        return c9.l_2.a;
+    }
+}

@@ -1,0 +1,205 @@
+package app.jobs;
+
+import a2.q2_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.HandlerThread;
+
+import app.analytics.AnalyticsLogger;
+import app.magnifier.CameraSettings;
+import app.magnifier.HighlightColorMode;
+import app.magnifier.PreviewController;
+import app.magnifier.VisionMode;
+
+import app.support.o2_2;
+
+import java.io.Serializable;
+
+// One class for several callbacks; kind selects the callback and how the captured values are read.
+public final class MagnifierSideEffect extends q9.i implements p9.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * General constructor: the arguments go to first through fourth in order, and the caller
+     * chooses kind.
+     */
+    public MagnifierSideEffect(int i1, Serializable serializable, Object o1, Object o3, Object o4) {
+        super(1);
+        kind = i1;
+        first = serializable;
+        second = o1;
+        third = o3;
+        fourth = o4;
+    }
+
+    @Override
+    public final Object g(Object view) {
+        c9.l_2 unit = c9.l_2.a;
+        Object first = this.first;
+        Object second = this.second;
+        Object third = this.third;
+        Object fourth = this.fourth;
+        switch (kind) {
+            case 0:
+                {
+                    // Kind 0, where view is a Context. The new preview view is fully configured
+                    // before it is published to previewViewState and bound, so neither sees a
+                    // half-set view.
+                    Context viewContext = (Context) view;
+                    q9.h_2.e(viewContext, "viewContext");
+                    f1.q_2 previewView = new f1.q_2(viewContext);
+                    f1.n_2 implementationMode = (f1.n_2) first;
+                    f1.f_2 cameraController = (f1.f_2) second;
+                    PreviewController previewController = (PreviewController) third;
+                    c2.w0_2 previewViewState = (c2.w0_2) fourth;
+                    previewView.setImplementationMode(implementationMode);
+                    previewView.setScaleType(f1.o_2.FILL_CENTER);
+                    previewView.setController(cameraController);
+                    previewViewState.setValue(previewView);
+                    previewController.bindView(previewView);
+                    return previewView;
+                }
+            case 1:
+                {
+                    f1.q_2 previewView = (f1.q_2) view;
+                    PreviewController previewController = (PreviewController) third;
+                    q9.h_2.e(previewView, "view");
+                    f1.c_2 controller = previewView.getController();
+                    f1.f_2 cameraController = (f1.f_2) second;
+                    // The controller is replaced only when it differs, and refresh(true) runs only
+                    // when the vision mode changed. Repeated updates with the same values
+                    // therefore do no extra work.
+                    if (controller != cameraController) {
+                        previewView.setController(cameraController);
+                    }
+                    previewController.bindView(previewView);
+                    VisionMode value = (VisionMode) ((c2.w0_2) fourth).getValue();
+                    q9.h_2.e(value, "value");
+                    if (previewController.visionMode != value) {
+                        previewController.visionMode = value;
+                        previewController.refresh(true);
+                    }
+                    ((c2.w0_2) first).setValue(previewView);
+                    return unit;
+                }
+            case 2:
+                {
+                    // Width is in the high 32 bits and height in the low 32 bits. For example,
+                    // 0x0000040000000300 gives a width of 1024 and a height of 768.
+                    long packedSize = ((b4.k_2) view).a;
+                    c2.a1_2 widthState = (c2.a1_2) first;
+                    int width = (int) (packedSize >> 32);
+                    widthState.i(width);
+                    c2.a1_2 heightState = (c2.a1_2) second;
+                    int height = (int) (packedSize & 4294967295L);
+                    heightState.i(height);
+                    c2.w0_2 offsetState = (c2.w0_2) fourth;
+                    // Both offset coordinates are recomputed from the current zoom and the new
+                    // size every time the size changes.
+                    float offsetX = t2.c_2.d(MagnifierUiKt.offsetValue(offsetState));
+                    c2.z0_2 zoomState = (c2.z0_2) third;
+                    MagnifierUiKt.setOffsetValue(offsetState, j0.g_2.a(s9.a_2.p(offsetX, zoomState.h(), width), s9.a_2.p(t2.c_2.e(MagnifierUiKt.offsetValue(offsetState)), zoomState.h(), height)));
+                    return unit;
+                }
+            case 3:
+                {
+                    c2.f0_2 effectScope = (c2.f0_2) view;
+                    Activity activity = (Activity) first;
+                    q9.h_2.e(effectScope, "$this$DisposableEffect");
+                    Object disposable;
+                    // Frame metrics listeners need API 24 or later. If any condition fails,
+                    // EmptyDisposable is returned, so the caller always gets a disposable.
+                    if (Build.VERSION.SDK_INT >= 24 && activity != null && ((CameraSettings) second).mode == HighlightColorMode.Auto
+                            && !(Boolean) ((c2.w0_2) fourth).getValue()) {
+                        HandlerThread handlerThread = new HandlerThread("magnifier-frame-metrics");
+                        // The thread must be started before getLooper() is used for the Handler.
+                        // The thread and the listener are handed only to FrameMetricsDisposable.
+                        handlerThread.start();
+                        PreviewController previewController = (PreviewController) third;
+                        FrameMetricsListener frameMetricsListener = new FrameMetricsListener(previewController);
+                        activity.getWindow().addOnFrameMetricsAvailableListener(frameMetricsListener, new Handler(handlerThread.getLooper()));
+                        disposable = new FrameMetricsDisposable(activity, frameMetricsListener, handlerThread, 0);
+                    } else {
+                        disposable = new EmptyDisposable(1);
+                    }
+                    return disposable;
+                }
+            case 4:
+                {
+                    Uri uri = (Uri) view;
+                    q9.h_2.e(uri, "uri");
+                    c2.w0_2 uriState = (c2.w0_2) fourth;
+                    o2_2 localState = MagnifierUiKt.localState;
+                    // The uri is stored before the message is shown.
+                    uriState.setValue(uri);
+                    MagnifierUiKt.showMessage((aa.y_2) second, (q2_2) third, (String) first);
+                    AnalyticsLogger analytics = AnalyticsLogger.INSTANCE;
+                    // Any failure while logging the event is caught, so analytics cannot stop the
+                    // capture callback.
+                    try {
+                        AnalyticsLogger.getAnalytics(analytics).logEvent("capture_photo", new Bundle());
+                    } catch (Throwable th2) {
+                        a.a_2.k(th2);
+                    }
+                    return unit;
+                }
+            default:
+                // view must be a non-null Boolean, because unboxing null throws. The false branch
+                // reads the message parts from third, fourth and second, which are not the slots
+                // kind 4 uses.
+                if ((Boolean) view) {
+                    ((l2.a_2) first).a();
+                } else {
+                    MagnifierUiKt.showMessage((aa.y_2) third, (q2_2) fourth, (String) second);
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Kind 1 constructor. w0_1 goes to first and w0_ goes to fourth, the reverse of their
+     * parameter order.
+     */
+    public MagnifierSideEffect(f1.f_2 f_, PreviewController n_, c2.w0_2 w0_, c2.w0_2 w0_1) {
+        super(1);
+        kind = 1;
+        second = f_;
+        third = n_;
+        fourth = w0_;
+        first = w0_1;
+    }
+
+    /**
+     * The argument order differs from the field order: the fourth argument goes to third and w0_
+     * goes to fourth.
+     */
+    public MagnifierSideEffect(Object o1, Object o3, c2.w0_2 w0_, Object o4, int i1) {
+        super(1);
+        kind = i1;
+        first = o1;
+        second = o3;
+        fourth = w0_;
+        third = o4;
+    }
+
+    /**
+     * Kind 4 constructor. s is the text handed to showMessage, and w0_ receives the uri.
+     */
+    public MagnifierSideEffect(String s, c2.w0_2 w0_, aa.y_2 y_, q2_2 q2_) {
+        super(1);
+        kind = 4;
+        first = s;
+        fourth = w0_;
+        second = y_;
+        third = q2_;
+    }
+}

@@ -1,0 +1,40 @@
+package app.jobs;
+
+/**
+ * Replaces a slider's semantics with the label, a progress entry and a setter built from
+ * valueScale and valueState.
+ */
+public final class SliderSemanticsSetter extends q9.i implements p9.c_2 {
+    public final String label;
+    public final float value;
+    public final float valueScale;
+    public final c2.z0_2 valueState;
+
+    public SliderSemanticsSetter(String label, float value, float valueScale, c2.z0_2 valueState) {
+        super(1);
+        this.label = label;
+        this.value = value;
+        this.valueScale = valueScale;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object g(Object receiverArg) {
+        n3.i receiver = (n3.i) receiverArg;
+        q9.h_2.e(receiver, "$this$clearAndSetSemantics");
+        n3.r_2.c(receiver, this.label);
+        Object progressKey = n3.e_2.c;
+        // The range is fixed at 0 to 100 whatever valueScale is. valueScale only reaches the
+        // n1.o0_2 setter.
+        v9.a_2 range = new v9.a_2(0.0f, 100.0f);
+        float value = this.value;
+        n3.e_2 progress = new n3.e_2(value, range);
+        n3.s_2 progressProperty = n3.p_2.c;
+        w9.c_2 property = n3.r_2.a[1];
+        progressProperty.a(receiver, progress);
+        c2.z0_2 valueState = this.valueState;
+        float valueScale = this.valueScale;
+        n3.r_2.d(receiver, new n1.o0_2(valueScale, valueState, 2));
+        return c9.l_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.jobs;
+
+import android.os.PowerManager;
+
+import app.support.o2_2;
+
+public final class ThermalStatusListener implements PowerManager.OnThermalStatusChangedListener {
+    public final c2.a1_2 thermalState;
+
+    public ThermalStatusListener(c2.a1_2 thermalState) {
+        this.thermalState = thermalState;
+    }
+
+    @Override
+    public final void onThermalStatusChanged(int status) {
+        c2.a1_2 thermalState = this.thermalState;
+        q9.h_2.e(thermalState, "$thermalStatus$delegate");
+        o2_2 defaultStyle = MagnifierUiKt.defaultStyle;
+        thermalState.i(status);
+    }
+}

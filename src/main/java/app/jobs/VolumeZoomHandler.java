@@ -1,0 +1,118 @@
+package app.jobs;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+
+import app.magnifier.MagnifierPreferences;
+
+import app.support.CounterState;
+import app.support.FloatState;
+import app.support.MutableState;
+import app.support.ScopeMarker;
+
+import base.FunctionBase;
+
+import callbacks.ZoomModeCallback;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import coroutines.CoroutineScopeHolder;
+
+import graphics.ColorValue;
+
+import maths.PlatformUtils;
+
+import material.SaveAction;
+import a2.SnapshotCallback;
+
+import paint.ColorFactory;
+
+import preview.CameraHolder;
+
+import resources.ComposableSupport;
+
+import tracking.AnalyticsHolder;
+
+import util.LanguageIcon;
+
+public final class VolumeZoomHandler extends FunctionBase implements ZoomModeCallback {
+    public final CameraHolder zoomController;
+    public final MagnifierPreferences clarityMode;
+    public final String imagePath;
+    public final SnapshotCallback saveCallback;
+    public final MutableState bitmapState;
+    public final FloatState zoomValue;
+    public final MutableState tintState;
+    public final CounterState redChannel;
+    public final CounterState greenChannel;
+    public final MutableState canZoom;
+    public final FloatState zoomBase;
+    public final FloatState minZoom;
+    public final FloatState maxZoom;
+    public final CoroutineScopeHolder scope;
+    public final SaveAction saveAction;
+
+    public VolumeZoomHandler(CameraHolder cameraHolder, MagnifierPreferences magnifierPreferences, String str, SnapshotCallback snapshotCallback, MutableState mutableState, FloatState floatState, MutableState mutableState2, CounterState counterState, CounterState counterState2, MutableState mutableState3, FloatState floatState2, FloatState floatState3, FloatState floatState4, CoroutineScopeHolder coroutineScopeHolder, SaveAction saveAction) {
+        super(1);
+        this.zoomController = cameraHolder;
+        this.clarityMode = magnifierPreferences;
+        this.imagePath = str;
+        this.saveCallback = snapshotCallback;
+        this.bitmapState = mutableState;
+        this.zoomValue = floatState;
+        this.tintState = mutableState2;
+        this.redChannel = counterState;
+        this.greenChannel = counterState2;
+        this.canZoom = mutableState3;
+        this.zoomBase = floatState2;
+        this.minZoom = floatState3;
+        this.maxZoom = floatState4;
+        this.scope = coroutineScopeHolder;
+        this.saveAction = saveAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        float fFloatValue = ((Number) obj).floatValue();
+        ScopeMarker scopeMarker = SettingsHelpers.stateScope;
+        MutableState mutableState = this.bitmapState;
+        if (((Bitmap) mutableState.getValue()) != null) {
+            FloatState floatState = this.zoomValue;
+            // The slider stays within 1 to 5. For example, 4.5 plus a delta of 1 stays at 5.
+            SettingsHelpers.setSliderValue(floatState, ComposableSupport.clamp(floatState.floatValue() + fFloatValue, 1.0f, 5.0f));
+            MutableState mutableState2 = this.tintState;
+            float fRed = ColorValue.red(SettingsHelpers.unboxColor(mutableState2));
+            int iIntValue = this.redChannel.intValue();
+            // Each tint channel is interpolated toward the new slider value using its own counter.
+            float fLerp = PlatformUtils.lerp(fRed, floatState.floatValue(), iIntValue);
+            float fGreen = ColorValue.green(((ColorValue) mutableState2.getValue()).packed);
+            int iIntValue2 = this.greenChannel.intValue();
+            SettingsHelpers.setTintColor(mutableState2, ColorFactory.of(fLerp, PlatformUtils.lerp(fGreen, floatState.floatValue(), iIntValue2)));
+        } else {
+            // Returns false without logging or hinting when there is no image and zooming is not
+            // allowed.
+            if (!((Boolean) this.canZoom.getValue()).booleanValue()) {
+                return Boolean.FALSE;
+            }
+            // Camera zoom is zoomBase plus delta, clamped between the current minZoom and maxZoom.
+            this.zoomController.setZoom(PlatformUtils.clamp(this.zoomBase.floatValue() + fFloatValue, this.minZoom.floatValue(), this.maxZoom.floatValue()));
+        }
+        AnalyticsHolder analyticsHolder = AnalyticsHolder.INSTANCE;
+        // Analytics failures are captured and ignored, so the step still counts as handled.
+        try {
+            FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics(analyticsHolder);
+            Bundle bundle = new Bundle();
+            bundle.putFloat("delta", fFloatValue);
+            analytics.logEvent("volume_zoom", bundle);
+        } catch (Throwable th) {
+            LanguageIcon.createFailure(th);
+        }
+        // Until the hint preference is set, every handled press launches the save action and
+        // invokes the callback.
+        if (!this.clarityMode.volumeZoomHintSeen) {
+            SettingsHelpers.launchSaveAction(this.scope, this.saveAction, this.imagePath);
+            this.saveCallback.invoke();
+        }
+        return Boolean.TRUE;
+    }
+}

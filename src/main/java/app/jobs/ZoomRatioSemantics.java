@@ -1,0 +1,57 @@
+package app.jobs;
+
+/**
+ * Semantics block for a zoom control. It sets the label, then a range holding the current ratio
+ * between startX and startY.
+ */
+public final class ZoomRatioSemantics extends q9.i implements p9.c_2 {
+    public final String label;
+    public final float ratio;
+    public final float startX;
+    public final float startY;
+    public final boolean selected;
+    public final c2.s1_2 style;
+
+    public ZoomRatioSemantics(
+        String label,
+        float ratio,
+        float startX,
+        float startY,
+        boolean selected,
+        c2.s1_2 style
+    ) {
+        super(1);
+        this.label = label;
+        this.ratio = ratio;
+        this.startX = startX;
+        this.startY = startY;
+        this.selected = selected;
+        this.style = style;
+    }
+
+    @Override // p9.c_2
+    public final Object g(Object receiver) {
+        n3.i config = (n3.i) receiver;
+        q9.h_2.e(config, "$this$semantics");
+        n3.r_2.c(config, this.label);
+        n3.e_2 rangeInfo = new n3.e_2(
+            y7.t1_2.l(this.ratio, this.startX, this.startY),
+            new v9.a_2(this.startX, this.startY)
+        );
+        n3.s_2 rangeKey = n3.p_2.c;
+        w9.c_2 rangeProperty = n3.r_2.a[1];
+        rangeKey.a(config, rangeInfo);
+        c9.l_2 unit = c9.l_2.a;
+        // Only a selected control gets a FloatClampSetter bound to style and the same bounds.
+        // Otherwise n3.p_2.i is set to unit instead.
+        if (this.selected) {
+            n3.r_2.d(
+                config,
+                new FloatClampSetter(this.style, this.startX, this.startY)
+            );
+        } else {
+            config.d(n3.p_2.i, unit);
+        }
+        return unit;
+    }
+}

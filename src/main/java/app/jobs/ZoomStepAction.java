@@ -1,0 +1,28 @@
+package app.jobs;
+
+public final class ZoomStepAction extends q9.i implements p9.a_2 {
+    public final int direction;
+    public final ZoomStepLambda owner;
+
+    public ZoomStepAction(ZoomStepLambda owner, int direction) {
+        super(0);
+        this.direction = direction;
+        this.owner = owner;
+    }
+
+    /**
+     * Direction 0 moves the owner by -0.5. Any other value moves it by +0.5.
+     */
+    @Override // p9.a_2
+    public final Object a() {
+        switch (this.direction) {
+            case 0:
+                this.owner.g(-0.5f);
+                return c9.l_2.a;
+
+            default:
+                this.owner.g(0.5f);
+                return c9.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.photo.share
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Bundle
+import androidx.compose.runtime.MutableState
+import app.analytics.AppAnalytics
+import app.jobs.launchSaveAction
+import app.jobs.saveBitmapToCache
+import app.magnifier.shareImage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SharePhotoJob(
+    private val context: Context,
+    private val bitmap: Bitmap,
+    private val state: MutableState<Boolean>,
+    private val label: String,
+    private val owner: CoroutineScope,
+    private val host: ShareHost
+) {
+
+    suspend fun invokeSuspend() {
+        // The cache write runs on the IO dispatcher; everything after it resumes on the caller's
+        // context.
+        val result: Result<Uri> = withContext(Dispatchers.IO) {
+            saveBitmapToCache(context, bitmap)
+        }
+        // Cleared once the cache write finishes, whether it succeeded or not, and before any share
+        // or save action starts.
+        state.value = false
+        result.onSuccess { uri ->
+            if (context.shareImage(uri)) {
+                // Analytics failures must not break sharing
+                runCatching { AppAnalytics.tracker.logEvent("share_photo", Bundle()) }
+            } else owner.launchSaveAction(host, label)
+        }.onFailure {
+            // A failed cache write falls back to the same save action as a declined share.
+            owner.launchSaveAction(host, label)
+        }
+    }
+}

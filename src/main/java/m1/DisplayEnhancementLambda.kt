@@ -1,0 +1,308 @@
+package m1
+
+import android.graphics.Typeface
+import android.text.Spannable
+import app.monocots.magnifier.R
+import p3.n_2
+
+class DisplayEnhancementLambda : q9.i, p9.f_2 {
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    val context: Any?
+
+    @JvmField
+    val source: Any?
+
+    constructor(context: Any?, kind: Int, source: Any?) : super(3) {
+        this.kind = kind
+        this.context = context
+        this.source = source
+    }
+
+    /**
+     * This constructor always sets kind 0. It throws ClassCastException if the given p9.c_2 does
+     * not also implement q9.i.
+     */
+    constructor(context: p9.c_2, source: n1.q0_2) : super(3) {
+        this.kind = 0
+        this.context = context as q9.i
+        this.source = source
+    }
+
+    /**
+     * The kind picks the branch. Values 0 to 3 have their own branches and any other kind falls to
+     * the span branch. Each branch casts p1, p2, p3, context and source to its own types, so
+     * passing arguments meant for another kind throws ClassCastException.
+     */
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val kind = this.kind
+        val source = this.source
+        val context = this.context
+        when (kind) {
+            0 -> {
+                // During lookahead the size is reported as zero unless the predicate accepts the current state
+                val layoutInfo = p1 as g3.w_2
+                val shape = p2 as g3.t_2
+                val pos = shape.b((p3 as b4.a_2).a)
+                val percent =
+                    if (!layoutInfo.n() || ((context as p9.c_2).g((source as n1.q0_2).c.value) as Boolean)) {
+                        a0.e_2.a(pos.X, pos.Y)
+                    } else 0L
+                // The Long carries two ints: the high 32 bits are the first argument and the low
+                // 32 bits the second. For example, 0x0000000A00000014 gives 10 and 20, and the
+                // rejected case 0L gives 0 and 0.
+                return layoutInfo.Y(
+                    (percent shr 32).toInt(),
+                    (percent and 0xffffffffL).toInt(),
+                    d9.v_2.X,
+                    f4.k_2(pos, 2)
+                )
+            }
+
+            1 -> {
+                // Remember a wrapper around the resolved value, recreated when that value changes
+                val collectAsState = p1 as o2.o_2
+                val typography = p2 as c2.o_2
+                val uvElement = (p3 as Number).toInt()
+                typography.Q(-353972293)
+                val currentFontWeight = context as o1.q0_2?
+                val updatedFont =
+                    (currentFontWeight ?: o1.y_2.c).a(source as q1.k_2, typography)
+                // Two Q groups are opened here and above, and two r(false) calls below follow
+                // them.
+                typography.Q(1157296644)
+                val remember = typography.f(updatedFont)
+                var weightComparator = typography.H()
+                // A new wrapper is built when f reports updatedFont as changed, or when the stored
+                // slot still holds the c2.k_2.a sentinel. Otherwise the stored wrapper is returned
+                // as is.
+                if (remember || weightComparator === c2.k_2.a) {
+                    weightComparator = o1.t0_2(updatedFont)
+                    typography.a0(weightComparator)
+                }
+                typography.r(false)
+                val weightComparator2 = weightComparator as o1.t0_2
+                typography.r(false)
+                return weightComparator2
+            }
+
+            2 -> {
+                val rememberSaveable = p1 as r1.m0_2
+                val textField = p2 as c2.o_2
+                var uvElement2 = (p3 as Number).toInt()
+                val isVisible5: c2.n2_2 = source as c2.w0_2
+                // The changed-flag bits are filled in only when none of the bits in 14 are already
+                // set: 4 if f reports rememberSaveable as changed, 2 otherwise.
+                uvElement2 = if ((uvElement2 and 14) == 0) uvElement2 or (if (textField.f(rememberSaveable)) 4 else 2) else uvElement2
+                // Skip when the composer allows it and nothing relevant changed
+                if ((uvElement2 and 91) != 18 || !textField.z()) {
+
+                    // The Rounded.Tune icon is built once and cached
+                    var _tune2 = a.a_2.c
+                    if (_tune2 == null) {
+                        val tuneBuilder = y2.d_2("Rounded.Tune")
+                        val fillType = y2.a0_2.a
+                        val fill = u2.h0_2(u2.q_2.b)
+                        val tunePath = c2.i1_2(4)
+                        tunePath.k(3.0f, 18.0f)
+                        tunePath.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+                        tunePath.h(5.0f)
+                        tunePath.o(-2.0f)
+                        tunePath.i(4.0f, 17.0f)
+                        tunePath.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+                        tunePath.b()
+                        tunePath.k(3.0f, 6.0f)
+                        tunePath.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+                        tunePath.h(9.0f)
+                        tunePath.i(13.0f, 5.0f)
+                        tunePath.i(4.0f, 5.0f)
+                        tunePath.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+                        tunePath.b()
+                        tunePath.k(13.0f, 20.0f)
+                        tunePath.o(-1.0f)
+                        tunePath.h(7.0f)
+                        tunePath.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+                        tunePath.l(-0.45f, -1.0f, -1.0f, -1.0f)
+                        tunePath.h(-7.0f)
+                        tunePath.o(-1.0f)
+                        tunePath.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+                        tunePath.l(-1.0f, 0.45f, -1.0f, 1.0f)
+                        tunePath.o(4.0f)
+                        tunePath.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+                        tunePath.l(1.0f, -0.45f, 1.0f, -1.0f)
+                        tunePath.b()
+                        tunePath.k(7.0f, 10.0f)
+                        tunePath.o(1.0f)
+                        tunePath.i(4.0f, 11.0f)
+                        tunePath.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+                        tunePath.l(0.45f, 1.0f, 1.0f, 1.0f)
+                        tunePath.h(3.0f)
+                        tunePath.o(1.0f)
+                        tunePath.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+                        tunePath.l(1.0f, -0.45f, 1.0f, -1.0f)
+                        tunePath.o(-4.0f)
+                        tunePath.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+                        tunePath.l(-1.0f, 0.45f, -1.0f, 1.0f)
+                        tunePath.b()
+                        tunePath.k(21.0f, 12.0f)
+                        tunePath.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+                        tunePath.h(-9.0f)
+                        tunePath.o(2.0f)
+                        tunePath.h(9.0f)
+                        tunePath.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+                        tunePath.b()
+                        tunePath.k(16.0f, 9.0f)
+                        tunePath.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+                        tunePath.i(17.0f, 7.0f)
+                        tunePath.h(3.0f)
+                        tunePath.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+                        tunePath.l(-0.45f, -1.0f, -1.0f, -1.0f)
+                        tunePath.h(-3.0f)
+                        tunePath.i(17.0f, 4.0f)
+                        tunePath.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+                        tunePath.l(-1.0f, 0.45f, -1.0f, 1.0f)
+                        tunePath.o(4.0f)
+                        tunePath.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+                        tunePath.b()
+                        // The path must be added before b() builds the vector. Anything added to
+                        // tunePath afterwards would not appear.
+                        y2.d_2.a(tuneBuilder, tunePath.X, fill)
+                        _tune2 = tuneBuilder.b()
+
+                        // Storing the result means later calls skip the path building entirely.
+                        a.a_2.c = _tune2
+                    }
+
+                    val iconSize = 28f
+                    val baseModifier = o2.l_2.a
+                    a2.p0_2.b(
+                        _tune2,
+                        null,
+                        androidx.compose.foundation.layout.c_2.h(baseModifier, iconSize),
+                        0L,
+                        textField,
+                        432,
+                        8
+                    )
+
+                    i0.n_2.b(
+                        textField,
+                        androidx.compose.foundation.layout.c_2.k(baseModifier, 12f)
+                    )
+                    a2.q3_2.b(
+                        y7.t1_2.K(
+                            R.string.display_enhancement_format,
+                            arrayOf<Any?>(
+                                y7.t1_2.J((context as app.magnifier.Rotation).value, textField)
+                            ),
+                            textField
+                        ),
+                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        (textField.k(a2.s3_2.a) as a2.r3).h,
+                        textField,
+                        0,
+                        0,
+                        65534
+                    )
+                    i0.n_2.b(
+                        textField,
+                        g0.v_2.Z(rememberSaveable)
+                    )
+
+                    val iconSet = x5.h2_2.a_3
+                    a2.p0_2.b(
+                        if (isVisible5.value as Boolean)
+                            s9.a_2.E()
+                        else x6.a_2.x(),
+                        y7.t1_2.J(
+                            if (isVisible5.value as Boolean)
+                                R.string.collapse_display_enhancement
+                            else R.string.expand_display_enhancement,
+                            textField
+                        ),
+                        androidx.compose.foundation.layout.c_2.h(baseModifier, iconSize),
+                        0L,
+                        textField,
+                        384,
+                        8
+                    )
+                } else {
+                    textField.L()
+                }
+                return c9.l_2.a
+            }
+
+            3 -> {
+                // Button with rounded corners, colored from the scheme
+                val animatedVisibility = p1 as i
+                val startRestartGroup = p2 as c2.o_2
+                (p3 as Number).toInt()
+                val modifier = androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.layout.b_2.g(
+                        androidx.compose.foundation.layout.c_2.a,
+                        0.0f, 12f, 0.0f, 0.0f, 13
+                    ),
+                    56f, 0.0f, 2
+                )
+                val defaultText = a2.h_2.a
+                val colorScheme = context as a2.y_2
+                val colors = a2.h_2.a(colorScheme.r, colorScheme.q, startRestartGroup)
+                val cornerShape = u1.e_2.a(16f)
+                a2.e0_2.a(
+                    source as app.jobs.HelpActions,
+                    modifier,
+                    false,
+                    cornerShape,
+                    colors,
+                    null,
+                    null,
+                    null,
+                    app.jobs.ComposeSingletons.lambda3,
+                    startRestartGroup,
+                    805306416,
+                    484
+                )
+                return c9.l_2.a
+            }
+
+            else -> {
+                // Resolve the typeface for the span's font attributes and apply it
+                val mapTo = p1 as n_2
+                val start = (p2 as Number).toInt()
+                val end = (p3 as Number).toInt()
+                val spannable = context as Spannable
+                val typefaceState = source as x3.c_2
+                val fontFamily = mapTo.f
+                // Missing attributes fall back to defaults: weight u3.v_2.g0_3, style 0 and
+                // synthesis 1.
+                val fontWeight = mapTo.c ?: u3.v_2.g0_3
+                val fontStyle = mapTo.d?.a ?: 0
+                val fontSynthesis = mapTo.e?.a ?: 1
+                val resolver = typefaceState.Y
+                val result = (resolver.g0 as u3.m_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+                val typeface: Typeface
+                // A result that is not f0_2 is wrapped in a u3.g_2 that links to the previous l0.
+                // The wrapper then replaces l0, so each such resolution extends that chain.
+                if (result !is u3.f0_2) {
+                    val holder = u3.g_2(result, resolver.l0)
+                    resolver.l0 = holder
+                    typeface = holder.f0 as Typeface
+                } else {
+                    typeface = result.X as Typeface
+                }
+                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end is not
+                // covered. setSpan throws if start or end lie outside the spannable or if end is
+                // before start.
+                spannable.setSpan(
+                    s3.b_2(1, typeface),
+                    start,
+                    end,
+                    33
+                )
+                return c9.l_2.a
+            }
+        }
+    }
+}
