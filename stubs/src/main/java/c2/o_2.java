@@ -58,6 +58,8 @@ public class o_2 {
     public boolean inserting;
 
     public final Context context;
+    /** The root view (the haptic feedback's view). */
+    public android.view.View view;
     /** The root's scope (main dispatcher), cancelled when the root is disposed. */
     public kotlinx.coroutines.CoroutineScope scope;
     private final Map<String, Object> slots = new HashMap<>();

@@ -3,6 +3,6 @@ package k2;
 
 public final class f_2 {
     public static a_2 b(c2.o_2 composer, int key, Object block) {
-        return new a_2(key, block, true);
+        return new lambdas.ComposableLambda(key, block, true);
     }
 }

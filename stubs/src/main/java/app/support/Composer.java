@@ -24,6 +24,10 @@ public class Composer extends c2.o_2 {
         r(false);
     }
 
+    public void endGroup(boolean endNode) {
+        r(endNode);
+    }
+
     public void startReusableNode() {
         S();
     }

@@ -34,6 +34,7 @@ public class ComposeView extends FrameLayout {
     public ComposeView(Context context) {
         super(context);
         composer = new app.support.o_2(context, this::schedule);
+        composer.view = this;
         composer.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose's HapticFeedback under a second descriptive name: an alias of z2.a_2.
+package imaging;
+
+public interface ImageSource extends app.image.ImageSource {
+}
