@@ -16,7 +16,7 @@ public final class FrameDecorations extends q9.i implements p9.c_2 {
 
     @Override // p9.c_2
     public final Object g(Object receiver) {
-        c9.l_2 unit = c9.l_2.a;
+        kotlin.Unit unit = c9.l_2.a;
         switch (this.kind) {
             case 0: {
                 // Corner brackets around the frame.

@@ -43,7 +43,7 @@ public final class MagnifierSideEffect extends q9.i implements p9.c_2 {
 
     @Override
     public final Object g(Object view) {
-        c9.l_2 unit = c9.l_2.a;
+        kotlin.Unit unit = c9.l_2.a;
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;

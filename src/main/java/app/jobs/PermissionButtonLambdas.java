@@ -21,7 +21,7 @@ public final class PermissionButtonLambdas extends q9.i implements p9.f_2 {
 
     @Override // p9.f_2
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        c9.l_2 unit = c9.l_2.a;
+        kotlin.Unit unit = c9.l_2.a;
         switch (this.kind) {
             case 0: {
                 r1.m0_2 rowScope = (r1.m0_2) scopeArg;

@@ -26,7 +26,7 @@ public final class ScreenLambdas extends q9.i implements p9.e_2 {
 
     @Override // p9.e_2
     public final Object d(Object composerArg, Object changedArg) {
-        c9.l_2 unit = c9.l_2.a;
+        kotlin.Unit unit = c9.l_2.a;
         switch (this.kind) {
             case 0: {
                 c2.o_2 composer = (c2.o_2) composerArg;

@@ -59,7 +59,7 @@ public final class SettingsContent extends q9.i implements p9.e_2 {
     @Override
     public final Object d(Object arg, Object changedArg) {
         int variant = this.variant;
-        c9.l_2 unit = c9.l_2.a;
+        kotlin.Unit unit = c9.l_2.a;
         switch (variant) {
             case 0:
                 {

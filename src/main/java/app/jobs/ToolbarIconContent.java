@@ -19,7 +19,7 @@ public final class ToolbarIconContent extends q9.i implements p9.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        c9.l_2 unit = c9.l_2.a;
+        kotlin.Unit unit = c9.l_2.a;
         o2.l_2 modifier = o2.l_2.a;
         a2.y_2 colorScheme = this.colorScheme;
         switch (variant) {

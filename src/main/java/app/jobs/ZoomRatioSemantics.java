@@ -41,7 +41,7 @@ public final class ZoomRatioSemantics extends q9.i implements p9.c_2 {
         n3.s_2 rangeKey = n3.p_2.c;
         w9.c_2 rangeProperty = n3.r_2.a[1];
         rangeKey.a(config, rangeInfo);
-        c9.l_2 unit = c9.l_2.a;
+        kotlin.Unit unit = c9.l_2.a;
         // Only a selected control gets a FloatClampSetter bound to style and the same bounds.
         // Otherwise n3.p_2.i is set to unit instead.
         if (this.selected) {

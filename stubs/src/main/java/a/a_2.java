@@ -1,0 +1,16 @@
+// Stands in for kotlin.ResultKt (renamed a.a_2, merged): createFailure renamed k, throwOnFailure renamed L.
+package a;
+
+import kotlin.ResultKt;
+
+public class a_2 {
+    /** createFailure: the boxed failure of a Result. */
+    public static Object k(Throwable exception) {
+        return new c9.f_2(exception);
+    }
+
+    /** throwOnFailure: throws the exception of a failure, whichever of the two boxes holds it. */
+    public static void L(Object result) {
+        ResultKt.throwOnFailure(result instanceof c9.f_2 ? ResultKt.createFailure(((c9.f_2) result).exception) : result);
+    }
+}

@@ -1,0 +1,44 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed i9.j_2: create renamed k, invokeSuspend renamed n, context as field Y).
+package i9;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class j_2 extends SuspendLambda implements g9.d_2 {
+    /** The context of the coroutine that this lambda runs in (null for a lambda not yet started). */
+    public final g9.i Y;
+
+    public j_2(int arity, g9.d_2 completion) {
+        super(arity, completion);
+        this.Y = completion == null ? null : g9.i.of(completion.getContext());
+    }
+
+    /** create */
+    public abstract g9.d_2 k(g9.d_2 completion, Object value);
+
+    /** invokeSuspend */
+    public abstract Object n(Object result);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation<?>) k(g9.d_2.of(completion), receiver(value));
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return n(result);
+    }
+
+    /** Function2.invoke as the coroutine library calls it: hands on to the renamed invoke d. */
+    public Object invoke(Object value, Object completion) {
+        return ((p9.e_2) this).d(receiver(value), g9.d_2.of((Continuation<?>) completion));
+    }
+
+    /** A scope that the library passes as receiver, under the renamed scope type. */
+    private static Object receiver(Object value) {
+        return value instanceof CoroutineScope ? aa.y_2.of((CoroutineScope) value) : value;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function3 (renamed p9.f_2, invoke renamed c).
+package p9;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object c(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
+    }
+}
