@@ -1,0 +1,16 @@
+// Stands in for a merged static holder (renamed s9.a_2); here kotlin.ranges' Float coerceIn (q) and a Boolean as 1/0 (d).
+package s9;
+
+import kotlin.ranges.RangesKt;
+
+public class a_2 {
+    /** Float.coerceIn(min, max) */
+    public static float q(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** The Boolean as a Long: 1 for true, 0 for false. */
+    public static long d(boolean value) {
+        return value ? 1L : 0L;
+    }
+}
