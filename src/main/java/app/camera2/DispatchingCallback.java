@@ -117,7 +117,7 @@ public final class DispatchingCallback implements Mapper, CaptureResultFilter, P
     public Object getComponents(TaggedHolder taggedHolder) {
         switch (this.kind) {
             case 8:
-                Set versions = taggedHolder.getSetOfType(VersionEntry.class);
+                Set versions = taggedHolder.getClassSet(VersionEntry.class);
                 VersionRegistry registry = VersionRegistry.instance;
                 // Double-checked creation. The second read under the class lock keeps racing
                 // callers from each building and publishing their own registry.

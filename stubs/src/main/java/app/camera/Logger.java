@@ -1,0 +1,18 @@
+package app.camera;
+
+import android.util.Log;
+
+// Stand-in for androidx.camera.core.Logger.
+public final class Logger {
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void error(String tag, String message, Throwable t) {
+        Log.e(tag, message, t);
+    }
+}

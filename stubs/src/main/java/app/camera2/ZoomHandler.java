@@ -1,0 +1,10 @@
+package app.camera2;
+
+// Stand-in for CameraX ZoomControl: holds its ZoomImpl.
+public class ZoomHandler {
+    public final Object impl;
+
+    public ZoomHandler(CameraControl impl) {
+        this.impl = impl;
+    }
+}

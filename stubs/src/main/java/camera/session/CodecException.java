@@ -1,0 +1,8 @@
+package camera.session;
+
+// Stand-in for CameraX video EncodeException.
+public class CodecException extends Exception {
+    public CodecException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

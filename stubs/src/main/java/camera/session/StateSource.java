@@ -1,0 +1,6 @@
+package camera.session;
+
+// Stand-in for CameraX video BufferProvider's fetchData (getStateFuture).
+public interface StateSource {
+    listenable.ListenableFuture getStateFuture();
+}

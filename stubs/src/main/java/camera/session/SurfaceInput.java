@@ -1,0 +1,5 @@
+package camera.session;
+
+// Stand-in for CameraX video EncoderImpl.SurfaceInput (type only).
+public class SurfaceInput {
+}

@@ -1,0 +1,6 @@
+package completion;
+
+// Stand-in for CallbackToFutureAdapter.Resolver.
+public interface Resolver {
+    Object attach(Completer completer);
+}

@@ -1,0 +1,14 @@
+package futures;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+// Stand-in for CameraX impl.utils.futures.Futures: immediateFuture and the non-cancelling wrapper.
+public final class Futures {
+    public static pending.PendingResult immediateFuture(Object value) {
+        return new futureutils.ImmediateResult(value, null);
+    }
+
+    public static pending.PendingResult wrap(ListenableFuture<?> future) {
+        return chains.FutureChains.nonCancellable(future);
+    }
+}

@@ -1,0 +1,5 @@
+package futures;
+
+// Stand-in for CallbackToFutureAdapter.Completer (alias of futures.Completer).
+public interface ResultCompleter extends Completer {
+}

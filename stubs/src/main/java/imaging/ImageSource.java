@@ -1,0 +1,5 @@
+package imaging;
+
+// Stand-in for androidx.camera.core.impl.ImageReaderProxy (type only).
+public interface ImageSource {
+}
