@@ -51,7 +51,7 @@ import flash.Launcher;
 import fonts.DefaultConfigFactory;
 import futures.CancellableTask;
 import futures.Completer;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import listenable.ListenableFuture;
 import listeners.CompletionListener;
 import app.magnifier.MagnifierPreferences;
@@ -432,7 +432,7 @@ public final class DispatchTask implements Runnable {
                 DisposeOnClose disposeOnClose = (DisposeOnClose) this.first;
                 Runnable onDisposed = (Runnable) this.second;
                 Runnable otherwise = (Runnable) this.third;
-                if (disposeOnClose.disposed) {
+                if (disposeOnClose.closed) {
                     onDisposed.run();
                 } else {
                     otherwise.run();
@@ -740,7 +740,7 @@ public final class DispatchTask implements Runnable {
                 // Only a failure disables the sensor, refreshes listening and the transform, and
                 // saves the effective mode. Success changes nothing.
                 if (Results.exceptionOrNull(result) != null) {
-                    sensorMagnifierController.sensorAvailable = false;
+                    sensorMagnifierController.nativeAvailable = false;
                     sensorMagnifierController.updateSensorListening();
                     sensorMagnifierController.updateTransform(true);
                     MagnifierStore.instance.save(magnifierPreferences.clarityMode, sensorMagnifierController.effectiveMode);

@@ -1,0 +1,8 @@
+package androidx.lifecycle;
+
+// Stand-in for androidx.lifecycle.LiveData under a renamed name; i is observeForever.
+public class y_2 extends MutableLiveData<Object> {
+    public void i(c0_2 observer) {
+        observeForever(observer);
+    }
+}

@@ -1,0 +1,6 @@
+package base;
+
+// Stand-in for CameraX Timebase.
+public enum RecorderContext {
+    UPTIME, REALTIME
+}

@@ -1,0 +1,6 @@
+package eventstore;
+
+// Stand-in for datatransport SQLiteEventStore.Function.
+public interface DatabaseFunction {
+    Object transform(Object input);
+}

@@ -1,0 +1,6 @@
+package flash;
+
+// Stand-in for ImageCapture.ScreenFlashListener.
+public interface Launcher {
+    void onCompleted();
+}

@@ -1,0 +1,5 @@
+package imaging;
+
+// Stand-in for CameraX DeferrableSurface (type only).
+public class ManagedSurface {
+}

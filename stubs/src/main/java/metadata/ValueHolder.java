@@ -1,0 +1,6 @@
+package metadata;
+
+// Stand-in for CameraX PendingValue: the pending completer entry.
+public class ValueHolder {
+    public Object pending;
+}

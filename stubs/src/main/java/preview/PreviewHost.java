@@ -1,0 +1,5 @@
+package preview;
+
+// Stand-in for CameraX view PreviewStreamStateObserver (type only).
+public class PreviewHost {
+}

@@ -1,0 +1,5 @@
+package recorder;
+
+// Stand-in for CameraX VideoSpec (type only).
+public class VideoSpec {
+}

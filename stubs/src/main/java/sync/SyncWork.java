@@ -1,0 +1,6 @@
+package sync;
+
+// Stand-in for datatransport SynchronizationGuard.CriticalSection.
+public interface SyncWork {
+    Object run();
+}
