@@ -597,7 +597,7 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
                         )
                         // The origin is set before the drag handling starts, so the first drag
                         // event already sees the centered value.
-                        origin.X = j0.g_2.a((center shr 32).toInt(), (center and 0xffffffffL).toInt())
+                        origin.X = j0.g_2.a((center shr 32).toInt().toFloat(), (center and 0xffffffffL).toInt().toFloat())
                         val onDrag = o1.s_2(node, null, 0)
                         val onEnd = g2_2(21, node)
                         val change = p1.u0_2(scope)

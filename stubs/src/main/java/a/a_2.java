@@ -13,4 +13,14 @@ public class a_2 {
     public static void L(Object result) {
         ResultKt.throwOnFailure(result instanceof c9.f_2 ? ResultKt.createFailure(((c9.f_2) result).exception) : result);
     }
+
+    /** DataStore's runMigrations(migrations, api) */
+    public static Object g(java.util.List<?> migrations, Object api, kotlin.coroutines.Continuation<Object> continuation) {
+        return c5.PreferencesDataStoreKt.runMigrations(migrations, api, continuation);
+    }
+
+    /** IntOffset(x, y), packed: x in the high 32 bits, y in the low. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

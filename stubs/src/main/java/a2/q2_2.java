@@ -1,53 +1,52 @@
-// Stand-in for Material3's SnackbarHostState (and SnackbarHost): showSnackbar records the message, shows
-// it for the short duration (4 s) and returns "Dismissed" once it is gone. app.support.ZoomStateHolder and
-// material.SaveAction are its aliases; the last is the class to make.
+// Stand-in for Material3's SnackbarHostState (and SnackbarHost): showSnackbar records the message and
+// shows it as the current snackbar data until that data is dismissed; SnackbarHost starts the timeout
+// that dismisses it (a2.CoroutineBlock kind 2, the library's LaunchedEffect body).
+// app.support.ZoomStateHolder and material.SaveAction are its aliases; the last is the class to make.
 package a2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public class q2_2 {
-    public static final String DISMISSED = "Dismissed";
     /** Every message shown, in order. */
     public final List<String> messages = new ArrayList<>();
     /** The message shown now, or null. */
     public final c2.w0_2<String> current = new androidx.compose.runtime.MutableState<>(null);
+    /** currentSnackbarData: the snackbar shown now, or null. */
+    public final c2.w0_2<n2_2> currentData = new c2.w0_2<n2_2>(null) {
+        @Override
+        public void setValue(n2_2 data) {
+            if (data != null) {
+                messages.add(data.a.a);
+            }
+            current.setValue(data == null ? null : data.a.a);
+            super.setValue(data);
+        }
+    };
+    /** Lets one snackbar show at a time. */
+    public final Mutex mutex = MutexKt.Mutex(false);
+
+    /** suspend showSnackbar(visuals): returns the SnackbarResult once the snackbar is gone. */
+    @SuppressWarnings("unchecked")
+    public Object a(o2_2 visuals, Object completion) {
+        return SnackbarHostStateKt.showSnackbar(this, visuals, (Continuation<Object>) completion);
+    }
 
     /** suspend showSnackbar(message). */
     public Object showSnackbar(String message, Continuation<Object> completion) {
-        messages.add(message);
-        current.setValue(message);
-        Continuation<Unit> afterShown = new Continuation<Unit>() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                current.setValue(null);
-                completion.resumeWith(result == Unit.INSTANCE ? DISMISSED : result);
-            }
-        };
-        Object result = DelayKt.delay(4000L, afterShown);
-        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return result;
-        }
-        current.setValue(null);
-        return DISMISSED;
+        return a(new o2_2(message), completion);
     }
 
-    /** SnackbarHost(hostState): shows the current message as a text. */
+    /** SnackbarHost(hostState): shows the current message as a text and dismisses it after its duration. */
     public static void SnackbarHost(q2_2 state, o2.o_2 modifier, c2.o_2 composer) {
-        String message = state.current.getValue();
-        if (message != null) {
-            composer.addText(message);
+        n2_2 data = state.currentData.getValue();
+        if (data != null) {
+            composer.addText(data.a.a);
         }
+        c2.p_2.LaunchedEffect(new Object[] {data}, new CoroutineBlock(data, new j3.g_2(composer.context), null, 2, false), composer);
     }
 }

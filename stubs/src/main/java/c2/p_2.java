@@ -173,4 +173,9 @@ public final class p_2 {
             composer.endProvide();
         }
     }
+
+    /** coroutineContext.monotonicFrameClock: this renderer's clock. */
+    public static t0_2 A(g9.i context) {
+        return t0_2.DEFAULT;
+    }
 }

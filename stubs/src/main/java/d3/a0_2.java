@@ -14,4 +14,10 @@ public class a0_2 {
     public float a() {
         return density;
     }
+
+    /** awaitPointerEventScope(block): this renderer delivers no pointer events, so it waits until cancelled. */
+    @SuppressWarnings("unchecked")
+    public Object m0(Object block, Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -20,4 +20,9 @@ public class v_2 {
     public static o2.o_2 Z(Object rowScope) {
         return new i3.r0_2("weight", 1f);
     }
+
+    /** ModifierLocal current value seen by a node: no node provides one in this renderer, so the default (null). */
+    public static Object e(Object node, Object key) {
+        return null;
+    }
 }

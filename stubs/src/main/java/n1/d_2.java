@@ -22,4 +22,9 @@ public class d_2 {
     public static e0_2 i(int mask, Object visibilityThreshold) {
         return new e0_2(1f, visibilityThreshold);
     }
+
+    /** coroutineContext.durationScale: animations run at the normal scale here. */
+    public static float h(g9.i context) {
+        return 1f;
+    }
 }

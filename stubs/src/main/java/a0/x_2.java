@@ -1,0 +1,62 @@
+// Stand-in for two library classes that share the renamed name a0.x_2 (so its fields hold any value):
+// - Firebase Sessions' SessionLifecycleClient: Y = the service Messenger, Z = the queue of undelivered
+//   messages (LinkedBlockingDeque of 20), A(message) = queueMessage, p(client, messages, code) = getLatestByCode;
+// - DataStore's SimpleActor: X = scope, Y = consumeMessage, Z = message channel, f0 = remaining messages;
+//   offer(message) queues it and starts the consume loop (a2.CoroutineBlock kind 21) when none was running.
+package a0;
+
+import android.os.Message;
+import android.util.Log;
+import java.util.List;
+import java.util.concurrent.LinkedBlockingDeque;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class x_2 {
+    public Object X;
+    public Object Y;
+    public Object Z;
+    public Object f0;
+
+    /** SessionLifecycleClient */
+    public x_2() {
+        this.Z = new LinkedBlockingDeque<Message>(20);
+    }
+
+    /** SimpleActor(scope, consumeMessage) */
+    public x_2(aa.y_2 scope, z4.l_2 consumeMessage) {
+        this.X = scope;
+        this.Y = consumeMessage;
+        this.Z = new ca.c_2();
+        this.f0 = new AtomicInteger(0);
+    }
+
+    /** queueMessage(msg) */
+    @SuppressWarnings("unchecked")
+    public void A(Message message) {
+        if (((LinkedBlockingDeque<Message>) Z).offer(message)) {
+            Log.d("SessionLifecycleClient", "Queued message " + message.what + ". Queue size " + ((LinkedBlockingDeque<Message>) Z).size());
+        } else {
+            Log.d("SessionLifecycleClient", "Failed to enqueue message " + message.what + ". Dropping.");
+        }
+    }
+
+    /** getLatestByCode(messages, code): the newest message of that code, or null. */
+    public static Message p(x_2 client, List<?> messages, int code) {
+        Message latest = null;
+        for (Object item : messages) {
+            Message message = (Message) item;
+            if (message.what == code && (latest == null || message.getWhen() > latest.getWhen())) {
+                latest = message;
+            }
+        }
+        return latest;
+    }
+
+    /** SimpleActor.offer(message) */
+    public void offer(Object message) {
+        ((ca.c_2) Z).offer(message);
+        if (((AtomicInteger) f0).getAndIncrement() == 0) {
+            aa.b0_2.p((aa.y_2) X, null, new a2.CoroutineBlock(this, null, 21), 3);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material3's Slider onTap lambda (renamed a2.y1): the tap ends the gesture (no value change here).
+package a2;
+
+public class y1 implements p9.c_2 {
+    public final f2_2 state;
+
+    public y1(f2_2 state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object g(Object offset) {
+        return c9.l_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's AndroidPopup lambdas (renamed f4.c_2): f0 is the empty onFrame callback of the popup's position poll.
+package f4;
+
+public final class c_2 {
+    public static final p9.c_2 f0 = frameTimeNanos -> c9.l_2.a;
+
+    private c_2() {
+    }
+}

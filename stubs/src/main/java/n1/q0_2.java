@@ -1,0 +1,14 @@
+// Stand-in for Compose animation's Transition: onFrame advances its play time (scaled by the duration scale).
+package n1;
+
+public class q0_2 {
+    public long startTimeNanos = Long.MIN_VALUE;
+    public long playTimeNanos;
+
+    public void onFrame(long frameTimeNanos, float durationScale) {
+        if (startTimeNanos == Long.MIN_VALUE) {
+            startTimeNanos = frameTimeNanos;
+        }
+        playTimeNanos = durationScale == 0f ? Long.MAX_VALUE : (long) ((frameTimeNanos - startTimeNanos) / durationScale);
+    }
+}
