@@ -66,8 +66,8 @@ import font.TypefaceResult;
 import fontsupport.AndroidFontLoader;
 import fontsupport.LruCache;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import futures.Completer;
 
@@ -92,12 +92,12 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import jvminternal.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import kotlinbase.Pair;
-import kotlinbase.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.Placeable;
 import layout.PlacementScope;
@@ -448,8 +448,8 @@ public final class CompletionCallback extends Lambda implements Function1 {
                 Object fallback = createDefaultTypeface.invoke(request);
                 pair = new Pair(null, fallback);
             }
-            List asyncFonts = (List) pair.first;
-            Object synthesizedTypeface = pair.second;
+            List asyncFonts = (List) pair.getFirst();
+            Object synthesizedTypeface = pair.getSecond();
             if (asyncFonts == null) {
                 // A result built here is marked cacheable.
                 result = new ImmutableTypefaceResult(synthesizedTypeface, true);

@@ -24,21 +24,20 @@ import app.support.MutableState;
 import app.support.ZoomStateHolder;
 import app.util.CameraInfoHandle;
 import app.util.CameraInfoWrapper;
-import app.util.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import app.util.LanguageIcon;
 import app.util.MainThreadChecks;
-import app.util.NullChecks;
-import app.util.ResultFailure;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
 import app.util.ResultUtils;
-import app.util.ScopeHolder;
-import app.util.Unit;
-import app.util.ZoomModeCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This sets up the camera effect: it registers observers, binds the camera, retries once with the
  * fallback lens, and returns a CameraDisposable that undoes it all.
  */
-public final class CameraEffectFactory extends FunctionBase implements ZoomModeCallback {
+public final class CameraEffectFactory extends Lambda implements Function1 {
     public final CameraHolder cameraManager;
     public final LifecycleOwner lifecycleOwner;
     public final ZoomModeController controller;
@@ -50,7 +49,7 @@ public final class CameraEffectFactory extends FunctionBase implements ZoomModeC
     public final MutableState torchEnabled;
     public final String fallbackMessage;
     public final CounterState focusEventCount;
-    public final ScopeHolder scope;
+    public final aa.y_2 scope;
     public final ZoomStateHolder zoomState;
     public final MutableState focusLocked;
     public final MutableState focusState;
@@ -67,7 +66,7 @@ public final class CameraEffectFactory extends FunctionBase implements ZoomModeC
     public final Context context;
     public final String defaultMessage;
 
-    public CameraEffectFactory(CameraHolder $cameraManager, LifecycleOwner $lifecycleOwner, ZoomModeController $controller, FloatState $minZoom, FloatState $maxZoom, FloatState $zoomRatio, MutableState $zoomReady, MutableState $pendingZoom, MutableState $torchEnabled, String $fallbackMessage, CounterState $focusEventCount, ScopeHolder $scope, ZoomStateHolder $zoomState, MutableState $focusLocked, MutableState $focusState, MutableState $cameraPaused, MutableState $cameraReady, MutableState $recoveryNeeded, SensorMagnifierController $sensorController, boolean $enabled, ExecutorService $executor, SmartFreezeAnalyzer $analyzer, MutableState $cameraError, LifecycleHolder $lifecycleHolder, MagnifierPreferences $preferences, Context $context, String $defaultMessage) {
+    public CameraEffectFactory(CameraHolder $cameraManager, LifecycleOwner $lifecycleOwner, ZoomModeController $controller, FloatState $minZoom, FloatState $maxZoom, FloatState $zoomRatio, MutableState $zoomReady, MutableState $pendingZoom, MutableState $torchEnabled, String $fallbackMessage, CounterState $focusEventCount, aa.y_2 $scope, ZoomStateHolder $zoomState, MutableState $focusLocked, MutableState $focusState, MutableState $cameraPaused, MutableState $cameraReady, MutableState $recoveryNeeded, SensorMagnifierController $sensorController, boolean $enabled, ExecutorService $executor, SmartFreezeAnalyzer $analyzer, MutableState $cameraError, LifecycleHolder $lifecycleHolder, MagnifierPreferences $preferences, Context $context, String $defaultMessage) {
         super(1);
         this.cameraManager = $cameraManager;
         this.lifecycleOwner = $lifecycleOwner;
@@ -101,7 +100,7 @@ public final class CameraEffectFactory extends FunctionBase implements ZoomModeC
     @Override
     public final Object invoke(Object p0) {
         DisposableScope effectScope = (DisposableScope) p0;
-        NullChecks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         CameraHolder camera = this.cameraManager;
         // These instances are handed to CameraDisposable, so dispose removes exactly the observers
         // registered here.
@@ -149,7 +148,7 @@ public final class CameraEffectFactory extends FunctionBase implements ZoomModeC
         }
         // launchSaveAction runs after the first bind succeeds, or after the retry succeeds when
         // the first bind failed, so it runs at most once per invoke.
-        if (!(bindResult instanceof ResultFailure)) {
+        if (!(bindResult instanceof Failure)) {
             MagnifierUiKt.launchSaveAction(this.controller, this.preferences, this.enabled, this.pendingZoom, this.context, this.sensorController);
         }
         Throwable bindError = ResultUtils.exceptionOrNull(bindResult);
@@ -163,7 +162,7 @@ public final class CameraEffectFactory extends FunctionBase implements ZoomModeC
             } catch (Throwable e) {
                 retryResult = LanguageIcon.logError(e);
             }
-            if (!(retryResult instanceof ResultFailure)) {
+            if (!(retryResult instanceof Failure)) {
                 MagnifierUiKt.launchSaveAction(this.controller, this.preferences, this.enabled, this.pendingZoom, this.context, this.sensorController);
             }
             Throwable retryError = ResultUtils.exceptionOrNull(retryResult);
