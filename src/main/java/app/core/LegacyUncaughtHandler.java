@@ -2,7 +2,7 @@ package app.core;
 
 import android.os.Build;
 
-import coroutinecontext.AbstractCoroutineContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 import coroutines.CoroutineExceptionHandler;
 import coroutines.ExceptionHandlerKey;

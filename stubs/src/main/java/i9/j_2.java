@@ -1,18 +1,31 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed i9.j_2: create renamed k, invokeSuspend renamed n, context as field Y).
+// Built on SuspendLambda's own base ContinuationImpl plus FunctionBase, because SuspendLambda's FunctionBase<Object> clashes with the raw FunctionN that the renamed lambdas implement.
 package i9;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class j_2 extends SuspendLambda implements g9.d_2 {
+@SuppressWarnings("rawtypes")
+public abstract class j_2 extends ContinuationImpl implements FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, g9.d_2 {
+    private final int arity;
+
     /** The context of the coroutine that this lambda runs in (null for a lambda not yet started). */
     public final g9.i Y;
 
+    @SuppressWarnings("unchecked")
     public j_2(int arity, g9.d_2 completion) {
-        super(arity, completion);
+        super((Continuation) completion);
+        this.arity = arity;
         this.Y = completion == null ? null : g9.i.of(completion.getContext());
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** create */
@@ -35,6 +48,11 @@ public abstract class j_2 extends SuspendLambda implements g9.d_2 {
     /** Function2.invoke as the coroutine library calls it: hands on to the renamed invoke d. */
     public Object invoke(Object value, Object completion) {
         return ((p9.e_2) this).d(receiver(value), g9.d_2.of((Continuation<?>) completion));
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 
     /** A scope that the library passes as receiver, under the renamed scope type. */

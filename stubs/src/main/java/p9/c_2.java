@@ -1,7 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function1 (renamed p9.c_2, invoke renamed g).
 package p9;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object g(Object p1);
 
     @Override

@@ -1,7 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function3 (renamed p9.f_2, invoke renamed c).
 package p9;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object c(Object p1, Object p2, Object p3);
 
     @Override
