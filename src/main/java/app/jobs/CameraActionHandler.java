@@ -102,7 +102,7 @@ public final class CameraActionHandler extends q9.f_2 implements p9.a_2 {
                             // The flag is set before the job is launched, so a tap arriving in
                             // between already sees it.
                             isSharing.setValue(Boolean.TRUE);
-                            aa.b0_2.p(scope, null, new SharePhotoJob(context, bitmap, isSharing, shareMessage, scope, snackbarHostState, null), 3);
+                            aa.b0_2.p(scope, null, new SharePhotoJob(context, bitmap, isSharing, shareMessage, scope, snackbarHostState), 3);
                         }
                     }
                 } else if (ordinal == 1) {

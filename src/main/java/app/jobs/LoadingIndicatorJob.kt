@@ -1,7 +1,7 @@
 package app.jobs
 
 import android.graphics.Bitmap
-import app.async.DelayHelper
+import kotlinx.coroutines.delay
 import app.support.MutableState
 
 class LoadingIndicatorJob(
@@ -14,7 +14,7 @@ class LoadingIndicatorJob(
             // Clears the bitmap shortly after loading while one is shown
             val isLoading = bitmapState.value as Boolean
             if (isLoading && (flag.value as Bitmap?) != null) {
-                DelayHelper.delay(320)
+                delay(320)
                 flag.value = null
             }
         } else {
@@ -25,7 +25,7 @@ class LoadingIndicatorJob(
             } else {
                 flag.value = true
                 // The flag stays true for 4000 ms before dropping back.
-                DelayHelper.delay(4000)
+                delay(4000)
                 flag.value = false
             }
         }

@@ -1,7 +1,7 @@
 package app.jobs
 
 import android.graphics.Bitmap
-import app.async.DelayHelper
+import kotlinx.coroutines.delay
 import app.camera.CameraController
 import app.magnifier.LifecycleHolder
 import app.magnifier.SensorMagnifierController
@@ -23,7 +23,7 @@ class ResetSessionJob(
 ) {
     suspend fun execute() {
         if (bitmapState.value == null) return
-        DelayHelper.delay(6000)
+        delay(6000)
         // Checked again after the 6000 ms wait because the bitmap may have been cleared meanwhile;
         // in that case nothing is reset.
         if (bitmapState.value == null) return

@@ -2,7 +2,7 @@ package app.jobs
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import app.async.DelayHelper
+import kotlinx.coroutines.delay
 import app.magnifier.settleDelaysMs
 import app.support.CounterState
 import app.support.FloatState
@@ -28,7 +28,7 @@ class TimerTickJob(
             if (d == null) {
                 return
             }
-            DelayHelper.delay(d)
+            delay(d)
             // Rechecked after the wait, and the lifecycle must be at least STARTED; otherwise the
             // tick is dropped and the counter stays put.
             if (isEnabled.value && !isDone.value && lifecycleOwner.lifecycle.currentState >= Lifecycle.State.STARTED) {

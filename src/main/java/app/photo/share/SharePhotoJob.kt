@@ -20,7 +20,8 @@ class SharePhotoJob(
     private val label: String,
     private val owner: CoroutineScope,
     private val host: ShareHost
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
         // The cache write runs on the IO dispatcher; everything after it resumes on the caller's
