@@ -15,7 +15,7 @@ import arraymaps.PermanentCacheMap;
 import camerasettings.FlashSetting;
 
 import channels.BufferedChannel;
-import channels.ChannelFailure;
+import kotlinx.coroutines.channels.ChannelResult.Failed;
 
 import collection.ValueSet;
 
@@ -24,11 +24,11 @@ import composable.ComposableLambdaImpl;
 import coreview.ViewCompat;
 import coreview.ViewCompatApi21;
 
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import coroutines.CompletableDeferredImpl;
-import coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletedExceptionally;
 import coroutines.CoroutineUtils;
-import coroutines.Incomplete;
+import kotlinx.coroutines.Incomplete;
 import coroutines.JobSupport;
 
 import datastore.DataStoreMessage;
@@ -751,7 +751,7 @@ public final class CompletionCallback extends Lambda implements Function1 {
                     // tryReceive yields a ChannelFailure once nothing is left, which ends the
                     // loop.
                     Object message = messageQueue.tryReceive();
-                    if (message instanceof ChannelFailure) {
+                    if (message instanceof Failed) {
                         message = null;
                     }
                     if (message == null) {
