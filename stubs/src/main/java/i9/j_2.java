@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings("rawtypes")
-public abstract class j_2 extends ContinuationImpl implements FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, g9.d_2 {
+public abstract class j_2 extends ContinuationImpl implements FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, g9.d_2, p9.e_2 {
     private final int arity;
 
     /** The context of the coroutine that this lambda runs in (null for a lambda not yet started). */
@@ -46,8 +46,9 @@ public abstract class j_2 extends ContinuationImpl implements FunctionBase, kotl
     }
 
     /** Function2.invoke as the coroutine library calls it: hands on to the renamed invoke d. */
+    @Override
     public Object invoke(Object value, Object completion) {
-        return ((p9.e_2) this).d(receiver(value), g9.d_2.of((Continuation<?>) completion));
+        return d(receiver(value), g9.d_2.of((Continuation<?>) completion));
     }
 
     @Override
