@@ -45,6 +45,11 @@ public abstract class j_2 extends ContinuationImpl implements FunctionBase, kotl
         return n(result);
     }
 
+    /** invokeSuspend as Kotlin declares it (taking a Result), so that a Kotlin subclass sees it implemented. */
+    protected final Object invokeSuspend(kotlin.Result result) {
+        return n(result);
+    }
+
     /** Function2.invoke as the coroutine library calls it: hands on to the renamed invoke d. */
     @Override
     public Object invoke(Object value, Object completion) {
