@@ -15,7 +15,7 @@ import arraymaps.PermanentCacheMap;
 import camerasettings.FlashSetting;
 
 import channels.BufferedChannel;
-import channels.ChannelFailure;
+import kotlinx.coroutines.channels.ChannelResult.Failed;
 
 import collection.ValueSet;
 
@@ -24,11 +24,11 @@ import composable.ComposableLambdaImpl;
 import coreview.ViewCompat;
 import coreview.ViewCompatApi21;
 
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import coroutines.CompletableDeferredImpl;
-import coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletedExceptionally;
 import coroutines.CoroutineUtils;
-import coroutines.Incomplete;
+import kotlinx.coroutines.Incomplete;
 import coroutines.JobSupport;
 
 import datastore.DataStoreMessage;
@@ -66,8 +66,8 @@ import font.TypefaceResult;
 import fontsupport.AndroidFontLoader;
 import fontsupport.LruCache;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import futures.Completer;
 
@@ -92,12 +92,12 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import jvminternal.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import kotlinbase.Pair;
-import kotlinbase.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.Placeable;
 import layout.PlacementScope;
@@ -448,8 +448,8 @@ public final class CompletionCallback extends Lambda implements Function1 {
                 Object fallback = createDefaultTypeface.invoke(request);
                 pair = new Pair(null, fallback);
             }
-            List asyncFonts = (List) pair.first;
-            Object synthesizedTypeface = pair.second;
+            List asyncFonts = (List) pair.getFirst();
+            Object synthesizedTypeface = pair.getSecond();
             if (asyncFonts == null) {
                 // A result built here is marked cacheable.
                 result = new ImmutableTypefaceResult(synthesizedTypeface, true);
@@ -751,7 +751,7 @@ public final class CompletionCallback extends Lambda implements Function1 {
                     // tryReceive yields a ChannelFailure once nothing is left, which ends the
                     // loop.
                     Object message = messageQueue.tryReceive();
-                    if (message instanceof ChannelFailure) {
+                    if (message instanceof Failed) {
                         message = null;
                     }
                     if (message == null) {
