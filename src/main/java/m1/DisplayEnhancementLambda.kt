@@ -259,7 +259,7 @@ class DisplayEnhancementLambda : q9.i, p9.f_2 {
                     null,
                     null,
                     null,
-                    app.jobs.ComposeSingletons.lambda3,
+                    app.jobs.ComposeSingletons.openSettingsLabel,
                     startRestartGroup,
                     805306416,
                     484

@@ -35,7 +35,7 @@ public final class AnimatedControlsContent extends q9.i implements p9.f_2 {
     public final boolean $isFocusedState;
     public final boolean $focusLockedState;
     public final ToggleTorchAction $toggleTorch;
-    public final CaptureAction $onCaptureClick;
+    public final CameraActionHandler $onCaptureClick;
     public final FocusLockToggle $onFocusLockClick;
     public final int $torchStrength;
     public final SelectTorchStrengthAction $onTorchStrengthChange;
@@ -51,7 +51,7 @@ public final class AnimatedControlsContent extends q9.i implements p9.f_2 {
     public final PrefsUpdateLambda $onMeteringModeChange;
     public final p9.c_2 $onSettingsClick;
 
-    public AnimatedControlsContent(boolean isHidden, boolean isExpanded, ZoomLensMode cameraMode, boolean torchState, int torchLevels, a2.y_2 colorScheme, m1.u_2 enterTransition, m1.v_2 exitTransition, SwitchLensFunction onLensSwitch, z2.a_2 clickFeedback, boolean isFocusedState, boolean focusLockedState, ToggleTorchAction toggleTorch, CaptureAction onCaptureClick, FocusLockToggle onFocusLockClick, int torchStrength, SelectTorchStrengthAction onTorchStrengthChange, c2.w0_2 visibleState, Rotation rotation, AutoOff cameraInfo, SensorMode cameraSession, boolean isFocusReady, String cameraId, float focusRadius, p9.c_2 onFocusTap, p9.c_2 onExposureChange, PrefsUpdateLambda onMeteringModeChange, p9.c_2 onSettingsClick) {
+    public AnimatedControlsContent(boolean isHidden, boolean isExpanded, ZoomLensMode cameraMode, boolean torchState, int torchLevels, a2.y_2 colorScheme, m1.u_2 enterTransition, m1.v_2 exitTransition, SwitchLensFunction onLensSwitch, z2.a_2 clickFeedback, boolean isFocusedState, boolean focusLockedState, ToggleTorchAction toggleTorch, CameraActionHandler onCaptureClick, FocusLockToggle onFocusLockClick, int torchStrength, SelectTorchStrengthAction onTorchStrengthChange, c2.w0_2 visibleState, Rotation rotation, AutoOff cameraInfo, SensorMode cameraSession, boolean isFocusReady, String cameraId, float focusRadius, p9.c_2 onFocusTap, p9.c_2 onExposureChange, PrefsUpdateLambda onMeteringModeChange, p9.c_2 onSettingsClick) {
         super(3);
         this.$isHidden = isHidden;
         this.$isExpanded = isExpanded;
@@ -393,7 +393,7 @@ public final class AnimatedControlsContent extends q9.i implements p9.f_2 {
         // hidden. For example, torchLevels of 1 never shows it, even with the torch on.
         boolean showTorchStrength = torchOn && torchLevels > 1 && !hidden;
         androidx.compose.animation.a_2.c(showTorchStrength, null, null, null, null,
-                k2.f_2.b(composer, -982181827, new TorchStrengthContent(colorScheme, torchLevels, this.$torchStrength, this.$onTorchStrengthChange, clickFeedback)), composer, 1572870, 30);
+                k2.f_2.b(composer, -982181827, new LightStrengthContent(colorScheme, torchLevels, this.$torchStrength, this.$onTorchStrengthChange, clickFeedback)), composer, 1572870, 30);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         // The same 16 sets the toggle's padding and its corner shape, so changing it changes both.
         float padding = 16;
@@ -405,12 +405,12 @@ public final class AnimatedControlsContent extends q9.i implements p9.f_2 {
         n2_2 visibleState = this.$visibleState$delegate;
         Rotation rotation = this.$rotation;
         a2.e0_2.a(new a2.h2_2(visibleState, 16, clickFeedback), toggleModifier, false, shape, toggleColors, null, null, null,
-                k2.f_2.b(composer, -1635305348, new m1.g_2(rotation, 2, visibleState)), composer, 805306416, 484);
+                k2.f_2.b(composer, -1635305348, new m1.DisplayEnhancementLambda(rotation, 2, visibleState)), composer, 805306416, 484);
         o2_2 sliderStyle = MagnifierUiKt.LocalMagnifierSliderStyle;
         // The panel's visibility comes only from visibleState. hidden is passed into
-        // SettingsPanelContent rather than combined into this condition.
+        // MagnifierSettingsContent rather than combined into this condition.
         boolean visible = (Boolean) visibleState.getValue();
-        k2.a_2 settingsPanel = k2.f_2.b(composer, -27108324, new SettingsPanelContent(this.$cameraInfo, this.$cameraSession, this.$isFocusReady, colorScheme, this.$cameraId, this.$focusRadius, this.$onFocusTap, this.$onExposureChange, clickFeedback, this.$onMeteringModeChange, rotation, hidden, this.$onSettingsClick));
+        k2.a_2 settingsPanel = k2.f_2.b(composer, -27108324, new MagnifierSettingsContent(this.$cameraInfo, this.$cameraSession, this.$isFocusReady, colorScheme, this.$cameraId, this.$focusRadius, this.$onFocusTap, this.$onExposureChange, clickFeedback, this.$onMeteringModeChange, rotation, hidden, this.$onSettingsClick));
         // This is the only animated block given the enter and exit transitions. The others pass
         // null for both.
         androidx.compose.animation.a_2.c(visible, null, this.$enterTransition, this.$exitTransition, null, settingsPanel, composer, 1572870, 18);

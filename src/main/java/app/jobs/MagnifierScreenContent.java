@@ -26,7 +26,7 @@ public final class MagnifierScreenContent extends q9.i implements p9.e_2 {
     public final boolean $hasTorch;
     public final p9.c_2 $onMonoFilterStrengthChange;
     public final c2.w0_2 $previewView;
-    public final CaptureAction $processedCaptureState;
+    public final CameraActionHandler $processedCaptureState;
     public final boolean $processingBusy;
     public final ZoomLensMode $modeSettings;
     public final boolean $aberrationLayerEnabled;
@@ -34,23 +34,23 @@ public final class MagnifierScreenContent extends q9.i implements p9.e_2 {
     public final SwitchLensFunction $aberrationState;
     public final boolean $mirrored;
     public final boolean $assistGridEnabled;
-    public final ToggleHdrCaptureAction $onToggleHdrCapture;
-    public final CycleLensModeAction $onCycleLensMode;
-    public final ToggleAssistGridAction $onToggleAssistGrid;
+    public final ToggleTorchAction $onToggleHdrCapture;
+    public final CameraActionHandler $onCycleLensMode;
+    public final FocusLockToggle $onToggleAssistGrid;
     public final int $assistGridStep;
-    public final CycleAssistGridStepAction $onCycleAssistGridStep;
-    public final app.magnifier.VisionMode $selectedVisionMode;
-    public final app.magnifier.HighlightColorMode $selectedHighlightColorMode;
-    public final app.magnifier.ChartTheme $selectedChartTheme;
+    public final SelectTorchStrengthAction $onCycleAssistGridStep;
+    public final app.magnifier.Rotation $selectedVisionMode;
+    public final app.magnifier.AutoOff $selectedHighlightColorMode;
+    public final app.magnifier.SensorMode $selectedChartTheme;
     public final boolean $autoEnabled;
     public final String $selectedLensLabel;
     public final float $authenticAidStrength;
     public final p9.c_2 $onAuthenticAidStrengthPreview;
     public final p9.c_2 $onAuthenticAidStrengthCommit;
-    public final ShowHistoryAction $onShowHistory;
+    public final PrefsUpdateLambda $onShowHistory;
     public final p9.c_2 $onPresetSelect;
 
-    public MagnifierScreenContent(o1.h1_2 h1_, boolean z, m1.u_2 u_, m1.v_2 v_, float f, float f1, float f2, boolean z1, c2.s1_2 s1_, boolean z3, boolean z4, a2.y_2 y_, z2.a_2 a_, boolean z6, p9.c_2 c_, c2.w0_2 w0_, CaptureAction t0_, boolean z7, ZoomLensMode j_, boolean z8, int i1, SwitchLensFunction w0_1, boolean z9, boolean z10, ToggleHdrCaptureAction r0_, CycleLensModeAction u0_, ToggleAssistGridAction v0_, int i2, CycleAssistGridStepAction s0_, app.magnifier.VisionMode t_, app.magnifier.HighlightColorMode e_, app.magnifier.ChartTheme s_, boolean z11, String str, float f3, p9.c_2 c_1, p9.c_2 c_3, ShowHistoryAction i0_, p9.c_2 c_4) {
+    public MagnifierScreenContent(o1.h1_2 h1_, boolean z, m1.u_2 u_, m1.v_2 v_, float f, float f1, float f2, boolean z1, c2.s1_2 s1_, boolean z3, boolean z4, a2.y_2 y_, z2.a_2 a_, boolean z6, p9.c_2 c_, c2.w0_2 w0_, CameraActionHandler t0_, boolean z7, ZoomLensMode j_, boolean z8, int i1, SwitchLensFunction w0_1, boolean z9, boolean z10, ToggleTorchAction r0_, CameraActionHandler u0_, FocusLockToggle v0_, int i2, SelectTorchStrengthAction s0_, app.magnifier.Rotation t_, app.magnifier.AutoOff e_, app.magnifier.SensorMode s_, boolean z11, String str, float f3, p9.c_2 c_1, p9.c_2 c_3, PrefsUpdateLambda i0_, p9.c_2 c_4) {
         super(2);
         this.$grainOverlayAlpha = h1_;
         this.$showMonoControls = z;
@@ -157,7 +157,7 @@ public final class MagnifierScreenContent extends q9.i implements p9.e_2 {
             MagnifierUiKt.ModeBar($hasSelectedPreset, $autoPresetEnabled, h2_, topPadding, composer, 3072);
             androidx.compose.animation.a_2.c(bl, null, enterTransition, exitTransition, null,
                     k2.f_2.b(composer, -203177694,
-                    new ControlsPanelContent($hasSelectedPreset, $processingBusy, $modeSettings, $aberrationLayerEnabled, $aberrationPercent, $monoFilterState, enterTransition, exitTransition, $aberrationState, $paletteState, $mirrored, $assistGridEnabled, $onToggleHdrCapture, $onCycleLensMode, $onToggleAssistGrid, $assistGridStep, $onCycleAssistGridStep, $previewView, $selectedVisionMode, $selectedHighlightColorMode, $selectedChartTheme, $autoEnabled, $selectedLensLabel, $authenticAidStrength, $onAuthenticAidStrengthPreview, $onAuthenticAidStrengthCommit, $onShowHistory, $onPresetSelect)), composer, 1572870, 18);
+                    new AnimatedControlsContent($hasSelectedPreset, $processingBusy, $modeSettings, $aberrationLayerEnabled, $aberrationPercent, $monoFilterState, enterTransition, exitTransition, $aberrationState, $paletteState, $mirrored, $assistGridEnabled, $onToggleHdrCapture, $onCycleLensMode, $onToggleAssistGrid, $assistGridStep, $onCycleAssistGridStep, $previewView, $selectedVisionMode, $selectedHighlightColorMode, $selectedChartTheme, $autoEnabled, $selectedLensLabel, $authenticAidStrength, $onAuthenticAidStrengthPreview, $onAuthenticAidStrengthCommit, $onShowHistory, $onPresetSelect)), composer, 1572870, 18);
             g0.v_2.V(composer, false, true, false, false);
         }
         return c9.l_2.a;
