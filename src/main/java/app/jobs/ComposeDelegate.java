@@ -2,34 +2,34 @@ package app.jobs;
 
 import app.support.ComposeUpdater;
 import app.support.Composer;
-import app.util.BooleanValueCallback;
-import app.util.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.util.ImageVector;
 import app.util.Modifier2;
-import app.util.TwoArgCallback;
-import app.util.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * This re-invokes ToggleButton with the arguments captured at construction, so a recomposition
  * gets the same inputs.
  */
-public final class ComposeDelegate extends FunctionBase implements TwoArgCallback {
+public final class ComposeDelegate extends Lambda implements Function2 {
     public final int changedBits;
     public final int extraChangedBits;
     public final ImageVector imageSource;
     public final String label;
-    public final FunctionBase content;
+    public final Lambda content;
     public final Modifier2 modifier;
     public final boolean enabled;
     public final boolean selected;
 
-    public ComposeDelegate(ImageVector $imageSource, String $label, BooleanValueCallback $content, Modifier2 $modifier, boolean $enabled, boolean $selected, int $changed, int $$extraChangedBits) {
+    public ComposeDelegate(ImageVector $imageSource, String $label, Function0 $content, Modifier2 $modifier, boolean $enabled, boolean $selected, int $changed, int $$extraChangedBits) {
         super(2);
         this.imageSource = $imageSource;
         this.label = $label;
-        // The argument is stored as FunctionBase and cast back when used, so it must be both a
-        // FunctionBase and a BooleanValueCallback or construction throws ClassCastException.
-        this.content = (FunctionBase) $content;
+        // The argument is stored as Lambda and cast back when used, so it must be both a
+        // Lambda and a Function0 or construction throws ClassCastException.
+        this.content = (Lambda) $content;
         this.modifier = $modifier;
         this.enabled = $enabled;
         this.selected = $selected;
@@ -43,7 +43,7 @@ public final class ComposeDelegate extends FunctionBase implements TwoArgCallbac
         ((Number) p1).intValue();
         // The lowest bit of the changed flags is set before they are passed on. The extra bits are
         // forwarded as they are.
-        MagnifierUiKt.ToggleButton(this.imageSource, this.label, (BooleanValueCallback) this.content, this.modifier, this.enabled, this.selected, composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1), this.extraChangedBits);
+        MagnifierUiKt.ToggleButton(this.imageSource, this.label, (Function0) this.content, this.modifier, this.enabled, this.selected, composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1), this.extraChangedBits);
         return Unit.INSTANCE;
     }
 }

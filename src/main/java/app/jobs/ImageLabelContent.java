@@ -23,23 +23,23 @@ import app.util.ArrangementDefaults;
 import app.util.ColorTokens;
 import app.util.ComposeHelpers;
 import app.util.FontWeight;
-import app.util.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import app.util.ImageVector;
 import app.util.LayoutHelpers;
 import app.util.MetadataParser;
 import app.util.ModifierCompanion;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.RowHelpers;
 import app.util.TextAlign;
-import app.util.TwoArgCallback;
-import app.util.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind 0 draws a column with the icon above the label. Kinds 1 and 3 draw a row with the icon
  * beside the label. Kind 2 and any other value draw only the icon, with the label as its content
  * description.
  */
-public final class ImageLabelContent extends FunctionBase implements TwoArgCallback {
+public final class ImageLabelContent extends Lambda implements Function2 {
     public final int kind;
     public final ImageVector image;
     public final String label;
@@ -84,7 +84,7 @@ public final class ImageLabelContent extends FunctionBase implements TwoArgCallb
                     SetBlock keyHashSetter = LayoutNodeSetters.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged compositions skip that write.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     // The materializer applies the padding, 8 by 12 here, to the node opened
@@ -125,7 +125,7 @@ public final class ImageLabelContent extends FunctionBase implements TwoArgCallb
                     ComposeUpdater.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
                     ComposeUpdater.set(composer, localMap, LayoutNodeSetters.SetCompositionLocals);
                     SetBlock keyHashSetter = LayoutNodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     content.invoke(new ComposableLambdaBlock(composer), composer, 0);
@@ -170,7 +170,7 @@ public final class ImageLabelContent extends FunctionBase implements TwoArgCallb
                     ComposeUpdater.set(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
                     ComposeUpdater.set(composer, localMap, LayoutNodeSetters.SetCompositionLocals);
                     SetBlock keyHashSetter = LayoutNodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     content.invoke(new ComposableLambdaBlock(composer), composer, 0);

@@ -12,12 +12,12 @@ import app.support.ComposeUpdater;
 import app.support.CompositionLocalMap;
 import app.support.ScopeMarker;
 
-import base.FunctionBase;
-import base.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import callbacks.TriCallback;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 
@@ -44,7 +44,7 @@ import ui.ComposeHelpers;
 
 import widgets.MetadataParser;
 
-public final class ZoomLabelContent extends FunctionBase implements TriCallback {
+public final class ZoomLabelContent extends Lambda implements Function3 {
     public final float minZoom;
     public final float maxZoom;
     public final ColorScheme zoomState;
@@ -70,7 +70,7 @@ public final class ZoomLabelContent extends FunctionBase implements TriCallback 
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer2 = (Composer) obj2;
         ((Number) obj3).intValue();
-        NullChecks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         composer2.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicyRememberColumnMeasurePolicy = ColumnMeasurePolicy.remember(ArrangementDefaults.top, AlignmentCompanion.centerAlignment, composer2);
         composer2.startReplaceableGroup(-1323940314);
@@ -94,7 +94,7 @@ public final class ZoomLabelContent extends FunctionBase implements TriCallback 
         SetBlock setBlock3 = LayoutNodeSetters.setCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the remembered one,
         // which avoids rewriting an unchanged node.
-        if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             composer = composer2;
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setBlock3);
         } else {
@@ -118,7 +118,7 @@ public final class ZoomLabelContent extends FunctionBase implements TriCallback 
         }
         ComposeUpdater.set(composer3, measurePolicyRememberRowMeasurePolicy, setBlock);
         ComposeUpdater.set(composer3, currentCompositionLocalMap2, setBlock2);
-        if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setBlock3);
         }
         Helpers.enqueueAndUpdate(composer3, composableLambdaLambdaOf2, composer3, 0, 2058660585);
