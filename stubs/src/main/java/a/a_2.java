@@ -1,9 +1,13 @@
-// Stands in for kotlin.ResultKt (renamed a.a_2, merged): createFailure renamed k, throwOnFailure renamed L.
+// Stands in for kotlin.ResultKt (renamed a.a_2, merged): createFailure renamed k, throwOnFailure renamed L;
+// merged with Compose's material icon caches CameraAlt (a) and Language (b), each built by its first user.
 package a;
 
 import kotlin.ResultKt;
 
 public class a_2 {
+    public static y2.e_2 a;
+    public static y2.e_2 b;
+
     /** createFailure: the boxed failure of a Result. */
     public static Object k(Throwable exception) {
         return new c9.f_2(exception);

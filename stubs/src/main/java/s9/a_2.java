@@ -1,9 +1,12 @@
-// Stands in for a merged static holder (renamed s9.a_2); here kotlin.ranges' Float coerceIn (q) and a Boolean as 1/0 (d).
+// Stands in for a merged static holder (renamed s9.a_2); here kotlin.ranges' Float coerceIn (q) and a Boolean as 1/0 (d);
+// merged with Compose's material icon cache PrivacyTip (f, built by its first user).
 package s9;
 
 import kotlin.ranges.RangesKt;
 
 public class a_2 {
+    public static y2.e_2 f;
+
     /** Float.coerceIn(min, max) */
     public static float q(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's HapticFeedback. app.image.ImageSource and imaging.ImageSource are its aliases.
+// Stand-in for Compose's HapticFeedback. app.image.ImageSource is its alias.
 package z2;
 
 public interface a_2 {
