@@ -19,7 +19,7 @@ import app.monocots.magnifier.R;
 import camera.StringUtils;
 
 import collections.CollectionUtils;
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 
 import errors.UnexpectedCaseException;
 
@@ -30,7 +30,7 @@ import ranges.IntStepRange;
 
 import runtime.NullChecks;
 
-import streams.Closeables;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -117,7 +117,7 @@ public abstract class CameraHelpersKt {
 					try {
 						throw e;
 					} finally {
-						Closeables.closeFinally(stream, e);
+						CloseableKt.closeFinally(stream, e);
 					}
 				}
 				stream.close();
@@ -248,7 +248,7 @@ public abstract class CameraHelpersKt {
 		} else if (qualities.size() < 3) {
 			return false;
 		} else {
-			FrameQuality latest = (FrameQuality) ListExtensions.first(qualities);
+			FrameQuality latest = (FrameQuality) CollectionsKt.first(qualities);
 			Collection collection = (Collection) qualities;
 			IntStepIterator indices = (IntStepIterator) new IntStepRange(0, collection.size() - 1, 1).iterator();
 			// Index of the frame with the best score (sharpness penalised by motion and overexposure)

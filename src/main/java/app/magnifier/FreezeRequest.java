@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.camera.SnapshotListenerFlow;
+import kotlin.jvm.functions.Function0;
 
-import callbacks.FreezeCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A pending smart freeze. qualities is appended by the analyzer thread and is read under a lock on
@@ -14,11 +14,11 @@ import callbacks.FreezeCallback;
  */
 public final class FreezeRequest {
     public final long startedAtMs;
-    public final SnapshotListenerFlow snapshot;
-    public final FreezeCallback callback;
+    public final Function0 snapshot;
+    public final Function1 callback;
     public final List<FrameQuality> qualities;
 
-    public FreezeRequest(long startedAtMs, SnapshotListenerFlow snapshot, FreezeCallback callback) {
+    public FreezeRequest(long startedAtMs, Function0 snapshot, Function1 callback) {
         ArrayList<FrameQuality> list = new ArrayList<>();
         this.startedAtMs = startedAtMs;
         this.snapshot = snapshot;

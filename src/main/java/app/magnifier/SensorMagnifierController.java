@@ -80,7 +80,7 @@ public final class SensorMagnifierController implements SensorEventListener {
         // While sampleWindow reports degraded, both the shader path and the gyroscope algorithm
         // are skipped. It is recreated on enable and on resume.
         sampleWindow = new EnhancementHealthState(0, 15);
-        nativeAvailable = capabilities.supportsNativeStabilization;
+        nativeAvailable = capabilities.hasNativePreviewStabilization;
         effectiveMode = SensorMode.Off;
         enabled = true;
         version = new AtomicLong(0L);
@@ -98,7 +98,7 @@ public final class SensorMagnifierController implements SensorEventListener {
         if (!force && boundTextureView == view && !effectApplied && appliedMode == this.rotation) {
             return;
         }
-        ColorMatrix matrix = MagnifierHelpers.colorMatrixFor(this.rotation);
+        ColorMatrix matrix = CameraHelpersKt.colorFilterMatrix(this.rotation);
         int sdk = Build.VERSION.SDK_INT;
         RenderEffect effect = null;
         Paint paint = null;
@@ -169,7 +169,7 @@ public final class SensorMagnifierController implements SensorEventListener {
                 }
                 // RuntimeShader needs API 33. The shader is also limited to clarity Auto with a
                 // healthy sample window, and every other case gets the plain filter.
-                if (Build.VERSION.SDK_INT < 33 || clarityMode != AutoOff.Auto || sampleWindow.degraded) {
+                if (Build.VERSION.SDK_INT < 33 || clarityMode != AutoOff.Auto || sampleWindow.claritySuppressed) {
                     applyColorFilter(texture, force);
                     return;
                 }
@@ -209,7 +209,7 @@ public final class SensorMagnifierController implements SensorEventListener {
             rebuild = true;
         }
         if (rebuild) {
-            ColorMatrix matrix = MagnifierHelpers.colorMatrixFor(this.rotation);
+            ColorMatrix matrix = CameraHelpersKt.colorFilterMatrix(this.rotation);
             RenderEffect colorEffect;
             if (matrix != null) {
                 colorEffect = RenderEffect.createColorFilterEffect(new ColorMatrixColorFilter(matrix));
@@ -284,7 +284,7 @@ public final class SensorMagnifierController implements SensorEventListener {
         if (enabled && !suspended && clarityMode != AutoOff.Off) {
             if (nativeAvailable) {
                 mode = SensorMode.Native;
-            } else if (capabilities.supportsShakeAlgorithm && this.gyroscope != null && !sampleWindow.degraded) {
+            } else if (capabilities.hasAlgorithmStabilization && this.gyroscope != null && !sampleWindow.claritySuppressed) {
                 mode = algorithm;
             } else {
                 mode = off;

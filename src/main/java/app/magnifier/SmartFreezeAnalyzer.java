@@ -218,7 +218,7 @@ public final class SmartFreezeAnalyzer implements o0_2 {
                     if (pendingRequest.get() == request && request.qualities.size() < 5) {
                         request.qualities.add(quality);
                     }
-                    ready = MagnifierHelpers.isFreezeReady(request.qualities);
+                    ready = CameraHelpersKt.isFrameQualityAcceptable(request.qualities);
                 }
                 if (ready) {
                     complete(request, false);

@@ -28,11 +28,11 @@ import errors.UnexpectedCaseException;
 
 import lifecycle.CameraRef;
 
-import outcome.Failure;
+import kotlin.Result.Failure;
 
 import request.CaptureRequestConfig;
 
-import results.Results;
+import kotlin.ResultKt;
 
 import runtime.NullChecks;
 
@@ -96,7 +96,7 @@ public final class ZoomModeController {
 			try {
 				outcome = ((CameraControl) ((CameraControlAdapter) cameraControl).delegate).enableTorch(enabled);
 			} catch (Throwable e) {
-				outcome = Results.createFailure(e);
+				outcome = ResultKt.createFailure(e);
 			}
 			if (!(outcome instanceof Failure)) {
 				result = (ControlResult) outcome;
@@ -127,7 +127,7 @@ public final class ZoomModeController {
 					PlatformUtils.require("CameraControl doesn't contain Camera2 implementation.", implementation instanceof Camera2Impl);
 					outcome = ((Camera2Impl) implementation).requestControl.submit(request);
 				} catch (Throwable e) {
-					outcome = Results.createFailure(e);
+					outcome = ResultKt.createFailure(e);
 				}
 				if (!(outcome instanceof Failure)) {
 					result = (ControlResult) outcome;

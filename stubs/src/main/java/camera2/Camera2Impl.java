@@ -1,0 +1,22 @@
+// Stands in for CameraX's Camera2CameraControlImpl: the stand-in camera's control, whose
+// requestControl (Camera2CameraControl of camera2 interop) keeps the capture-request options it
+// is given; options holds them by key.
+package camera2;
+
+import java.util.LinkedHashMap;
+
+import control.ControlResult;
+import core.CameraControl;
+import request.CaptureRequestConfig;
+
+public class Camera2Impl extends CameraControl {
+    public final LinkedHashMap<Object, Object> options = new LinkedHashMap<>();
+    public final RequestControl requestControl = new RequestControl();
+
+    public final class RequestControl {
+        public Object submit(CaptureRequestConfig config) {
+            options.putAll(config.options);
+            return ControlResult.completed();
+        }
+    }
+}
