@@ -7,11 +7,11 @@ public final class ControlsBarWrapper extends q9.i implements p9.e_2 {
     public final y2.e_2 $currentLensIcon;
     public final String $currentLensName;
     public final String $lensContentDescription;
-    public final CameraActionHandler $onCycleLens;
+    public final CycleLensModeAction $onCycleLens;
     public final o2.o_2 $modifier;
     public final int $$changed;
 
-    public ControlsBarWrapper(y2.e_2 e_2, String str, String str2, CameraActionHandler u0_, o2.o_2 o_, int i1) {
+    public ControlsBarWrapper(y2.e_2 e_2, String str, String str2, CycleLensModeAction u0_, o2.o_2 o_, int i1) {
         super(2);
         this.$currentLensIcon = e_2;
         this.$currentLensName = str;

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.support.s1_2;
+import c2.s1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import s9.a_2;

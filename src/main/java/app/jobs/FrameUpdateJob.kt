@@ -2,7 +2,7 @@ package app.jobs
 
 import app.frame.FrameScope
 import app.image.ImageSource
-import app.support.ProgressState
+import c2.s1_2 as ProgressState
 
 class FrameUpdateJob(
     private val mode: Int,

@@ -1,0 +1,39 @@
+package a2;
+
+import app.magnifier.ZoomLensMode;
+
+/**
+ * Composable contents shown inside an AnimatedVisibility, picked by kind. Kind 1 is the lens switch:
+ * one chip per lens, the active one selected; a tap gives the haptic feedback and switches to that lens.
+ */
+public final class i2_2 extends q9.i implements p9.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public i2_2(int kind, Object first, Object second, Object third, Object fourth) {
+        super(3);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override // p9.f_2
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        c2.o_2 composer = (c2.o_2) composerArg;
+        ZoomLensMode active = (ZoomLensMode) this.first;
+        for (ZoomLensMode mode : ZoomLensMode.values()) {
+            k2.a_2 label = k2.f_2.b(composer, 1204263195, (kotlin.jvm.functions.Function2<Object, Object, Object>) (labelComposer, changed) -> {
+                q3_2.b(mode.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (c2.o_2) labelComposer, 0, 0, 131070);
+                return c9.l_2.a;
+            });
+            x_2.a(mode == active, new i3.g0_2(this.third, mode, this.fourth, 4), label, o2.l_2.a, false, null, null, null, null, null,
+                    composer, 0, 0);
+        }
+        return c9.l_2.a;
+    }
+}

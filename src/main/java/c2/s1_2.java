@@ -1,0 +1,66 @@
+package c2;
+
+import android.graphics.Bitmap;
+
+import app.magnifier.SmartFreezeResult;
+
+/**
+ * Value callbacks of the screen in one class, picked by kind (app.support.ProgressState is its
+ * zoom-step view). Kind 0 writes a dragged float (the preview window's size
+ * fraction) into its state. Kind 2 receives the result of a smart freeze: it ends the processing
+ * flag, then shows the chosen frame at software zoom 1 with no pan, or, with no frame, the message.
+ */
+public final class s1_2 extends q9.i implements p9.c_2, app.support.ProgressState {
+    public final Object message;
+    public final Object processing;
+    public final Object scope;
+    public final Object snackbarHostState;
+    public final Object frozenBitmap;
+    public final Object softwareZoom;
+    public final Object offset;
+    public final Object freezeResult;
+    public final int kind;
+
+    public s1_2(Object target, int kind) {
+        this(target, null, null, null, null, null, null, null, kind);
+    }
+
+    public s1_2(Object message, Object processing, Object scope, Object snackbarHostState, Object frozenBitmap,
+            Object softwareZoom, Object offset, Object freezeResult, int kind) {
+        super(1);
+        this.message = message;
+        this.processing = processing;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+        this.frozenBitmap = frozenBitmap;
+        this.softwareZoom = softwareZoom;
+        this.offset = offset;
+        this.freezeResult = freezeResult;
+        this.kind = kind;
+    }
+
+    /** The same call with a plain float. */
+    public final void set(float value) {
+        g(value);
+    }
+
+    @Override // p9.c_2
+    public final Object g(Object value) {
+        if (this.kind == 2) {
+            SmartFreezeResult result = (SmartFreezeResult) value;
+            ((w0_2) this.processing).setValue(Boolean.FALSE);
+            if (result == null) {
+                app.jobs.MagnifierUiKt.launchSaveAction((aa.y_2) this.scope, (a2.q2_2) this.snackbarHostState, (String) this.message);
+            } else {
+                Bitmap bitmap = result.bitmap;
+                app.jobs.MagnifierUiKt.setSliderValue((z0_2) this.softwareZoom, 1.0f);
+                app.jobs.MagnifierUiKt.setTintColor((w0_2) this.offset, t2.c_2.b);
+                ((w0_2) this.freezeResult).setValue(result);
+                ((w0_2) this.frozenBitmap).setValue(bitmap);
+            }
+        } else {
+            ((z0_2) this.message).i(((Number) value).floatValue());
+        }
+        return c9.l_2.a;
+    }
+}
