@@ -5,20 +5,20 @@ import android.graphics.Bitmap;
 
 import app.magnifier.CameraHelpersKt;
 
-import callbacks.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultBox;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspend.ContinuationImpl;
 
-import util.LanguageIcon;
+import kotlin.ResultKt;
 
-public final class BitmapSaveJob extends ContinuationImpl implements SuspendCallback {
+public final class BitmapSaveJob extends ContinuationImpl implements Function2 {
     /**
      * Holds the scope passed to create; invokeSuspend reads it back.
      */
@@ -34,7 +34,7 @@ public final class BitmapSaveJob extends ContinuationImpl implements SuspendCall
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+        CoroutineScope coroutineScopeHolder = (CoroutineScope) obj;
         return ((BitmapSaveJob) create((Continuation) obj2, coroutineScopeHolder)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -48,14 +48,14 @@ public final class BitmapSaveJob extends ContinuationImpl implements SuspendCall
     @Override
     public final Object invokeSuspend(Object obj) {
         Object objCreateFailure;
-        LanguageIcon.throwOnFailure(obj);
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.L$0;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScopeHolder = (CoroutineScope) this.L$0;
         Context context = this.$context;
         Bitmap bitmap = this.$frameSource;
         try {
             objCreateFailure = CameraHelpersKt.saveFrameForSharing(context, bitmap);
         } catch (Throwable th) {
-            objCreateFailure = LanguageIcon.createFailure(th);
+            objCreateFailure = ResultKt.createFailure(th);
         }
         return new ResultBox(objCreateFailure);
     }

@@ -6,19 +6,19 @@ import android.view.WindowManager;
 import app.support.FloatState;
 import app.support.ScopeMarker;
 
-import base.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import callbacks.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import keys.SettingKeys;
 
-import resources.ComposableSupport;
+import kotlin.ranges.RangesKt;
 
 import screens.ScreenState;
 import screens.ScreenStateError;
@@ -29,13 +29,13 @@ import settings.SettingsStore;
 
 import suspend.ContinuationImpl;
 
-import util.LanguageIcon;
+import kotlin.ResultKt;
 
 /**
  * Three coroutine bodies chosen by mode. 0 applies brightness to a window, 1 stores a brightness
  * string, 2 compares screen states. source and target hold different types per mode.
  */
-public final class BrightnessSyncJob extends ContinuationImpl implements SuspendCallback {
+public final class BrightnessSyncJob extends ContinuationImpl implements Function2 {
     public final int mode;
     public Object target;
     public final Object source;
@@ -60,7 +60,7 @@ public final class BrightnessSyncJob extends ContinuationImpl implements Suspend
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) obj;
                 BrightnessSyncJob brightnessSyncJobCreate = (BrightnessSyncJob) create((Continuation) obj2, coroutineScopeHolder);
                 Unit unit = Unit.INSTANCE;
                 brightnessSyncJobCreate.invokeSuspend(unit);
@@ -102,7 +102,7 @@ public final class BrightnessSyncJob extends ContinuationImpl implements Suspend
         Object obj2 = this.source;
         switch (i) {
             case 0:
-                LanguageIcon.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Activity activity = (Activity) this.target;
                 // A null activity skips the write.
                 if (activity != null) {
@@ -111,23 +111,23 @@ public final class BrightnessSyncJob extends ContinuationImpl implements Suspend
                     ScopeMarker scopeMarker = SettingsHelpers.stateScope;
                     // Brightness is clamped to the range 0.05 to 1.0. For example, 0.0 becomes
                     // 0.05 and 1.3 becomes 1.0.
-                    attributes.screenBrightness = ComposableSupport.clamp(state.floatValue(), 0.05f, 1.0f);
+                    attributes.screenBrightness = RangesKt.coerceIn(state.floatValue(), 0.05f, 1.0f);
                     // Writing the attributes back is what applies the new brightness to the
                     // window.
                     activity.getWindow().setAttributes(attributes);
                 }
                 return unit;
             case 1:
-                LanguageIcon.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SettingsStore settingsStore = (SettingsStore) this.target;
                 String str = (String) obj2;
                 settingsStore.getClass();
                 SettingKey brightness = SettingKeys.brightness;
-                NullChecks.checkNotNullParameter(brightness, "key");
+                Intrinsics.checkNotNullParameter(brightness, "key");
                 settingsStore.putString(brightness, str);
                 return unit;
             default:
-                LanguageIcon.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ScreenState screenState = (ScreenState) this.target;
                 ScreenState screenState2 = (ScreenState) obj2;
                 // True only when both states are the same instance and that state is neither idle

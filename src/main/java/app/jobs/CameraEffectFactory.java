@@ -24,21 +24,20 @@ import app.support.MutableState;
 import app.support.ZoomStateHolder;
 import app.util.CameraInfoHandle;
 import app.util.CameraInfoWrapper;
-import app.util.FunctionBase;
-import app.util.LanguageIcon;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ResultKt;
 import app.util.MainThreadChecks;
-import app.util.NullChecks;
-import app.util.ResultFailure;
-import app.util.ResultUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
 import app.util.ScopeHolder;
-import app.util.Unit;
-import app.util.ZoomModeCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This sets up the camera effect: it registers observers, binds the camera, retries once with the
  * fallback lens, and returns a CameraDisposable that undoes it all.
  */
-public final class CameraEffectFactory extends FunctionBase implements ZoomModeCallback {
+public final class CameraEffectFactory extends Lambda implements Function1 {
     public final CameraHolder cameraManager;
     public final LifecycleOwner lifecycleOwner;
     public final ZoomModeController controller;
@@ -101,7 +100,7 @@ public final class CameraEffectFactory extends FunctionBase implements ZoomModeC
     @Override
     public final Object invoke(Object p0) {
         DisposableScope effectScope = (DisposableScope) p0;
-        NullChecks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         CameraHolder camera = this.cameraManager;
         // These instances are handed to CameraDisposable, so dispose removes exactly the observers
         // registered here.
@@ -145,14 +144,14 @@ public final class CameraEffectFactory extends FunctionBase implements ZoomModeC
             camera.startCamera(null);
             bindResult = retryResult;
         } catch (Throwable e) {
-            bindResult = LanguageIcon.logError(e);
+            bindResult = ResultKt.createFailure(e);
         }
         // launchSaveAction runs after the first bind succeeds, or after the retry succeeds when
         // the first bind failed, so it runs at most once per invoke.
-        if (!(bindResult instanceof ResultFailure)) {
+        if (!(bindResult instanceof Result.Failure)) {
             MagnifierUiKt.launchSaveAction(this.controller, this.preferences, this.enabled, this.pendingZoom, this.context, this.sensorController);
         }
-        Throwable bindError = ResultUtils.exceptionOrNull(bindResult);
+        Throwable bindError = c9.g_2.a(bindResult);
         if (bindError != null) {
             // Retry once with the fallback lens before reporting an error.
             try {
@@ -161,12 +160,12 @@ public final class CameraEffectFactory extends FunctionBase implements ZoomModeC
                 camera.lifecycleOwner = this.lifecycleHolder;
                 camera.startCamera(null);
             } catch (Throwable e) {
-                retryResult = LanguageIcon.logError(e);
+                retryResult = ResultKt.createFailure(e);
             }
-            if (!(retryResult instanceof ResultFailure)) {
+            if (!(retryResult instanceof Result.Failure)) {
                 MagnifierUiKt.launchSaveAction(this.controller, this.preferences, this.enabled, this.pendingZoom, this.context, this.sensorController);
             }
-            Throwable retryError = ResultUtils.exceptionOrNull(retryResult);
+            Throwable retryError = c9.g_2.a(retryResult);
             if (retryError != null) {
                 // The message comes from the retry error first, then the first bind error, then
                 // defaultMessage. For example, if the retry error has a null message and the first

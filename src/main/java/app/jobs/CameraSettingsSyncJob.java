@@ -12,17 +12,17 @@ import app.magnifier.ZoomModeController;
 import app.support.MutableState;
 import app.support.ScopeMarker;
 
-import base.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import callbacks.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
 import camera.session.DispatchTask;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import executors.MainExecutors;
 
@@ -32,14 +32,14 @@ import tasks.Task;
 
 import tracking.AnalyticsHolder;
 
-import util.LanguageIcon;
+import kotlin.ResultKt;
 
 /**
  * One class, two coroutine bodies chosen by stateIndex: 0 syncs the torch, any other value pushes
  * settings into the sensor controller. primary, secondary and capabilitiesState hold different
  * types in each variant, so the casts must match stateIndex.
  */
-public final class CameraSettingsSyncJob extends ContinuationImpl implements SuspendCallback {
+public final class CameraSettingsSyncJob extends ContinuationImpl implements Function2 {
     // 0: torch sync job, any other value: sensor controller sync job
     public final int stateIndex;
     public final ZoomModeController resultCallback;
@@ -78,7 +78,7 @@ public final class CameraSettingsSyncJob extends ContinuationImpl implements Sus
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it once; the body's result
         // is dropped and Unit is always returned.
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+        CoroutineScope coroutineScopeHolder = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.stateIndex) {
             case 0:
@@ -119,7 +119,7 @@ public final class CameraSettingsSyncJob extends ContinuationImpl implements Sus
         boolean enable = true;
         switch (i) {
             case 0:
-                LanguageIcon.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ScopeMarker scopeMarker = SettingsHelpers.stateScope;
                 // The torch is enabled only when torchState is false, enabled is false, clarity is
                 // Auto, the camera reports low-light boost, and neither primary nor secondary
@@ -128,7 +128,7 @@ public final class CameraSettingsSyncJob extends ContinuationImpl implements Sus
                     AutoOff clarityMode = this.clarityState.clarityMode;
                     boolean z2 = ((CameraCapabilities) this.capabilitiesState.getValue()).hasLowLightBoost;
                     boolean zBooleanValue = ((Boolean) ((MutableState) this.primary).getValue()).booleanValue() || ((Boolean) ((MutableState) this.secondary).getValue()).booleanValue();
-                    NullChecks.checkNotNullParameter(clarityMode, "clarityMode");
+                    Intrinsics.checkNotNullParameter(clarityMode, "clarityMode");
                     if (clarityMode != AutoOff.Auto || !z2 || zBooleanValue) {
                         enable = false;
                     }
@@ -138,7 +138,7 @@ public final class CameraSettingsSyncJob extends ContinuationImpl implements Sus
                 this.resultCallback.enableTorch(enable);
                 break;
             default:
-                LanguageIcon.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SensorMagnifierController sensorMagnifierController = (SensorMagnifierController) this.primary;
                 ScopeMarker scopeMarker2 = SettingsHelpers.stateScope;
                 // The controller is enabled exactly when torchState is false; enabled is passed
@@ -146,7 +146,7 @@ public final class CameraSettingsSyncJob extends ContinuationImpl implements Sus
                 sensorMagnifierController.setEnabled(!((Boolean) mutableState.getValue()).booleanValue());
                 sensorMagnifierController.setSuspended(z);
                 AutoOff mode = this.clarityState.clarityMode;
-                NullChecks.checkNotNullParameter(mode, "value");
+                Intrinsics.checkNotNullParameter(mode, "value");
                 // Clarity changes reset the enhancement state and sensor listening before the
                 // transform is rebuilt; an unchanged mode does none of this.
                 if (sensorMagnifierController.clarityMode != mode) {
@@ -156,7 +156,7 @@ public final class CameraSettingsSyncJob extends ContinuationImpl implements Sus
                     sensorMagnifierController.updateTransform(true);
                 }
                 Rotation rotation = (Rotation) this.capabilitiesState.getValue();
-                NullChecks.checkNotNullParameter(rotation, "value");
+                Intrinsics.checkNotNullParameter(rotation, "value");
                 // Compared first so that an unchanged rotation does not force a transform rebuild.
                 if (sensorMagnifierController.rotation != rotation) {
                     sensorMagnifierController.rotation = rotation;

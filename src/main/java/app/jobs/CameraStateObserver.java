@@ -9,7 +9,7 @@ import app.support.CounterState;
 import app.support.MutableState;
 import app.support.ScopeMarker;
 import app.support.StateReader;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 // ===============================================================
 //  CAMERA STATE OBSERVER - reacts to the camera state (kind 0) or
@@ -53,11 +53,11 @@ public final class CameraStateObserver implements Observer {
         switch (kindSnapshot) {
             case 0: {
                 CameraStatus status = (CameraStatus) p0;
-                NullChecks.checkNotNullParameter(readyState, "$cameraReady$delegate");
-                NullChecks.checkNotNullParameter(lockOrError, "$focusLocked$delegate");
-                NullChecks.checkNotNullParameter(focusOrRecovery, "$focusState$delegate");
-                NullChecks.checkNotNullParameter(recovery, "$cameraRecoveryNeeded$delegate");
-                NullChecks.checkNotNullParameter(status, "state");
+                Intrinsics.checkNotNullParameter(readyState, "$cameraReady$delegate");
+                Intrinsics.checkNotNullParameter(lockOrError, "$focusLocked$delegate");
+                Intrinsics.checkNotNullParameter(focusOrRecovery, "$focusState$delegate");
+                Intrinsics.checkNotNullParameter(recovery, "$cameraRecoveryNeeded$delegate");
+                Intrinsics.checkNotNullParameter(status, "state");
                 ScopeMarker marker = MagnifierUiKt.stateScope;
                 // While paused, camera errors change nothing.
                 if (((Boolean) paused.getValue()).booleanValue()) {
@@ -83,11 +83,11 @@ public final class CameraStateObserver implements Observer {
             default: {
                 CounterState attempt = (CounterState) recovery;
                 CameraPhase phase = (CameraPhase) p0;
-                NullChecks.checkNotNullParameter(readyState, "$cameraReady$delegate");
-                NullChecks.checkNotNullParameter(lockOrError, "$cameraError$delegate");
-                NullChecks.checkNotNullParameter(focusOrRecovery, "$cameraRecoveryNeeded$delegate");
-                NullChecks.checkNotNullParameter(attempt, "$cameraRecoveryAttempt$delegate");
-                NullChecks.checkNotNullParameter(phase, "state");
+                Intrinsics.checkNotNullParameter(readyState, "$cameraReady$delegate");
+                Intrinsics.checkNotNullParameter(lockOrError, "$cameraError$delegate");
+                Intrinsics.checkNotNullParameter(focusOrRecovery, "$cameraRecoveryNeeded$delegate");
+                Intrinsics.checkNotNullParameter(attempt, "$cameraRecoveryAttempt$delegate");
+                Intrinsics.checkNotNullParameter(phase, "state");
                 ScopeMarker marker = MagnifierUiKt.stateScope;
                 // The camera counts as ready only when it is not paused and the phase is
                 // STREAMING. Otherwise ready is written false, but the error, the recovery flag

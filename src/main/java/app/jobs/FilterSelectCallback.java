@@ -10,17 +10,17 @@ import java.util.Locale;
 import app.magnifier.ColorFilter;
 import app.support.MutableState;
 import app.util.AnalyticsHolder;
-import app.util.FunctionBase;
-import app.util.LanguageIcon;
-import app.util.NullChecks;
-import app.util.Unit;
-import app.util.ZoomModeCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // ===============================================================
 //  FILTER SELECT CALLBACK - ignores filter swaps while a captured
 //  bitmap is shown and tracks each selection in analytics
 // ===============================================================
-public final class FilterSelectCallback extends FunctionBase implements ZoomModeCallback {
+public final class FilterSelectCallback extends Lambda implements Function1 {
     public final int kind;
     public final MutableState previewBitmap;
     public final MutableState filterState;
@@ -52,7 +52,7 @@ public final class FilterSelectCallback extends FunctionBase implements ZoomMode
             }
             default: {
                 ColorFilter selected = (ColorFilter) p0;
-                NullChecks.checkNotNullParameter(selected, "selected");
+                Intrinsics.checkNotNullParameter(selected, "selected");
                 // A selection made while a captured bitmap is held is dropped completely, with no
                 // state change and no analytics event.
                 if (((Bitmap) previewBitmapRef.getValue()) == null) {
@@ -66,11 +66,11 @@ public final class FilterSelectCallback extends FunctionBase implements ZoomMode
                         // Locale.ROOT keeps event values the same on every device. Under a Turkish
                         // locale, for example, "I" would otherwise lowercase to a dotless ı.
                         String filterName = selected.name().toLowerCase(Locale.ROOT);
-                        NullChecks.checkNotNullExpressionValue(filterName, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(filterName, "toLowerCase(...)");
                         bundle.putString("filter_name", filterName);
                         analytics.logEvent("change_filter", bundle);
                     } catch (Throwable e) {
-                        LanguageIcon.logError(e);
+                        ResultKt.createFailure(e);
                     }
                 }
                 return Unit.INSTANCE;

@@ -3,16 +3,16 @@ package app.jobs;
 import app.camera.core.CapturedFrame;
 import app.support.MutableState;
 import app.support.ScopeMarker;
-import app.util.BooleanValueCallback;
-import app.util.FunctionBase;
-import app.util.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // ===============================================================
 //  FLAG SETTER - parametrized toggle of a MutableState<Boolean>;
 //  sets true or false based on kind, or (kind 3) reads the
 //  bitmap of the held preview
 // ===============================================================
-public final class FlagSetter extends FunctionBase implements BooleanValueCallback {
+public final class FlagSetter extends Lambda implements Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -7,17 +7,17 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.monocots.magnifier.R;
-import app.util.BooleanValueCallback;
-import app.util.FunctionBase;
-import app.util.NullChecks;
-import app.util.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // ===============================================================
 //  HELP ACTIONS - opens the hosted privacy policy in any browser or
 //  drafts a support email, with graceful toasts if no handler exists,
 //  or opens the app's system settings page
 // ===============================================================
-public final class HelpActions extends FunctionBase implements BooleanValueCallback {
+public final class HelpActions extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -51,7 +51,7 @@ public final class HelpActions extends FunctionBase implements BooleanValueCallb
                 // A SENDTO intent with a mailto URI only matches email apps. The subject comes
                 // from string resources, so it follows the device language.
                 Intent mailIntent = new Intent("android.intent.action.SENDTO", mailUri).putExtra("android.intent.extra.SUBJECT", context.getString(R.string.support_email_subject));
-                NullChecks.checkNotNullExpressionValue(mailIntent, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(mailIntent, "putExtra(...)");
                 try {
                     context.startActivity(mailIntent);
                 } catch (ActivityNotFoundException e) {

@@ -6,10 +6,10 @@ import app.support.CounterState;
 import app.support.DisposableEffectScope;
 import app.support.MutableState;
 
-import base.FunctionBase;
-import base.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import callbacks.ZoomModeCallback;
+import kotlin.jvm.functions.Function1;
 
 import preview.CameraSession;
 
@@ -17,7 +17,7 @@ import preview.CameraSession;
  * Disposable-effect body that watches the preview stream state of the current camera session for
  * as long as the effect lives.
  */
-public final class PreviewStreamListener extends FunctionBase implements ZoomModeCallback {
+public final class PreviewStreamListener extends Lambda implements Function1 {
     public final androidx.lifecycle.q_2 lifecycleOwner;
     public final MutableState previewState;
     public final MutableState flagOne;
@@ -39,7 +39,7 @@ public final class PreviewStreamListener extends FunctionBase implements ZoomMod
 
     @Override
     public final Object invoke(Object obj) {
-        NullChecks.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         CameraSession cameraSession = (CameraSession) this.previewState.getValue();
         // With no session there is nothing to observe, so a no-op disposable is returned.
         if (cameraSession == null) {

@@ -2,23 +2,23 @@ package app.jobs;
 
 import app.support.MutableState;
 
-import base.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.BooleanValueCallback;
-import callbacks.ZoomModeCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import imaging.ImageSource;
 import imaging.ImageSourceImpl;
 
-public final class ToggleFlagAction extends FunctionBase implements BooleanValueCallback {
+public final class ToggleFlagAction extends Lambda implements Function0 {
     public final boolean enabled;
-    public final ZoomModeCallback callback;
+    public final Function1 callback;
     public final MutableState flagState;
     public final ImageSource lockHandle;
 
-    public ToggleFlagAction(boolean z, ZoomModeCallback zoomModeCallback, MutableState mutableState, ImageSource imageSource) {
+    public ToggleFlagAction(boolean z, Function1 zoomModeCallback, MutableState mutableState, ImageSource imageSource) {
         super(0);
         this.enabled = z;
         this.callback = zoomModeCallback;

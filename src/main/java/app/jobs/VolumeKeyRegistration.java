@@ -10,12 +10,12 @@ import app.support.DisposableEffectScope;
 import app.support.FloatState;
 import app.support.MutableState;
 
-import base.FunctionBase;
-import base.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import callbacks.ZoomModeCallback;
+import kotlin.jvm.functions.Function1;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.DisposableResult;
 
@@ -24,7 +24,7 @@ import a2.SnapshotCallback;
 
 import preview.CameraHolder;
 
-public final class VolumeKeyRegistration extends FunctionBase implements ZoomModeCallback {
+public final class VolumeKeyRegistration extends Lambda implements Function1 {
     public final Activity activity;
     public final MagnifierPreferences settings;
     public final CameraHolder zoomController;
@@ -39,10 +39,10 @@ public final class VolumeKeyRegistration extends FunctionBase implements ZoomMod
     public final FloatState zoomBase;
     public final FloatState minZoom;
     public final FloatState maxZoom;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final SaveAction saveAction;
 
-    public VolumeKeyRegistration(Activity activity, MagnifierPreferences magnifierPreferences, CameraHolder cameraHolder, String str, SnapshotCallback snapshotCallback, MutableState mutableState, FloatState floatState, MutableState mutableState2, CounterState counterState, CounterState counterState2, MutableState mutableState3, FloatState floatState2, FloatState floatState3, FloatState floatState4, CoroutineScopeHolder coroutineScopeHolder, SaveAction saveAction) {
+    public VolumeKeyRegistration(Activity activity, MagnifierPreferences magnifierPreferences, CameraHolder cameraHolder, String str, SnapshotCallback snapshotCallback, MutableState mutableState, FloatState floatState, MutableState mutableState2, CounterState counterState, CounterState counterState2, MutableState mutableState3, FloatState floatState2, FloatState floatState3, FloatState floatState4, CoroutineScope coroutineScopeHolder, SaveAction saveAction) {
         super(1);
         this.activity = activity;
         this.settings = magnifierPreferences;
@@ -64,7 +64,7 @@ public final class VolumeKeyRegistration extends FunctionBase implements ZoomMod
 
     @Override
     public final Object invoke(Object obj) {
-        NullChecks.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         Activity activity = this.activity;
         // Any activity other than MainActivity gets no handler, and mainActivity stays null.
         MainActivity mainActivity = activity instanceof MainActivity ? (MainActivity) activity : null;

@@ -10,13 +10,13 @@ import app.support.FloatState;
 import app.support.MutableState;
 import app.support.ScopeMarker;
 
-import base.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.ZoomModeCallback;
+import kotlin.jvm.functions.Function1;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import graphics.ColorValue;
 
@@ -29,13 +29,13 @@ import paint.ColorFactory;
 
 import preview.CameraHolder;
 
-import resources.ComposableSupport;
+import kotlin.ranges.RangesKt;
 
 import tracking.AnalyticsHolder;
 
-import util.LanguageIcon;
+import kotlin.ResultKt;
 
-public final class VolumeZoomHandler extends FunctionBase implements ZoomModeCallback {
+public final class VolumeZoomHandler extends Lambda implements Function1 {
     public final CameraHolder zoomController;
     public final MagnifierPreferences clarityMode;
     public final String imagePath;
@@ -49,10 +49,10 @@ public final class VolumeZoomHandler extends FunctionBase implements ZoomModeCal
     public final FloatState zoomBase;
     public final FloatState minZoom;
     public final FloatState maxZoom;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final SaveAction saveAction;
 
-    public VolumeZoomHandler(CameraHolder cameraHolder, MagnifierPreferences magnifierPreferences, String str, SnapshotCallback snapshotCallback, MutableState mutableState, FloatState floatState, MutableState mutableState2, CounterState counterState, CounterState counterState2, MutableState mutableState3, FloatState floatState2, FloatState floatState3, FloatState floatState4, CoroutineScopeHolder coroutineScopeHolder, SaveAction saveAction) {
+    public VolumeZoomHandler(CameraHolder cameraHolder, MagnifierPreferences magnifierPreferences, String str, SnapshotCallback snapshotCallback, MutableState mutableState, FloatState floatState, MutableState mutableState2, CounterState counterState, CounterState counterState2, MutableState mutableState3, FloatState floatState2, FloatState floatState3, FloatState floatState4, CoroutineScope coroutineScopeHolder, SaveAction saveAction) {
         super(1);
         this.zoomController = cameraHolder;
         this.clarityMode = magnifierPreferences;
@@ -79,7 +79,7 @@ public final class VolumeZoomHandler extends FunctionBase implements ZoomModeCal
         if (((Bitmap) mutableState.getValue()) != null) {
             FloatState floatState = this.zoomValue;
             // The slider stays within 1 to 5. For example, 4.5 plus a delta of 1 stays at 5.
-            SettingsHelpers.setSliderValue(floatState, ComposableSupport.clamp(floatState.floatValue() + fFloatValue, 1.0f, 5.0f));
+            SettingsHelpers.setSliderValue(floatState, RangesKt.coerceIn(floatState.floatValue() + fFloatValue, 1.0f, 5.0f));
             MutableState mutableState2 = this.tintState;
             float fRed = ColorValue.red(SettingsHelpers.unboxColor(mutableState2));
             int iIntValue = this.redChannel.intValue();
@@ -105,7 +105,7 @@ public final class VolumeZoomHandler extends FunctionBase implements ZoomModeCal
             bundle.putFloat("delta", fFloatValue);
             analytics.logEvent("volume_zoom", bundle);
         } catch (Throwable th) {
-            LanguageIcon.createFailure(th);
+            ResultKt.createFailure(th);
         }
         // Until the hint preference is set, every handled press launches the save action and
         // invokes the callback.

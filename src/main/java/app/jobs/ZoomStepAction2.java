@@ -4,21 +4,21 @@ import android.os.Bundle;
 
 import app.support.ProgressState;
 
-import base.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.BooleanValueCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import maths.PlatformUtils;
 
 import tracking.AnalyticsHolder;
 
-import util.LanguageIcon;
+import kotlin.ResultKt;
 
-public final class ZoomStepAction2 extends FunctionBase implements BooleanValueCallback {
+public final class ZoomStepAction2 extends Lambda implements Function0 {
     public final float delta;
     public final ProgressState zoomState;
     public final float minZoom;
@@ -46,7 +46,7 @@ public final class ZoomStepAction2 extends FunctionBase implements BooleanValueC
             bundle.putFloat("delta", f);
             analytics.logEvent("zoom_step", bundle);
         } catch (Throwable th) {
-            LanguageIcon.createFailure(th);
+            ResultKt.createFailure(th);
         }
         // The new value is minZoom plus delta, clamped with maxZoom and stepSize as the other two
         // bounds.

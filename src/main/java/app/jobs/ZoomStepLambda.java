@@ -2,15 +2,15 @@ package app.jobs;
 
 import app.support.ProgressState;
 
-import base.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.ZoomModeCallback;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import imaging.ImageSource;
 
-public final class ZoomStepLambda extends FunctionBase implements ZoomModeCallback {
+public final class ZoomStepLambda extends Lambda implements Function1 {
     public final ProgressState zoomState;
     public final float stepSize;
     public final float minZoom;
