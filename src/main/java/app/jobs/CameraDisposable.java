@@ -8,7 +8,7 @@ import app.camera.core.ZoomObserver;
 import app.magnifier.LifecycleHolder;
 import app.support.DisposableEffectResult;
 import app.support.DisposableScope;
-import kotlin.ResultKt;
+import app.util.LanguageIcon;
 import app.util.MainThreadChecks;
 
 /**
@@ -56,7 +56,7 @@ public final class CameraDisposable implements DisposableEffectResult {
         try {
             camera.enableTorch(false);
         } catch (Throwable e) {
-            ResultKt.createFailure(e);
+            LanguageIcon.logError(e);
         }
         MainThreadChecks.checkMainThread();
         camera.lifecycleOwner = null;

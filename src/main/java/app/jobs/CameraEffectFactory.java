@@ -25,11 +25,11 @@ import app.support.ZoomStateHolder;
 import app.util.CameraInfoHandle;
 import app.util.CameraInfoWrapper;
 import kotlin.jvm.internal.Lambda;
-import kotlin.ResultKt;
+import app.util.LanguageIcon;
 import app.util.MainThreadChecks;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Result;
-import app.util.ScopeHolder;
+import kotlin.Result.Failure;
+import app.util.ResultUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -49,7 +49,7 @@ public final class CameraEffectFactory extends Lambda implements Function1 {
     public final MutableState torchEnabled;
     public final String fallbackMessage;
     public final CounterState focusEventCount;
-    public final ScopeHolder scope;
+    public final aa.y_2 scope;
     public final ZoomStateHolder zoomState;
     public final MutableState focusLocked;
     public final MutableState focusState;
@@ -66,7 +66,7 @@ public final class CameraEffectFactory extends Lambda implements Function1 {
     public final Context context;
     public final String defaultMessage;
 
-    public CameraEffectFactory(CameraHolder $cameraManager, LifecycleOwner $lifecycleOwner, ZoomModeController $controller, FloatState $minZoom, FloatState $maxZoom, FloatState $zoomRatio, MutableState $zoomReady, MutableState $pendingZoom, MutableState $torchEnabled, String $fallbackMessage, CounterState $focusEventCount, ScopeHolder $scope, ZoomStateHolder $zoomState, MutableState $focusLocked, MutableState $focusState, MutableState $cameraPaused, MutableState $cameraReady, MutableState $recoveryNeeded, SensorMagnifierController $sensorController, boolean $enabled, ExecutorService $executor, SmartFreezeAnalyzer $analyzer, MutableState $cameraError, LifecycleHolder $lifecycleHolder, MagnifierPreferences $preferences, Context $context, String $defaultMessage) {
+    public CameraEffectFactory(CameraHolder $cameraManager, LifecycleOwner $lifecycleOwner, ZoomModeController $controller, FloatState $minZoom, FloatState $maxZoom, FloatState $zoomRatio, MutableState $zoomReady, MutableState $pendingZoom, MutableState $torchEnabled, String $fallbackMessage, CounterState $focusEventCount, aa.y_2 $scope, ZoomStateHolder $zoomState, MutableState $focusLocked, MutableState $focusState, MutableState $cameraPaused, MutableState $cameraReady, MutableState $recoveryNeeded, SensorMagnifierController $sensorController, boolean $enabled, ExecutorService $executor, SmartFreezeAnalyzer $analyzer, MutableState $cameraError, LifecycleHolder $lifecycleHolder, MagnifierPreferences $preferences, Context $context, String $defaultMessage) {
         super(1);
         this.cameraManager = $cameraManager;
         this.lifecycleOwner = $lifecycleOwner;
@@ -144,14 +144,14 @@ public final class CameraEffectFactory extends Lambda implements Function1 {
             camera.startCamera(null);
             bindResult = retryResult;
         } catch (Throwable e) {
-            bindResult = ResultKt.createFailure(e);
+            bindResult = LanguageIcon.logError(e);
         }
         // launchSaveAction runs after the first bind succeeds, or after the retry succeeds when
         // the first bind failed, so it runs at most once per invoke.
-        if (!(bindResult instanceof Result.Failure)) {
+        if (!(bindResult instanceof Failure)) {
             MagnifierUiKt.launchSaveAction(this.controller, this.preferences, this.enabled, this.pendingZoom, this.context, this.sensorController);
         }
-        Throwable bindError = c9.g_2.a(bindResult);
+        Throwable bindError = ResultUtils.exceptionOrNull(bindResult);
         if (bindError != null) {
             // Retry once with the fallback lens before reporting an error.
             try {
@@ -160,12 +160,12 @@ public final class CameraEffectFactory extends Lambda implements Function1 {
                 camera.lifecycleOwner = this.lifecycleHolder;
                 camera.startCamera(null);
             } catch (Throwable e) {
-                retryResult = ResultKt.createFailure(e);
+                retryResult = LanguageIcon.logError(e);
             }
-            if (!(retryResult instanceof Result.Failure)) {
+            if (!(retryResult instanceof Failure)) {
                 MagnifierUiKt.launchSaveAction(this.controller, this.preferences, this.enabled, this.pendingZoom, this.context, this.sensorController);
             }
-            Throwable retryError = c9.g_2.a(retryResult);
+            Throwable retryError = ResultUtils.exceptionOrNull(retryResult);
             if (retryError != null) {
                 // The message comes from the retry error first, then the first bind error, then
                 // defaultMessage. For example, if the retry error has a null message and the first

@@ -1,5 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a descriptive name, with create's
-// two parameters in the order its subclasses write them (completion first).
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a made-up name, whose create takes (completion, value).
 package suspend;
 
 import kotlin.Unit;
@@ -7,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class ContinuationImpl extends SuspendLambda {
-    @SuppressWarnings("unchecked")
     public ContinuationImpl(int arity, Continuation completion) {
         super(arity, completion);
     }
 
+    /** create, with the completion first */
     public abstract Continuation create(Continuation completion, Object value);
 
     @Override
