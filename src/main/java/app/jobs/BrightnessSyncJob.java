@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import keys.SettingKeys;
 
-import resources.ComposableSupport;
+import kotlin.ranges.RangesKt;
 
 import screens.ScreenState;
 import screens.ScreenStateError;
@@ -35,7 +35,7 @@ import kotlin.ResultKt;
  * Three coroutine bodies chosen by mode. 0 applies brightness to a window, 1 stores a brightness
  * string, 2 compares screen states. source and target hold different types per mode.
  */
-public final class BrightnessSyncJob extends ContinuationImpl implements Function2 {
+public final class BrightnessSyncJob extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final int mode;
     public Object target;
     public final Object source;
@@ -111,7 +111,7 @@ public final class BrightnessSyncJob extends ContinuationImpl implements Functio
                     ScopeMarker scopeMarker = SettingsHelpers.stateScope;
                     // Brightness is clamped to the range 0.05 to 1.0. For example, 0.0 becomes
                     // 0.05 and 1.3 becomes 1.0.
-                    attributes.screenBrightness = ComposableSupport.clamp(state.floatValue(), 0.05f, 1.0f);
+                    attributes.screenBrightness = RangesKt.coerceIn(state.floatValue(), 0.05f, 1.0f);
                     // Writing the attributes back is what applies the new brightness to the
                     // window.
                     activity.getWindow().setAttributes(attributes);

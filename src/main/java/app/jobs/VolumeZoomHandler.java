@@ -29,7 +29,7 @@ import paint.ColorFactory;
 
 import preview.CameraHolder;
 
-import resources.ComposableSupport;
+import kotlin.ranges.RangesKt;
 
 import tracking.AnalyticsHolder;
 
@@ -79,7 +79,7 @@ public final class VolumeZoomHandler extends Lambda implements Function1 {
         if (((Bitmap) mutableState.getValue()) != null) {
             FloatState floatState = this.zoomValue;
             // The slider stays within 1 to 5. For example, 4.5 plus a delta of 1 stays at 5.
-            SettingsHelpers.setSliderValue(floatState, ComposableSupport.clamp(floatState.floatValue() + fFloatValue, 1.0f, 5.0f));
+            SettingsHelpers.setSliderValue(floatState, RangesKt.coerceIn(floatState.floatValue() + fFloatValue, 1.0f, 5.0f));
             MutableState mutableState2 = this.tintState;
             float fRed = ColorValue.red(SettingsHelpers.unboxColor(mutableState2));
             int iIntValue = this.redChannel.intValue();

@@ -1,4 +1,5 @@
-// Stands in for androidx.core's Preconditions: checkState, and checkArgument(boolean, Object) message first.
+// Stands in for androidx.core's Preconditions: checkState, and checkArgument(boolean, Object) as
+// require, message first.
 package checks;
 
 public final class PlatformUtils {

@@ -1,4 +1,4 @@
-// Stands in for CameraX's Threads.isMainThread and Threads.checkMainThread.
+// Stands in for CameraX's Threads: isMainThread and checkMainThread (assertMainThread).
 package threads;
 
 import android.os.Looper;
