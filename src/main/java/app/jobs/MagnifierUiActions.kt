@@ -1,0 +1,22 @@
+package app.jobs
+
+import a2.q2_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.launch
+
+/** Shows the message in the screen's snackbar, from a coroutine of this scope. */
+fun CoroutineScope.launchSaveAction(host: q2_2, message: String) {
+    launch { host.showSnackbar(message) }
+}
+
+/** Writes a Boolean setting state. */
+fun c2.w0_2<Boolean>.setSettingOn(on: Boolean) {
+    value = on
+}
+
+/** Hands an animation its latest target value (the side effect of a2.h2_2 kind 7). */
+@Suppress("UNCHECKED_CAST")
+fun sendLatest(channel: Any?, value: Any?) {
+    (channel as SendChannel<Any?>).trySend(value)
+}

@@ -1,0 +1,167 @@
+package app.jobs;
+
+import app.monocots.magnifier.R;
+import app.support.ScopeMarker;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The magnifier screen's composables and their helpers (the UI file's top-level functions): the
+ * buttons of the controls column, the zoom slider, the settings rows, the snackbar messages and
+ * the state setters that the actions call.
+ */
+public final class MagnifierUiKt {
+    /** Radius of the zoom slider's thumb, in dp: the track keeps it inside at both ends. */
+    public static final float defaultCornerRadius = 14;
+    /** The bottom system-bar inset in px that the screen keeps clear (ScreenLambdas kind 1 provides it). */
+    public static final ScopeMarker defaultStyle = new ScopeMarker((Function0<?>) () -> 0);
+    public static final ScopeMarker stateScope = defaultStyle;
+    public static final ScopeMarker localState = defaultStyle;
+    public static final ScopeMarker LocalMagnifierSliderStyle = defaultStyle;
+
+    private MagnifierUiKt() {
+    }
+
+    /** The value in [min, max] under the finger at x on a track of the given width, inset at both ends. */
+    public static Float interpolateZoom(float min, float max, float x, float width, float inset) {
+        float track = width - 2 * inset;
+        float fraction = track > 0 ? (x - inset) / track : 0f;
+        fraction = Math.max(0f, Math.min(1f, fraction));
+        return min + (max - min) * fraction;
+    }
+
+    /** Shows the message in the screen's snackbar. */
+    public static void launchSaveAction(aa.y_2 scope, a2.q2_2 snackbarHostState, String message) {
+        MagnifierUiActionsKt.launchSaveAction(scope, snackbarHostState, message);
+    }
+
+    /** Shows the message in the screen's snackbar. */
+    public static void showMessage(aa.y_2 scope, a2.q2_2 snackbarHostState, String message) {
+        MagnifierUiActionsKt.launchSaveAction(scope, snackbarHostState, message);
+    }
+
+    /** The packed Offset held by the state. */
+    public static long offsetValue(c2.w0_2 state) {
+        return ((t2.c_2) state.getValue()).a;
+    }
+
+    public static void setOffsetValue(c2.w0_2 state, long offset) {
+        state.setValue(new t2.c_2(offset));
+    }
+
+    /** The pan offset of the frozen image. */
+    public static void setTintColor(c2.w0_2 state, long offset) {
+        setOffsetValue(state, offset);
+    }
+
+    public static void setSliderValue(c2.z0_2 state, float value) {
+        state.i(value);
+    }
+
+    public static void setSettingOn(c2.w0_2 state, boolean on) {
+        state.setValue(on);
+    }
+
+    /** A button's content lambda: the given contents, whatever the button's row scope. */
+    private static k2.a_2 content(c2.o_2 composer, int key, ImageLabelContent content) {
+        return k2.f_2.b(composer, key, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> content.invoke(c, changed));
+    }
+
+    /** A tonal button of the controls row: the icon above the label; selected while its setting is on. */
+    public static void ControlIconButton(y2.e_2 icon, String label, Function0 onClick, o2.o_2 modifier, boolean selected, boolean busy,
+            c2.o_2 composer, int changed, int defaults) {
+        composer.Q(-1439842415);
+        a2.y_2 colors = (a2.y_2) composer.k(a2.a0_2.a);
+        a2.g_2 buttonColors = a2.h_2.a(selected ? colors.a : colors.r, selected ? colors.b : colors.q, composer);
+        a2.e0_2.a(onClick, modifier, false, u1.e_2.a(16f), buttonColors, null, null, null,
+                content(composer, 1850317540, new ImageLabelContent(icon, label, 0)), composer, 0, 0);
+        composer.r(false);
+    }
+
+    /** The same tonal button under the toggle's name. */
+    public static void ToggleButton(app.util.ImageVector icon, String label, Function0 onClick, o2.o_2 modifier, boolean selected,
+            boolean busy, c2.o_2 composer, int changed, int defaults) {
+        ControlIconButton((y2.e_2) icon, label, onClick, modifier, selected, busy, composer, changed, defaults);
+    }
+
+    /** An icon button drawn over the preview: the icon only, the label as its description. */
+    public static void OverlayIconButton(y2.e_2 icon, String label, Function0 onClick, o2.o_2 modifier, c2.o_2 composer, int changed,
+            int defaults) {
+        composer.Q(1275311924);
+        a2.e0_2.e(onClick, modifier, false, null, null, k2.f_2.b(composer, -1807520231, new ImageLabelContent(icon, label, 2)),
+                composer, 0, 0);
+        composer.r(false);
+    }
+
+    /** A full-width button: the icon beside the label, then the optional trailing content. */
+    public static void LabeledIconButton(y2.e_2 icon, String label, String contentDescription, Function0 onClick, p9.e_2 trailing,
+            c2.o_2 composer, int changed, int defaults) {
+        composer.Q(-108253916);
+        a2.e0_2.a(onClick, o2.l_2.a, false, u1.e_2.a(16f), null, null, null, null,
+                k2.f_2.b(composer, 1386215011, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    new ImageLabelContent(icon, label, 1).invoke(c, flags);
+                    if (trailing != null) {
+                        trailing.d(c, 0);
+                    }
+                    return c9.l_2.a;
+                }), composer, 0, 0);
+        composer.r(false);
+    }
+
+    /** The lens button: the current lens's icon, described by the lens it switches to. */
+    public static void LensCycleButton(y2.e_2 icon, String name, String contentDescription, Function0 onClick, o2.o_2 modifier,
+            c2.o_2 composer, int changed) {
+        composer.Q(-1541217703);
+        a2.e0_2.e(onClick, modifier, false, null, null, k2.f_2.b(composer, 437611282, new ImageLabelContent(icon, contentDescription, 4)),
+                composer, 0, 0);
+        composer.r(false);
+    }
+
+    /** A tinted icon-and-label button of the mode bar. */
+    public static void ModeButton(y2.e_2 icon, String text, a2.h2_2 onClick, o2.o_2 modifier, boolean enabled, boolean visible,
+            c2.o_2 composer, int changed) {
+        composer.Q(-1164706322);
+        if (visible) {
+            a2.y_2 colors = (a2.y_2) composer.k(a2.a0_2.a);
+            a2.g_2 buttonColors = a2.h_2.a(colors.c, colors.q, composer);
+            a2.e0_2.a(onClick, modifier, false, u1.e_2.a(16f), buttonColors, null, null, null,
+                    content(composer, -1066311445, new ImageLabelContent(icon, text, 3)), composer, 0, 0);
+        }
+        composer.r(false);
+    }
+
+    /** The bar under the preview: while an image is frozen, the button that shares it. */
+    public static void ModeBar(boolean visible, boolean enabled, a2.h2_2 onClick, o2.o_2 modifier, c2.o_2 composer, int changed) {
+        composer.Q(1706011467);
+        y2.e_2 icon = y7.t1_2.b;
+        if (icon == null) {
+            icon = new y2.d_2("Rounded.Share").b();
+            y7.t1_2.b = icon;
+        }
+        ModeButton(icon, y7.t1_2.J(R.string.share_photo_title, composer), onClick, modifier, enabled, visible, composer, 0);
+        composer.r(false);
+    }
+
+    /** The zoom slider: value between min and max; when selected, its accessibility action sets the value. */
+    public static void ZoomSlider(float min, float max, float value, boolean enabled, c2.s1_2 onValueChange, o2.o_2 modifier,
+            boolean selected, c2.o_2 composer, int changed) {
+        composer.Q(-1888208711);
+        String label = y7.t1_2.J(R.string.optical_zoom, composer);
+        o2.o_2 semantics = n3.k_2.a(modifier == null ? o2.l_2.a : modifier, new ZoomRatioSemantics(label, value, min, max, selected, onValueChange));
+        if (enabled) {
+            a2.c2_2.b(value, onValueChange, semantics, false, new v9.a_2(min, max), null, null, composer, 0);
+        }
+        composer.r(false);
+    }
+
+    /** A settings row: title and subtitle, with a switch that reports its new state. */
+    public static void SettingSwitchRow(String title, String subtitle, boolean checked, Function1 onCheckedChange, c2.o_2 composer,
+            int changed) {
+        composer.Q(-1735497513);
+        a2.q3_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.addControl(title, onCheckedChange, "switch", checked);
+        composer.r(false);
+    }
+}
