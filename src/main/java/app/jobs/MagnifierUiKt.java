@@ -1,5 +1,10 @@
 package app.jobs;
 
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
+
 import app.monocots.magnifier.R;
 import app.support.ScopeMarker;
 
@@ -162,6 +167,45 @@ public final class MagnifierUiKt {
         composer.Q(-1735497513);
         a2.q3_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.addControl(title, onCheckedChange, "switch", checked);
+        composer.r(false);
+    }
+
+    /**
+     * The screen's root: while the camera permission is granted, the camera screen; otherwise the
+     * buttons that ask for it and that open the app's settings. The permission is checked again each
+     * time the activity resumes.
+     */
+    public static void CameraScreen(int changed, c2.o_2 composer) {
+        composer.Q(-1925458716);
+        Context context = (Context) composer.k(j3.d1_2.context);
+        c2.w0_2 hasCameraPermission = (c2.w0_2) composer.remember(
+                () -> c2.p_2.G(j4.i.a(context, "android.permission.CAMERA") == 0));
+        LifecycleOwner owner = (LifecycleOwner) context;
+        c2.p_2.DisposableEffect(new Object[] {owner}, scope -> {
+            CameraPermissionObserver observer = new CameraPermissionObserver(context, hasCameraPermission);
+            owner.getLifecycle().addObserver(observer);
+            return (c2.e0_2) () -> owner.getLifecycle().removeObserver(observer);
+        }, composer);
+        if ((Boolean) hasCameraPermission.getValue()) {
+            MagnifierCameraScreenKt.MagnifierCameraScreen(composer, 0);
+        } else {
+            PermissionContent(context, composer);
+        }
+        composer.r(false);
+    }
+
+    /** Asks for the camera: a button that requests the permission, and one that opens the app's settings. */
+    private static void PermissionContent(Context context, c2.o_2 composer) {
+        composer.Q(-1474203287);
+        a2.y_2 colors = (a2.y_2) composer.k(a2.a0_2.a);
+        Function0<Object> requestPermission = () -> {
+            ((Activity) context).requestPermissions(new String[] {"android.permission.CAMERA"}, 0);
+            return c9.l_2.a;
+        };
+        a2.e0_2.a(requestPermission, o2.l_2.a, false, u1.e_2.a(16f), a2.h_2.a(colors.a, colors.b, composer), null, null, null,
+                ComposeSingletons.grantPermissionLabel, composer, 0, 0);
+        a2.e0_2.a(new HelpActions(context, 2), o2.l_2.a, false, u1.e_2.a(16f), a2.h_2.a(colors.r, colors.q, composer), null, null,
+                null, ComposeSingletons.openSettingsLabel, composer, 0, 0);
         composer.r(false);
     }
 }

@@ -74,7 +74,7 @@ public final class ScreenLambdas extends q9.i implements p9.e_2 {
                 c2.o_2 composer = (c2.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xB) != 2 || !composer.z()) {
                     k2.a_2 cameraScreenContent = ComposeSingletons.cameraScreenContent;
-                    a6.b_2.a(6, composer);
+                    a6.b_2.a(ComposeSingletons.insetProviderContent, composer, 6);
                     return unit;
                 }
                 composer.L();

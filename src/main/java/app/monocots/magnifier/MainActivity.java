@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -11,14 +12,16 @@ import androidx.lifecycle.LifecycleRegistry;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The launcher activity. It is the lifecycle owner of the camera screen and hands the volume keys
- * to the zoom handler that the screen installs while volume-key zoom is on.
+ * The launcher activity. Its content is the composition root (the themed camera screen); it is the
+ * lifecycle owner of the camera screen and hands the volume keys to the zoom handler that the screen
+ * installs while volume-key zoom is on.
  */
 public class MainActivity extends Activity implements LifecycleOwner {
     /** Set and cleared by app.jobs.VolumeKeyRegistration; takes a zoom delta, answers whether it was handled. */
     public Function1<Object, Object> volumeZoomHandler;
 
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private ComposeView composeView;
 
     @Override
     public Lifecycle getLifecycle() {
@@ -29,6 +32,9 @@ public class MainActivity extends Activity implements LifecycleOwner {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        composeView = new ComposeView(this);
+        setContentView(composeView);
+        composeView.setContent(app.jobs.ComposeSingletons.themedScreenContent);
     }
 
     @Override
@@ -58,6 +64,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        composeView.disposeComposition();
         super.onDestroy();
     }
 
