@@ -1,6 +1,7 @@
 // Stand-in for Compose's Composer (androidx.compose.runtime.ComposerImpl): it draws nothing, runs every
 // composable body, keeps remembered values per call site (group keys and call order) and records the
 // clickable controls and texts of a composition for its root (androidx.compose.ui.platform.ComposeView).
+// compose.UiComposer (the camera helpers' name) is an alias it carries.
 package c2;
 
 import android.content.Context;
@@ -16,7 +17,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class o_2 {
+public class o_2 implements compose.UiComposer {
     /** A remembered value that must hear when its call site leaves the composition (effects, scopes). */
     public interface Leaving {
         void leave();
@@ -158,6 +159,12 @@ public class o_2 {
     /** startReplaceableGroup. */
     public void Q(int key) {
         start(key);
+    }
+
+    /** startReplaceableGroup under the name the camera helpers give it. */
+    @Override
+    public void applyFlags(int key) {
+        Q(key);
     }
 
     /** startMovableGroup / a group keyed by an object. */
