@@ -17,7 +17,7 @@ public class q2_2 {
     /** Every message shown, in order. */
     public final List<String> messages = new ArrayList<>();
     /** The message shown now, or null. */
-    public final c2.w0_2<String> current = new androidx.compose.runtime.MutableState<>(null);
+    public final androidx.compose.runtime.MutableState<String> current = new androidx.compose.runtime.MutableState<>(null);
 
     /** suspend showSnackbar(message). */
     public Object showSnackbar(String message, Continuation<Object> completion) {

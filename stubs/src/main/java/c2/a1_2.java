@@ -2,7 +2,7 @@
 // app.support.a1_2 and app.support.CounterState are its aliases; mutableIntStateOf makes the last.
 package c2;
 
-public class a1_2 implements app.support.n2_2<Integer> {
+public class a1_2 implements app.support.StateReader {
     private int value;
 
     public a1_2(int value) {

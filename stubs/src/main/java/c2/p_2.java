@@ -45,10 +45,9 @@ public final class p_2 {
     }
 
     /** rememberUpdatedState: a remembered holder that takes the latest value on every composition. */
-    @SuppressWarnings("unchecked")
-    public static w0_2<Object> J(Object value, o_2 composer) {
+    public static w0_2 J(Object value, o_2 composer) {
         composer.Q(-1058319986);
-        w0_2<Object> state = (w0_2<Object>) composer.remember(() -> G(value));
+        w0_2 state = (w0_2) composer.remember(() -> G(value));
         state.setQuietly(value);
         composer.r(false);
         return state;

@@ -2,7 +2,7 @@
 // app.support.FloatState is its alias; mutableFloatStateOf (c2.p_2.D) makes that one.
 package c2;
 
-public class z0_2 implements app.support.n2_2<Float> {
+public class z0_2 implements app.support.StateReader {
     private float value;
 
     public z0_2(float value) {

@@ -2,7 +2,7 @@
 package n1;
 
 public class c_2 {
-    public final c2.w0_2<Object> c;
+    public final c2.w0_2 c;
 
     public c_2(Object initialValue, i3.o_2 converter, Object visibilityThreshold) {
         this.c = c2.p_2.G(initialValue);

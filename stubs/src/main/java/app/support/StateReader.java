@@ -1,5 +1,5 @@
-// Stand-in for Compose's State (read-only) under a descriptive name: an alias of app.support.n2_2.
+// Stand-in for Compose's State (read-only) under a descriptive name: an alias of c2.n2_2.
 package app.support;
 
-public interface StateReader<T> extends n2_2<T> {
+public interface StateReader extends n2_2 {
 }
