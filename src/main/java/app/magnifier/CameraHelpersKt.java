@@ -238,7 +238,7 @@ public abstract class CameraHelpersKt {
 
 	/**
 	 * Five or more frames always pass and fewer than three always fail. With three or four, the
-	 * last element must score highest, and the first element must have motion ≤ 12 and
+	 * last element must score highest and have motion ≤ 12 and
 	 * overexposure ≤ 0.35.
 	 */
 	public static final boolean isFrameQualityAcceptable(final List qualities) {
@@ -248,7 +248,7 @@ public abstract class CameraHelpersKt {
 		} else if (qualities.size() < 3) {
 			return false;
 		} else {
-			FrameQuality latest = (FrameQuality) CollectionsKt.first(qualities);
+			FrameQuality latest = (FrameQuality) CollectionsKt.last(qualities);
 			Collection collection = (Collection) qualities;
 			IntStepIterator indices = (IntStepIterator) new IntStepRange(0, collection.size() - 1, 1).iterator();
 			// Index of the frame with the best score (sharpness penalised by motion and overexposure)
