@@ -281,10 +281,10 @@ public final class EmojiCompatInitializer implements EmojiInitCallback {
             }
         }
 
-        // Main lens: focal length closest to 26 mm, ties go to the higher resolution.
+        // Main lens: focal length closest to 26 mm, ties go to the larger sensor area.
         Iterator bestIterator = candidates.iterator();
-        // Example: 24 mm and 28 mm are both 2 mm from 26, so the higher resolution wins. If the
-        // resolution is also equal, the earlier candidate stays because only order > 0 replaces
+        // Example: 24 mm and 28 mm are both 2 mm from 26, so the larger sensor area wins. If the
+        // area is also equal, the earlier candidate stays because only order > 0 replaces
         // it.
         Object best;
         if (!bestIterator.hasNext()) {
@@ -294,11 +294,11 @@ public final class EmojiCompatInitializer implements EmojiInitCallback {
             while (bestIterator.hasNext()) {
                 Object next = bestIterator.next();
                 LensCandidate current = (LensCandidate) best;
-                Float distance = Math.abs(current.focalLength - 26.0F);
+                Float distance = Math.abs(current.equivalentFocalLengthMm - 26.0F);
                 LensCandidate other = (LensCandidate) next;
-                int order = CollectionUtils.compareValues(distance, Math.abs(other.focalLength - 26.0F));
+                int order = CollectionUtils.compareValues(distance, Math.abs(other.equivalentFocalLengthMm - 26.0F));
                 if (order == 0) {
-                    order = CollectionUtils.compareValues(other.resolution, current.resolution);
+                    order = CollectionUtils.compareValues(other.sensorAreaMm2, current.sensorAreaMm2);
                 }
                 if (order > 0) {
                     best = next;
@@ -323,10 +323,10 @@ public final class EmojiCompatInitializer implements EmojiInitCallback {
                     break;
                 }
                 Object next = iteratorA.next();
-                if (((LensCandidate) next).cameraId.equals(lensCandidate.cameraId)) {
+                if (((LensCandidate) next).lensId.equals(lensCandidate.lensId)) {
                     continue;
                 }
-                if (((LensCandidate) next).focalLength >= lensCandidate.focalLength * 1.65f) {
+                if (((LensCandidate) next).equivalentFocalLengthMm >= lensCandidate.equivalentFocalLengthMm * 1.65f) {
                     filtered.add(next);
                 }
             }
@@ -339,10 +339,10 @@ public final class EmojiCompatInitializer implements EmojiInitCallback {
                 if (!iteratorB.hasNext()) {
                     teleCandidate = (LensCandidate) next2;
                 } else {
-                    float focusAngle = ((LensCandidate) next2).focalLength;
+                    float focusAngle = ((LensCandidate) next2).equivalentFocalLengthMm;
                     do {
                         Object next3 = iteratorB.next();
-                        float focal = ((LensCandidate) next3).focalLength;
+                        float focal = ((LensCandidate) next3).equivalentFocalLengthMm;
                         if (Float.compare(focusAngle, focal) > 0) {
                             next2 = next3;
                             focusAngle = focal;
@@ -405,13 +405,13 @@ public final class EmojiCompatInitializer implements EmojiInitCallback {
 
         Float mainFocal;
         if (lensCandidate != null) {
-            mainFocal = lensCandidate.focalLength;
+            mainFocal = lensCandidate.equivalentFocalLengthMm;
         } else {
             mainFocal = null;
         }
         Float teleFocal;
         if (teleCandidate != null) {
-            teleFocal = teleCandidate.focalLength;
+            teleFocal = teleCandidate.equivalentFocalLengthMm;
         } else {
             teleFocal = null;
         }
@@ -421,13 +421,13 @@ public final class EmojiCompatInitializer implements EmojiInitCallback {
                 (!physicalIds.isEmpty() && lensCandidate != null), (teleCandidate != null), supportsOIS, hasGyroscope, hasFlash, (torchMax > 1), hasGyroscope, hasAutoFocus, mainFocal, teleFocal, torchMax, 16
         );
 
-        String str = (lensCandidate != null) ? lensCandidate.cameraId : null;
+        String str = (lensCandidate != null) ? lensCandidate.lensId : null;
         // Lens ids are reported only when they are physical ids of the chosen logical camera. For
         // a single-camera fallback they are always null.
         if (str == null || !physicalIds.contains(str)) {
             str = null;
         }
-        String str2 = (teleCandidate != null) ? teleCandidate.cameraId : null;
+        String str2 = (teleCandidate != null) ? teleCandidate.lensId : null;
         if (str2 == null || !physicalIds.contains(str2)) {
             str2 = null;
         }
