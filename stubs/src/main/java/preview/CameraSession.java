@@ -1,0 +1,6 @@
+// Stands in for CameraX's PreviewView under a descriptive name (f1.q_2 carries it): its preview stream state.
+package preview;
+
+public interface CameraSession {
+    androidx.lifecycle.y_2 getPreviewStreamState();
+}
