@@ -6,13 +6,13 @@ import android.content.Context;
  * Stores the requested torch level and, while the torch is on, also sends it to the camera.
  */
 public final class SelectTorchStrengthAction extends q9.f_2 implements p9.c_2 {
-    public final camera.CameraSessionCoordinator coordinator;
+    public final app.magnifier.ZoomModeController coordinator;
     public final Context context;
     public final c2.w0_2 cameraState;
     public final c2.a1_2 torchStrength;
     public final c2.w0_2 torchEnabled;
 
-    public SelectTorchStrengthAction(camera.CameraSessionCoordinator coordinator, Context context, c2.w0_2 cameraState, c2.a1_2 torchStrength, c2.w0_2 torchEnabled) {
+    public SelectTorchStrengthAction(app.magnifier.ZoomModeController coordinator, Context context, c2.w0_2 cameraState, c2.a1_2 torchStrength, c2.w0_2 torchEnabled) {
         super(1, q9.g_2.class, "selectTorchStrength", "MagnifierCameraScreen$selectTorchStrength(Lapp/monocots/magnifier/camera/CameraSessionCoordinator;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;I)V", 0);
         this.coordinator = coordinator;
         this.context = context;
@@ -24,11 +24,11 @@ public final class SelectTorchStrengthAction extends q9.f_2 implements p9.c_2 {
     @Override
     public final Object g(Object strengthArg) {
         // Keep the requested level within what the camera supports.
-        int strength = y7.t1_2.m(((Number) strengthArg).intValue(), 1, ((camera.CameraState) this.cameraState.getValue()).maxTorchStrength);
+        int strength = y7.t1_2.m(((Number) strengthArg).intValue(), 1, ((app.magnifier.CameraCapabilities) this.cameraState.getValue()).maxTorchStrengthLevel);
         // The level is stored whether or not the torch is on.
         this.torchStrength.i(strength);
         if ((Boolean) this.torchEnabled.getValue()) {
-            g0.c0_2 cameraControl = this.coordinator.camera.i();
+            g0.c0_2 cameraControl = this.coordinator.controller.i();
             j7.b_2 future = null;
             Object result = null;
             // Without camera control nothing is sent, but the stored level remains.
@@ -47,10 +47,10 @@ public final class SelectTorchStrengthAction extends q9.f_2 implements p9.c_2 {
                 future = (j7.b_2) result;
                 result = future;
             }
-            // TorchStrengthListener is attached only when a future came back. It runs on
+            // TorchStrengthLogTask is attached only when a future came back. It runs on
             // j4.i.c(context).
             if (result != null) {
-                future.a(new TorchStrengthListener(strength), j4.i.c(this.context));
+                future.a(new TorchStrengthLogTask(strength), j4.i.c(this.context));
             }
         }
         return c9.l_2.a;
