@@ -11,7 +11,7 @@ fun CoroutineScope.launchSaveAction(host: q2_2, message: String) {
 }
 
 /** Writes a Boolean setting state. */
-fun c2.w0_2<Boolean>.setSettingOn(on: Boolean) {
+fun app.support.MutableState<Boolean>.setSettingOn(on: Boolean) {
     value = on
 }
 
