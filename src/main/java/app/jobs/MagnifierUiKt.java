@@ -208,4 +208,18 @@ public final class MagnifierUiKt {
                 null, ComposeSingletons.openSettingsLabel, composer, 0, 0);
         composer.r(false);
     }
+
+    /** The corner marks framing the magnified area. */
+    public static void Divider(o2.o_2 modifier, c2.o_2 composer, int changed) {
+        composer.Q(-1027474126);
+        androidx.compose.foundation.CanvasKt.Canvas(n3.k_2.a(modifier, FrameDecorations.CLEAR_SEMANTICS), FrameDecorations.CORNER_FRAME, composer, 48);
+        composer.r(false);
+    }
+
+    /** The reading ruler: a line across the middle of the preview that keeps the reader's place. */
+    public static void ReadingRuler(o2.o_2 modifier, c2.o_2 composer, int changed) {
+        composer.Q(1418342386);
+        androidx.compose.foundation.CanvasKt.Canvas(n3.k_2.a(modifier, FrameDecorations.CLEAR_SEMANTICS), FrameDecorations.CENTER_LINE, composer, 48);
+        composer.r(false);
+    }
 }
