@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (checkNotNull) and TypeIntrinsics (asMutable) under a made-up name.
+// Stands in for kotlin.jvm.internal.Intrinsics.checkNotNullParameter and TypeIntrinsics.asMutableCollection
+// under a made-up name.
 package checks;
 
 import java.util.Collection;
