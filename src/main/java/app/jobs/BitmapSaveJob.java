@@ -18,7 +18,7 @@ import suspend.ContinuationImpl;
 
 import kotlin.ResultKt;
 
-public final class BitmapSaveJob extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class BitmapSaveJob extends ContinuationImpl implements Function2 {
     /**
      * Holds the scope passed to create; invokeSuspend reads it back.
      */

@@ -35,7 +35,7 @@ import kotlin.ResultKt;
  * Three coroutine bodies chosen by mode. 0 applies brightness to a window, 1 stores a brightness
  * string, 2 compares screen states. source and target hold different types per mode.
  */
-public final class BrightnessSyncJob extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class BrightnessSyncJob extends ContinuationImpl implements Function2 {
     public final int mode;
     public Object target;
     public final Object source;

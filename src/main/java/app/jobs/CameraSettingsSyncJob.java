@@ -39,7 +39,7 @@ import kotlin.ResultKt;
  * settings into the sensor controller. primary, secondary and capabilitiesState hold different
  * types in each variant, so the casts must match stateIndex.
  */
-public final class CameraSettingsSyncJob extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class CameraSettingsSyncJob extends ContinuationImpl implements Function2 {
     // 0: torch sync job, any other value: sensor controller sync job
     public final int stateIndex;
     public final ZoomModeController resultCallback;

@@ -33,7 +33,7 @@ public class SettingsJobsTest {
 
     @Test
     public void eachSettingIsSavedToMagnifierPreferencesAndMirroredInState() {
-        c2.w0_2<MagnifierPreferences> state = new c2.w0_2<>(MagnifierPreferences.DEFAULT);
+        c2.w0_2 state = new c2.w0_2(MagnifierPreferences.DEFAULT);
         new PrefsUpdateLambda(activity, state, 0).g(false);
         new PrefsUpdateLambda(activity, state, 2).g(true);
         new PrefsUpdateLambda(activity, state, 1).g(AutoOff.Off);
@@ -42,7 +42,7 @@ public class SettingsJobsTest {
         assertFalse(prefs.getBoolean("volume_keys_zoom", true));
         assertTrue(prefs.getBoolean("reading_ruler", false));
         assertEquals("Off", prefs.getString("clarity_mode", null));
-        MagnifierPreferences now = state.getValue();
+        MagnifierPreferences now = (MagnifierPreferences) state.getValue();
         assertFalse(now.volumeKeysZoom);
         assertTrue(now.readingRulerEnabled);
         assertEquals(AutoOff.Off, now.clarityMode);
@@ -79,15 +79,15 @@ public class SettingsJobsTest {
 
     @Test
     public void cameraPermissionIsRecheckedOnResume() {
-        c2.w0_2<Boolean> granted = new c2.w0_2<>(false);
+        c2.w0_2 granted = new c2.w0_2(false);
         activity.getLifecycle().addObserver(new CameraPermissionObserver(activity, granted));
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        assertFalse(granted.getValue());
+        assertFalse((Boolean) granted.getValue());
         controller.pause().resume();
-        assertTrue(granted.getValue());
+        assertTrue((Boolean) granted.getValue());
         shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.CAMERA);
         controller.pause().resume();
-        assertFalse(granted.getValue());
+        assertFalse((Boolean) granted.getValue());
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
     }
 }

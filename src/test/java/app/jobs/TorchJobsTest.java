@@ -18,9 +18,9 @@ public class TorchJobsTest {
     @Test
     public void strengthIsClampedSentToTheCameraAndLogged() {
         CameraRig rig = new CameraRig(false, 5);
-        c2.w0_2<CameraCapabilities> caps = new c2.w0_2<>(rig.coordinator.buildCapabilities());
+        c2.w0_2 caps = new c2.w0_2(rig.coordinator.buildCapabilities());
         c2.a1_2 strength = new c2.a1_2(1);
-        c2.w0_2<Boolean> torchOn = new c2.w0_2<>(true);
+        c2.w0_2 torchOn = new c2.w0_2(true);
         SelectTorchStrengthAction select = new SelectTorchStrengthAction(rig.coordinator, rig.activity, caps, strength, torchOn);
 
         new ResetTorchStrengthAction(select, 9, new z2.b_2(null)).a();
@@ -40,9 +40,9 @@ public class TorchJobsTest {
     @Test
     public void strengthPickedWithTorchOffIsOnlyKept() {
         CameraRig rig = new CameraRig(false, 3);
-        c2.w0_2<CameraCapabilities> caps = new c2.w0_2<>(rig.coordinator.buildCapabilities());
+        c2.w0_2 caps = new c2.w0_2(rig.coordinator.buildCapabilities());
         c2.a1_2 strength = new c2.a1_2(1);
-        new SelectTorchStrengthAction(rig.coordinator, rig.activity, caps, strength, new c2.w0_2<>(false)).g(2);
+        new SelectTorchStrengthAction(rig.coordinator, rig.activity, caps, strength, new c2.w0_2(false)).g(2);
         assertEquals(2, strength.h());
         assertEquals(0, rig.controller.device.deviceControl.torchStrength);
     }

@@ -1,9 +1,9 @@
 // Stands in for kotlin.jvm.internal.FunctionReferenceImpl (renamed q9.f_2): the base of function references.
-// Built on Lambda<Object> rather than on the real FunctionReferenceImpl, whose raw FunctionBase
-// clashes with the Function0<Object>/Function1<Object, Object> (p9.a_2, p9.c_2) that its subclasses implement.
+// Built on the raw Lambda, like q9.i, so that it carries the raw Function0/Function1 (p9.a_2, p9.c_2) of its subclasses.
 package q9;
 
-public abstract class f_2 extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class f_2 extends kotlin.jvm.internal.Lambda {
     public final Class owner;
     public final String name;
     public final String signature;
