@@ -66,7 +66,7 @@ import futures.FutureTools;
 import helpers.Factories;
 import injection.InstanceSource;
 import ioconfig.IoOptions;
-import lazyvalues.LazyHolder;
+import kotlin.Lazy;
 import ops.IndexedOperation;
 import persistence.EventStore;
 import platform.PlatformUtils;
@@ -142,7 +142,7 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
     
     @Override
     public float minIntrinsicWidth() {
-        return ((Number)((LazyHolder)this.fourth).getValue()).floatValue();
+        return ((Number)((Lazy)this.fourth).getValue()).floatValue();
     }
     
     @Override
@@ -226,7 +226,7 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
     
     @Override
     public float maxIntrinsicWidth() {
-        return ((Number)((LazyHolder)this.fifth).getValue()).floatValue();
+        return ((Number)((Lazy)this.fifth).getValue()).floatValue();
     }
     
     /**
