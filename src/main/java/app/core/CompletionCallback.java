@@ -48,7 +48,6 @@ import font.AsyncTypefaceCache;
 import font.AsyncTypefaceEntry;
 import font.AsyncTypefaceKey;
 import font.AsyncTypefaceResult;
-import font.CallbackLambda;
 import font.DefaultFontFamily;
 import font.Font;
 import font.FontFamily;
@@ -137,7 +136,6 @@ import runtime.RecomposerState;
 import runtime.SnapshotState;
 
 import screens.StateReaders;
-import screens.ToggleHandler;
 
 import tasks.ResumeTask;
 
@@ -151,7 +149,7 @@ import viewrequests.RequestQueue;
  * One Function1 serving many callbacks: type picks the case, and receiver and captured are cast
  * per case, so a type paired with the wrong objects fails with ClassCastException.
  */
-public final class CompletionCallback extends Lambda implements Function1 {
+public final class CompletionCallback extends Lambda implements p9.c_2 {
     public final int type;
     public final Object receiver;
     public final Object captured;
@@ -203,7 +201,7 @@ public final class CompletionCallback extends Lambda implements Function1 {
         FontListTypefaceAdapter adapter = resolver.fontListFontFamilyTypefaceAdapter;
         TypefaceRequest request = (TypefaceRequest) this.captured;
         AndroidFontLoader fontLoader = resolver.platformFontLoader;
-        CallbackLambda createDefaultTypeface = resolver.createDefaultTypeface;
+        Function1 createDefaultTypeface = resolver.createDefaultTypeface;
         FontFamily fontFamily = request.fontFamily;
         Object result;
         // Returning null makes case 22 fall back to platform typefaces.
@@ -709,7 +707,7 @@ public final class CompletionCallback extends Lambda implements Function1 {
             case 25:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 Feedback toggleFeedback = (Feedback) this.captured;
-                ToggleHandler toggleHandler = (ToggleHandler) this.receiver;
+                Function1 toggleHandler = (Function1) this.receiver;
                 ((FeedbackPerformer) toggleFeedback).perform();
                 toggleHandler.invoke(Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
@@ -742,7 +740,7 @@ public final class CompletionCallback extends Lambda implements Function1 {
             default:
                 Unit unit = Unit.INSTANCE;
                 Throwable closeReason = (Throwable) obj;
-                ((CallbackLambda) this.receiver).invoke(closeReason);
+                ((Function1) this.receiver).invoke(closeReason);
                 BufferedChannel messageQueue = (BufferedChannel) ((SimpleActor) this.captured).messageQueue;
                 messageQueue.closeOrCancel(closeReason, false);
                 // Fail every update still waiting in the queue

@@ -17,11 +17,11 @@ public final class ZoomStepAction extends q9.i implements p9.a_2 {
     public final Object a() {
         switch (this.direction) {
             case 0:
-                this.owner.g(-0.5f);
+                this.owner.invoke(-0.5f);
                 return c9.l_2.a;
 
             default:
-                this.owner.g(0.5f);
+                this.owner.invoke(0.5f);
                 return c9.l_2.a;
         }
     }
