@@ -16,6 +16,7 @@ import java.io.IOException
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.resume
 
 /**
  * Holds one of 24 suspend lambdas of arity 2, picked by caseId (0–22, with 23 for the fallback
@@ -399,10 +400,10 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
                 // Never null here: a null snackbar returned early at label 0, and k() copies the
                 // same state into the block that resumes.
                 val pending = snackbar!!.b
-                // Dismisses only if the pending result still reports y(), so a result finished
+                // Dismisses only if the pending result is still active, so a result finished
                 // earlier is left alone.
-                if (pending.y()) {
-                    pending.h(y2_2.Dismissed)
+                if (pending.isActive) {
+                    pending.resume(y2_2.Dismissed)
                 }
                 return result
             }

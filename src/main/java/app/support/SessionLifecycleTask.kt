@@ -233,7 +233,7 @@ class SessionLifecycleTask(
                                             var last = requests.Z - 1
                                             if (last <= index) {
                                                 while (true) {
-                                                    (requests.X[index] as p1.j_2).b.i(cause)
+                                                    (requests.X[index] as p1.j_2).b.cancel(cause)
                                                     if (last == index) {
                                                         break
                                                     }
