@@ -53,7 +53,7 @@ import components.QualifiedType;
 import config.DualOutputConfig;
 import dispatch.Dispatcher;
 import edges.Edge;
-import empties.EmptyItems;
+import kotlin.collections.EmptyList;
 import encoding.AudioSpec;
 import errors.DependencyException;
 import eventdata.EventBuilder;
@@ -550,7 +550,7 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
         final List ranges = annotatedText.paragraphRanges;
         List paragraphRanges;
         if ((paragraphRanges = ranges) == null) {
-            paragraphRanges = EmptyItems.INSTANCE;
+            paragraphRanges = EmptyList.INSTANCE;
         }
         // split the text into paragraphs, filling gaps with the base style
         final ArrayList list2 = new ArrayList();
@@ -625,7 +625,7 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
                 style = new ParagraphSettings(style.alignment, baseStyle.direction, style.lineHeight, style.indent, style.platformStyle, style.lineHeightStyle, style.lineBreak, style.hyphens, style.motion);
             }
             final TextStyle paragraphStyle = new TextStyle(textStyle.spanStyle, baseStyle.merge(style));
-            final List spanList = (spans == null) ? EmptyItems.INSTANCE : spans;
+            final List spanList = (spans == null) ? EmptyList.INSTANCE : spans;
             final List placeholders = (List)this.second;
             final ArrayList overlappingPlaceholders = new ArrayList(placeholders.size());
             for (int size5 = placeholders.size(), n = 0; n < size5; ++n) {
