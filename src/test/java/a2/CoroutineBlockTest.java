@@ -38,7 +38,7 @@ public class CoroutineBlockTest {
     public void snackbarShowsAndIsDismissedAfterItsDuration() {
         q2_2 host = new q2_2();
         Job shown = launch(new CoroutineBlock(host, "Torch unavailable", null, 16, false));
-        n2_2 data = host.currentData.getValue();
+        n2_2 data = (n2_2) host.currentData.getValue();
         assertEquals("Torch unavailable", data.a.a);
 
         launch(new CoroutineBlock(data, new j3.g_2(RuntimeEnvironment.getApplication()), null, 2, false));

@@ -26,7 +26,7 @@ public class x_2 {
     public x_2(aa.y_2 scope, z4.l_2 consumeMessage) {
         this.X = scope;
         this.Y = consumeMessage;
-        this.Z = new ca.c_2();
+        this.Z = ca.j_2.a(kotlinx.coroutines.channels.Channel.UNLIMITED, 2, null);
         this.f0 = new AtomicInteger(0);
     }
 
@@ -54,7 +54,7 @@ public class x_2 {
 
     /** SimpleActor.offer(message) */
     public void offer(Object message) {
-        ((ca.c_2) Z).offer(message);
+        c5.PreferencesDataStoreKt.offer(Z, message);
         if (((AtomicInteger) f0).getAndIncrement() == 0) {
             aa.b0_2.p((aa.y_2) X, null, new a2.CoroutineBlock(this, null, 21), 3);
         }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 public class f2_2 {
-    public final c2.w0_2<Object> h = new c2.w0_2<>(false);
+    public final c2.w0_2 h = new c2.w0_2(false);
     public final Mutex m = MutexKt.Mutex(false);
     public final DragScope l = new DragScope();
     public float value;

@@ -15,15 +15,15 @@ public class q2_2 {
     /** Every message shown, in order. */
     public final List<String> messages = new ArrayList<>();
     /** The message shown now, or null. */
-    public final c2.w0_2<String> current = new androidx.compose.runtime.MutableState<>(null);
-    /** currentSnackbarData: the snackbar shown now, or null. */
-    public final c2.w0_2<n2_2> currentData = new c2.w0_2<n2_2>(null) {
+    public final androidx.compose.runtime.MutableState<String> current = new androidx.compose.runtime.MutableState<>(null);
+    /** currentSnackbarData: the snackbar shown now (an n2_2), or null. */
+    public final c2.w0_2 currentData = new c2.w0_2(null) {
         @Override
-        public void setValue(n2_2 data) {
+        public void setValue(Object data) {
             if (data != null) {
-                messages.add(data.a.a);
+                messages.add(((n2_2) data).a.a);
             }
-            current.setValue(data == null ? null : data.a.a);
+            current.setValue(data == null ? null : ((n2_2) data).a.a);
             super.setValue(data);
         }
     };
@@ -43,7 +43,7 @@ public class q2_2 {
 
     /** SnackbarHost(hostState): shows the current message as a text and dismisses it after its duration. */
     public static void SnackbarHost(q2_2 state, o2.o_2 modifier, c2.o_2 composer) {
-        n2_2 data = state.currentData.getValue();
+        n2_2 data = (n2_2) state.currentData.getValue();
         if (data != null) {
             composer.addText(data.a.a);
         }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException / KotlinNothingValueException (renamed aa.q_2): thrown where the code reached a branch it rules out.
+// Stands in for kotlin.NoWhenBranchMatchedException (renamed aa.q_2, merged by kind with KotlinNothingValueException).
 package aa;
 
-public class q_2 extends RuntimeException {
-    public q_2(int unused) {
-        super("unreachable branch");
+public class q_2 extends kotlin.NoWhenBranchMatchedException {
+    public q_2(int kind) {
+        super();
     }
 }

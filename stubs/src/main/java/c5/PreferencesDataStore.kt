@@ -6,6 +6,7 @@ package c5
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -17,7 +18,7 @@ class PreferencesDataStore {
 
     /** data */
     fun h(): da.e_2 = object : da.e_2 {
-        override suspend fun collect(collector: FlowCollector<Any>) = state.collect(collector)
+        override suspend fun collect(collector: FlowCollector<Any?>) = state.collect(collector)
     }
 
     /** updateData(transform), with its continuation */
@@ -43,3 +44,7 @@ suspend fun runMigrations(migrations: List<*>, api: Any?): Any? {
     }
     return Unit
 }
+
+/** SimpleActor's queueing step: trySend(message) into its channel. */
+@Suppress("UNCHECKED_CAST")
+fun offer(channel: Any?, message: Any?): Boolean = (channel as SendChannel<Any?>).trySend(message).isSuccess

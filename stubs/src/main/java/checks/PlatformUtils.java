@@ -1,10 +1,20 @@
+// Stands in for androidx.core's Preconditions: checkState, and checkArgument(boolean, Object) as
+// require, message first.
 package checks;
 
-// Stand-in for androidx.core.util.Preconditions.checkState.
 public final class PlatformUtils {
+    private PlatformUtils() {
+    }
+
     public static void checkState(String message, boolean state) {
         if (!state) {
             throw new IllegalStateException(message);
+        }
+    }
+
+    public static void require(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
         }
     }
 }

@@ -2,6 +2,8 @@
 // animation duration scale into a MotionDurationScaleImpl.
 package da;
 
+import kotlin.coroutines.Continuation;
+
 public class o_2 implements f_2 {
     public final int kind;
     public final Object target;
@@ -12,7 +14,7 @@ public class o_2 implements f_2 {
     }
 
     @Override
-    public Object j(Object value, Object continuation) {
+    public Object emit(Object value, Continuation continuation) {
         if (kind == 1) {
             ((j3.o1_2) target).a.i(((Number) value).floatValue());
         }

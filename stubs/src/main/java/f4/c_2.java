@@ -2,7 +2,12 @@
 package f4;
 
 public final class c_2 {
-    public static final p9.c_2 f0 = frameTimeNanos -> c9.l_2.a;
+    public static final p9.c_2 f0 = new p9.c_2() {
+        @Override
+        public Object g(Object frameTimeNanos) {
+            return c9.l_2.a;
+        }
+    };
 
     private c_2() {
     }

@@ -1,14 +1,21 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed i9.j_2: create renamed k, invokeSuspend renamed n,
-// context as field Y). Written in Kotlin so that a Kotlin subclass sees invokeSuspend as implemented.
+// context as Y). Written in Kotlin, so that a Kotlin subclass (a2.CoroutineBlock) sees invokeSuspend implemented; built on
+// SuspendLambda's own base ContinuationImpl plus FunctionBase, because SuspendLambda's FunctionBase<Object> clashes with
+// the raw FunctionN that the renamed lambdas implement.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package i9
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.SuspendFunction
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.Reflection
+import kotlinx.coroutines.CoroutineScope
 
-abstract class j_2(arity: Int, completion: g9.d_2?) : SuspendLambda(arity, completion), g9.d_2 {
-    /** The context of the coroutine that this lambda runs in (null for a lambda not yet started). */
+abstract class j_2(override val arity: Int, completion: g9.d_2?) :
+    ContinuationImpl(completion as Continuation<Any?>?), FunctionBase<Any?>, SuspendFunction, g9.d_2, p9.e_2 {
+    /** The context of the coroutine that this lambda runs in. */
     val Y: g9.i
         get() = g9.i.of(context)
 
@@ -19,8 +26,16 @@ abstract class j_2(arity: Int, completion: g9.d_2?) : SuspendLambda(arity, compl
     abstract fun n(result: Any?): Any?
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        k(g9.d_2.of(completion), p9.e_2.receiver(value)) as Continuation<Unit>
+        k(g9.d_2.of(completion), receiver(value)) as Continuation<Unit>
 
     final override fun invokeSuspend(result: Result<Any?>): Any? =
         n(result.exceptionOrNull()?.let { a.a_2.k(it) } ?: result.getOrNull())
+
+    /** Function2.invoke as the coroutine library calls it: hands on to the renamed invoke d. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = d(receiver(p1), g9.d_2.of(p2 as Continuation<*>))
+
+    override fun toString(): String = if (completion == null) Reflection.renderLambdaToString(this) else super.toString()
+
+    /** A scope that the library passes as receiver, under the renamed scope type. */
+    private fun receiver(value: Any?): Any? = if (value is CoroutineScope) aa.y_2.of(value) else value
 }
