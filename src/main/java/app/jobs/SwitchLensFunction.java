@@ -42,10 +42,10 @@ public final class SwitchLensFunction extends q9.f_2 implements p9.c_2 {
             this.$capturedLens.setValue(bitmap);
             this.$capturedBitmap.setValue(Boolean.FALSE);
             Object obj4;
-            // Any throwable from applyLens is caught, so a failed switch never reaches the caller.
+            // Any throwable from applyModeZoom is caught, so a failed switch never reaches the caller.
             // It is handled through th2 below.
             try {
-                obj4 = coordinator.applyLens(lensMode, initialZoom.h());
+                obj4 = coordinator.applyModeZoom(lensMode, initialZoom.h());
             } catch (Throwable th) {
                 obj4 = a.a_2.k(th);
             }

@@ -99,6 +99,16 @@ public class CameraHolder extends f1.c_2 {
         updateStream();
     }
 
+    /** A new stream config rebinds the camera: the new lens starts at its least zoom. */
+    @Override
+    public void setCameraConfig(camera.CameraConfig selector) {
+        super.setCameraConfig(selector);
+        if (boundCamera != null) {
+            zoomRatio = minZoomRatio;
+            zoomState.setValue(new a0.s2_2(zoomRatio, minZoomRatio, maxZoomRatio));
+        }
+    }
+
     public void setCameraSelector(LensSelector selector) {
         lensSelector = selector;
     }
