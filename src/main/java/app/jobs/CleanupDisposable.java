@@ -48,12 +48,12 @@ public final class CleanupDisposable implements c2.e0_2 {
                 analyzer.pendingRequest.set(null);
                 analyzer.mainHandler.removeCallbacksAndMessages(null);
                 SensorMagnifierController controller = (SensorMagnifierController)this.listener;
-                if (controller.sensorListening) {
+                if (controller.sensorRegistered) {
 		        controller.sensorManager.unregisterListener(controller);
                 }
 
                 // The flag is reset even when no listener was registered.
-                controller.sensorListening = false;
+                controller.sensorRegistered = false;
                 View view = controller.attachedView;
                 if (view != null) {
 		        // Restores the view's untransformed scale and position.
@@ -65,10 +65,10 @@ public final class CleanupDisposable implements c2.e0_2 {
 
                 TextureView textureView = controller.boundTextureView;
                 if (textureView != null) {
-                        // On API 31 and above a1.a_2.x handles the texture view. Older levels
+                        // On API 31 and above clearRenderEffect handles the texture view. Older levels
                         // clear its layer paint.
                         if (Build.VERSION.SDK_INT >= 31) {
-		                a1.a_2.x(textureView);
+		                effects.ViewEffects.clearRenderEffect(textureView);
                         } else {
 		                textureView.setLayerPaint(null);
                         }
@@ -76,7 +76,7 @@ public final class CleanupDisposable implements c2.e0_2 {
 
                 controller.attachedView = null;
                 controller.boundTextureView = null;
-                controller.sensorActive = false;
+                controller.lookupPending = false;
                 controller.sensorRegistered = false;
                 ExecutorService executorService = (ExecutorService)this.executor;
                 // shutdownNow interrupts running tasks and drops queued ones.

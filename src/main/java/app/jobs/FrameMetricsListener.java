@@ -25,7 +25,7 @@ public final class FrameMetricsListener implements Window.OnFrameMetricsAvailabl
                 if (f > 1000.0f) {
 		        f = 1000.0f;
                 }
-                pipeline.jerkSmoothed = f;
+                pipeline.motionLevel = f;
         }
     }
 }
