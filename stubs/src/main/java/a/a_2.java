@@ -1,5 +1,7 @@
 // Stands in for kotlin.ResultKt (renamed a.a_2, merged): createFailure renamed k, throwOnFailure renamed L;
-// merged with Compose's material icon caches CameraAlt (a) and Language (b), each built by its first user.
+// merged with Compose's material icon caches CameraAlt (a) and Language (b), each built by its first user,
+// and with androidx.core's WindowInsetsControllerCompat.Impl (I setAppearanceLightStatusBars, H
+// setAppearanceLightNavigationBars), whose versions per API level are s4.t1_2, s4.u1_2 and s4.w1_2.
 package a;
 
 import kotlin.ResultKt;
@@ -16,5 +18,13 @@ public class a_2 {
     /** throwOnFailure: throws the exception of a failure, whichever of the two boxes holds it. */
     public static void L(Object result) {
         ResultKt.throwOnFailure(result instanceof c9.f_2 ? ResultKt.createFailure(((c9.f_2) result).exception) : result);
+    }
+
+    /** setAppearanceLightStatusBars; the versions per API level do the work. */
+    public void I(boolean light) {
+    }
+
+    /** setAppearanceLightNavigationBars; the versions per API level do the work. */
+    public void H(boolean light) {
     }
 }
