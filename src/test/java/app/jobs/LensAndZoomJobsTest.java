@@ -27,12 +27,12 @@ public class LensAndZoomJobsTest {
         preview.setController(rig.controller);
         Bitmap frame = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         rig.controller.deliverFrame(frame);
-        c2.w0_2<Object> activeLens = new c2.w0_2<>(ZoomLensMode.StableMain);
-        c2.w0_2<Object> placeholder = new c2.w0_2<>(null);
-        c2.w0_2<Object> pendingZoom = new c2.w0_2<>(null);
+        c2.w0_2 activeLens = new c2.w0_2(ZoomLensMode.StableMain);
+        c2.w0_2 placeholder = new c2.w0_2(null);
+        c2.w0_2 pendingZoom = new c2.w0_2(null);
         c2.z0_2 zoom = new c2.z0_2(3f);
 
-        new SwitchLensFunction(activeLens, new c2.w0_2<>(preview), placeholder, new c2.w0_2<>(true), rig.coordinator, zoom, pendingZoom).g(ZoomLensMode.Tele);
+        new SwitchLensFunction(activeLens, new c2.w0_2(preview), placeholder, new c2.w0_2(true), rig.coordinator, zoom, pendingZoom).g(ZoomLensMode.Tele);
 
         assertSame(ZoomLensMode.Tele, activeLens.getValue());
         assertSame(ZoomLensMode.Tele, rig.coordinator.currentMode);
@@ -43,7 +43,7 @@ public class LensAndZoomJobsTest {
 
         // The rebound camera reports its zoom state: the pending zoom is applied once.
         c2.z0_2 min = new c2.z0_2(1f), max = new c2.z0_2(1f), ratio = new c2.z0_2(1f);
-        c2.w0_2<Object> caps = new c2.w0_2<>(null);
+        c2.w0_2 caps = new c2.w0_2(null);
         rig.controller.zoomState.observeForever(new ZoomStateObserver(rig.coordinator, min, max, ratio, pendingZoom, rig.controller, caps));
         assertNull(pendingZoom.getValue());
         assertEquals(26f * 3f / 77f, ratio.h(), 1e-4f);
@@ -58,8 +58,8 @@ public class LensAndZoomJobsTest {
         rig.controller.maxZoomRatio = 20f;
         rig.controller.o(0.5f);
         c2.z0_2 min = new c2.z0_2(0f), max = new c2.z0_2(0f), ratio = new c2.z0_2(0f);
-        c2.w0_2<Object> pending = new c2.w0_2<>(15f);
-        rig.controller.zoomState.observeForever(new ZoomStateObserver(rig.coordinator, min, max, ratio, pending, rig.controller, new c2.w0_2<>(null)));
+        c2.w0_2 pending = new c2.w0_2(15f);
+        rig.controller.zoomState.observeForever(new ZoomStateObserver(rig.coordinator, min, max, ratio, pending, rig.controller, new c2.w0_2(null)));
         assertEquals(1f, min.h(), 0f);
         assertEquals(10f, max.h(), 0f);
         assertEquals(10f, rig.controller.zoomRatio, 0f);
