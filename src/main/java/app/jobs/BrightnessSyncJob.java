@@ -108,7 +108,7 @@ public final class BrightnessSyncJob extends ContinuationImpl implements Functio
                 if (activity != null) {
                     FloatState state = (FloatState) obj2;
                     WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
-                    ScopeMarker scopeMarker = SettingsHelpers.stateScope;
+                    ScopeMarker scopeMarker = MagnifierUiKt.stateScope;
                     // Brightness is clamped to the range 0.05 to 1.0. For example, 0.0 becomes
                     // 0.05 and 1.3 becomes 1.0.
                     attributes.screenBrightness = RangesKt.coerceIn(state.floatValue(), 0.05f, 1.0f);

@@ -120,7 +120,7 @@ public final class CameraSettingsSyncJob extends ContinuationImpl implements Fun
         switch (i) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                ScopeMarker scopeMarker = SettingsHelpers.stateScope;
+                ScopeMarker scopeMarker = MagnifierUiKt.stateScope;
                 // The torch is enabled only when torchState is false, enabled is false, clarity is
                 // Auto, the camera reports low-light boost, and neither primary nor secondary
                 // holds true. Any other combination turns it off.
@@ -140,7 +140,7 @@ public final class CameraSettingsSyncJob extends ContinuationImpl implements Fun
             default:
                 ResultKt.throwOnFailure(obj);
                 SensorMagnifierController sensorMagnifierController = (SensorMagnifierController) this.primary;
-                ScopeMarker scopeMarker2 = SettingsHelpers.stateScope;
+                ScopeMarker scopeMarker2 = MagnifierUiKt.stateScope;
                 // The controller is enabled exactly when torchState is false; enabled is passed
                 // straight through as the suspended flag.
                 sensorMagnifierController.setEnabled(!((Boolean) mutableState.getValue()).booleanValue());
@@ -151,7 +151,7 @@ public final class CameraSettingsSyncJob extends ContinuationImpl implements Fun
                 // transform is rebuilt; an unchanged mode does none of this.
                 if (sensorMagnifierController.clarityMode != mode) {
                     sensorMagnifierController.clarityMode = mode;
-                    sensorMagnifierController.shaderEffectOffset = new EnhancementHealthState(0, 15);
+                    sensorMagnifierController.sampleWindow = new EnhancementHealthState(0, 15);
                     sensorMagnifierController.updateSensorListening();
                     sensorMagnifierController.updateTransform(true);
                 }

@@ -76,7 +76,7 @@ public final class CameraStateObserver implements Observer {
                 Boolean notReady = Boolean.FALSE;
                 readyState.setValue(notReady);
                 lockOrError.setValue(notReady);
-                focusOrRecovery.setValue(SessionState.Idle);
+                focusOrRecovery.setValue(FocusState.Idle);
                 recovery.setValue(Boolean.TRUE);
                 break;
             }

@@ -4,14 +4,14 @@ import a2.q2_2;
 
 import android.content.Context;
 
-import app.magnifier.CameraSessionCoordinator;
+import app.magnifier.ZoomModeController;
 
 /**
  * A no-argument action that flips focus lock on the camera held in cameraState and reports
  * progress through focusStatusState.
  */
 public final class FocusLockToggle extends q9.f_2 implements p9.a_2 {
-    public final CameraSessionCoordinator coordinator;
+    public final ZoomModeController coordinator;
     public final Context appContext;
     public final c2.w0_2 cameraState;
     public final c2.w0_2 focusLockedState;
@@ -20,7 +20,7 @@ public final class FocusLockToggle extends q9.f_2 implements p9.a_2 {
     public final aa.y_2 snackbarScope;
     public final q2_2 snackbarHostState;
 
-    public FocusLockToggle(CameraSessionCoordinator coordinator, Context appContext, c2.w0_2 cameraState, c2.w0_2 focusLockedState, c2.w0_2 focusStatusState, String tag, aa.y_2 snackbarScope, q2_2 snackbarHostState) {
+    public FocusLockToggle(ZoomModeController coordinator, Context appContext, c2.w0_2 cameraState, c2.w0_2 focusLockedState, c2.w0_2 focusStatusState, String tag, aa.y_2 snackbarScope, q2_2 snackbarHostState) {
         // The descriptor names the screen function and parameter types this object stands for, and
         // 0 matches a() taking no arguments. Keep both in step with the fields.
         super(0, q9.g_2.class, "toggleFocusLock", "MagnifierCameraScreen$toggleFocusLock(Lapp/monocots/magnifier/camera/CameraSessionCoordinator;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;)V", 0);
@@ -44,7 +44,7 @@ public final class FocusLockToggle extends q9.f_2 implements p9.a_2 {
             // lock is the state being requested. FocusLockTask receives it so the callback knows
             // which way the toggle went.
             boolean lock = !locked;
-            CameraSessionCoordinator coordinator = this.coordinator;
+            ZoomModeController coordinator = this.coordinator;
             g0.c0_2 cameraControl = coordinator.controller.i();
             j7.b_2 future;
             // Without camera control, future stays null, so the status is never set to Focusing.
@@ -64,7 +64,7 @@ public final class FocusLockToggle extends q9.f_2 implements p9.a_2 {
                 future = ((g0.c0_2) ((g0.b_2) cameraControl).Z).u(action);
             }
             if (future != null) {
-                SessionState focusing = SessionState.Focusing;
+                FocusState focusing = FocusState.Focusing;
                 c2.w0_2 focusStatusState = this.focusStatusState;
                 // Focusing is set before the listener is attached, so a future that has already
                 // finished cannot have its result overwritten by this value.

@@ -35,7 +35,7 @@ public final class ToggleFlagAction extends Lambda implements Function0 {
         ((ImageSourceImpl) this.lockHandle).acquire();
         boolean z = this.enabled;
         if (z) {
-            SettingsHelpers.setVisibleState(this.flagState, false);
+            MagnifierUiKt.setVisibleState(this.flagState, false);
         }
         this.callback.invoke(Boolean.valueOf(!z));
         return Unit.INSTANCE;

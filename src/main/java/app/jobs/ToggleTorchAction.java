@@ -14,7 +14,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  */
 public final class ToggleTorchAction extends q9.f_2 implements p9.a_2 {
     public final String message;
-    public final camera.CameraSessionCoordinator coordinator;
+    public final app.magnifier.ZoomModeController coordinator;
     public final Context context;
     public final c2.w0_2 frozenBitmap;
     public final aa.y_2 scope;
@@ -26,7 +26,7 @@ public final class ToggleTorchAction extends q9.f_2 implements p9.a_2 {
     public final c2.a1_2 torchStrength;
     public final String failureMessage;
 
-    public ToggleTorchAction(String message, camera.CameraSessionCoordinator coordinator, Context context, c2.w0_2 frozenBitmap, aa.y_2 scope, q2_2 snackbarHostState, c2.w0_2 currentTorchState, c2.w0_2 torchState, c2.w0_2 cameraState, f1.f_2 cameraController, c2.a1_2 torchStrength, String failureMessage) {
+    public ToggleTorchAction(String message, app.magnifier.ZoomModeController coordinator, Context context, c2.w0_2 frozenBitmap, aa.y_2 scope, q2_2 snackbarHostState, c2.w0_2 currentTorchState, c2.w0_2 torchState, c2.w0_2 cameraState, f1.f_2 cameraController, c2.a1_2 torchStrength, String failureMessage) {
         super(0, q9.g_2.class, "toggleTorch", "MagnifierCameraScreen$toggleTorch(Ljava/lang/String;Lapp/monocots/magnifier/camera/CameraSessionCoordinator;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/camera/view/LifecycleCameraController;Landroidx/compose/runtime/MutableIntState;Ljava/lang/String;)V", 0);
         this.message = message;
         this.coordinator = coordinator;
@@ -68,7 +68,7 @@ public final class ToggleTorchAction extends q9.f_2 implements p9.a_2 {
             } catch (Throwable e) {
                 a.a_2.k(e);
             }
-            camera.CameraSessionCoordinator coordinator = this.coordinator;
+            app.magnifier.ZoomModeController coordinator = this.coordinator;
             Context context = this.context;
             c2.w0_2 cameraState = this.cameraState;
             f1.f_2 cameraController = this.cameraController;
@@ -76,20 +76,20 @@ public final class ToggleTorchAction extends q9.f_2 implements p9.a_2 {
             String failureMessage = this.failureMessage;
             // Preparation is only asked for when turning on with strength support. Turning off, or
             // a camera without strength support, calls cameraController.h straight away.
-            if (!wasOn && ((camera.CameraState) cameraState.getValue()).torchStrengthSupported) {
+            if (!wasOn && ((app.magnifier.CameraCapabilities) cameraState.getValue()).hasTorchStrength) {
                 // Turn the torch on only after the coordinator's preparation, when it starts one.
-                j7.b_2 prepareFuture = coordinator.prepareTorch(false);
+                j7.b_2 prepareFuture = coordinator.enableTorch(false);
                 // A null future means no preparation was started, so the torch is switched at
                 // once.
                 if (prepareFuture == null) {
                     j7.b_2 enableFuture = cameraController.h(turnOn);
-                    enableFuture.a(new TorchToggledListener(enableFuture, turnOn, coordinator, torchState, cameraState, torchStrength, failureMessage, scope, snackbarHostState), j4.i.c(context));
+                    enableFuture.a(new TorchFailureTask(enableFuture, turnOn, coordinator, torchState, cameraState, torchStrength, failureMessage, scope, snackbarHostState), j4.i.c(context));
                 } else {
-                    prepareFuture.a(new TorchResetListener(prepareFuture, cameraController, turnOn, context, coordinator, torchState, cameraState, torchStrength, failureMessage, scope, snackbarHostState), j4.i.c(context));
+                    prepareFuture.a(new TorchInitTask(prepareFuture, cameraController, turnOn, context, coordinator, torchState, cameraState, torchStrength, failureMessage, scope, snackbarHostState), j4.i.c(context));
                 }
             } else {
                 j7.b_2 enableFuture = cameraController.h(turnOn);
-                enableFuture.a(new TorchToggledListener(enableFuture, turnOn, coordinator, torchState, cameraState, torchStrength, failureMessage, scope, snackbarHostState), j4.i.c(context));
+                enableFuture.a(new TorchFailureTask(enableFuture, turnOn, coordinator, torchState, cameraState, torchStrength, failureMessage, scope, snackbarHostState), j4.i.c(context));
             }
         }
         return c9.l_2.a;

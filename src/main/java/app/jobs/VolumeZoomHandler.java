@@ -74,20 +74,20 @@ public final class VolumeZoomHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         float fFloatValue = ((Number) obj).floatValue();
-        ScopeMarker scopeMarker = SettingsHelpers.stateScope;
+        ScopeMarker scopeMarker = MagnifierUiKt.stateScope;
         MutableState mutableState = this.bitmapState;
         if (((Bitmap) mutableState.getValue()) != null) {
             FloatState floatState = this.zoomValue;
             // The slider stays within 1 to 5. For example, 4.5 plus a delta of 1 stays at 5.
-            SettingsHelpers.setSliderValue(floatState, RangesKt.coerceIn(floatState.floatValue() + fFloatValue, 1.0f, 5.0f));
+            MagnifierUiKt.setSliderValue(floatState, RangesKt.coerceIn(floatState.floatValue() + fFloatValue, 1.0f, 5.0f));
             MutableState mutableState2 = this.tintState;
-            float fRed = ColorValue.red(SettingsHelpers.unboxColor(mutableState2));
+            float fRed = ColorValue.red(MagnifierUiKt.unboxColor(mutableState2));
             int iIntValue = this.redChannel.intValue();
             // Each tint channel is interpolated toward the new slider value using its own counter.
             float fLerp = PlatformUtils.lerp(fRed, floatState.floatValue(), iIntValue);
             float fGreen = ColorValue.green(((ColorValue) mutableState2.getValue()).packed);
             int iIntValue2 = this.greenChannel.intValue();
-            SettingsHelpers.setTintColor(mutableState2, ColorFactory.of(fLerp, PlatformUtils.lerp(fGreen, floatState.floatValue(), iIntValue2)));
+            MagnifierUiKt.setTintColor(mutableState2, ColorFactory.of(fLerp, PlatformUtils.lerp(fGreen, floatState.floatValue(), iIntValue2)));
         } else {
             // Returns false without logging or hinting when there is no image and zooming is not
             // allowed.
@@ -110,7 +110,7 @@ public final class VolumeZoomHandler extends Lambda implements Function1 {
         // Until the hint preference is set, every handled press launches the save action and
         // invokes the callback.
         if (!this.clarityMode.volumeZoomHintSeen) {
-            SettingsHelpers.launchSaveAction(this.scope, this.saveAction, this.imagePath);
+            MagnifierUiKt.launchSaveAction(this.scope, this.saveAction, this.imagePath);
             this.saveCallback.invoke();
         }
         return Boolean.TRUE;

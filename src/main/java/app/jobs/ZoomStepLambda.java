@@ -33,7 +33,7 @@ public final class ZoomStepLambda extends Lambda implements Function1 {
         float f = this.minZoom;
         float f2 = this.maxZoom;
         ZoomStepAction2 zoomStepAction2 = new ZoomStepAction2(fFloatValue, this.zoomState, this.stepSize, f, f2);
-        SettingsHelpers.invokeDismiss(this.haptics, zoomStepAction2);
+        MagnifierUiKt.invokeDismiss(this.haptics, zoomStepAction2);
         return Unit.INSTANCE;
     }
 }
