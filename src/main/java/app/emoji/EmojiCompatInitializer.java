@@ -24,10 +24,10 @@ import instance.ContextInstance;
 import pairing.PairedFactory;
 import provider.ValueProvider;
 import res.ResourceLoader;
-import result.Failure;
+import kotlin.Result.Failure;
 import runtime.ExecutorFactory;
 import runtime.RuntimeComponent;
-import sets.EmptySetHolder;
+import kotlin.collections.EmptySet;
 import store.StoreFactory;
 import text.PaintApi26;
 
@@ -247,7 +247,7 @@ public final class EmojiCompatInitializer implements EmojiInitCallback {
             physicalIds = characteristics.getPhysicalCameraIds();
             NullChecks.checkNotNull(physicalIds);
         } else {
-            physicalIds = EmptySetHolder.INSTANCE;
+            physicalIds = EmptySet.INSTANCE;
         }
         Set<String> set = physicalIds;
         Set lambdaIds = (set.isEmpty()) ? CollectionUtils.setOf(logicalId) : set;
