@@ -1,7 +1,11 @@
 package app.magnifier;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.hardware.camera2.CaptureRequest;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,7 +20,7 @@ public class ZoomModeControllerTest {
     private final CameraHolder camera = new CameraHolder(RuntimeEnvironment.getApplication());
 
     private static CameraTopologyResult topology(String teleId, Float teleFocal) {
-        CameraCapabilities capabilities = new CameraCapabilities(true, teleId != null, false, true, false,
+        CameraCapabilities capabilities = new CameraCapabilities(true, teleId != null, true, true, false,
                 false, true, true, 26f, teleFocal, 1, 0);
         return new CameraTopologyResult(capabilities, "0", "2", teleId);
     }
@@ -38,5 +42,21 @@ public class ZoomModeControllerTest {
         assertEquals(3f, controller.applyModeZoom(ZoomLensMode.Tele, 3f), 0f);
         assertEquals(ZoomLensMode.StableMain, controller.currentMode);
         assertNull(camera.cameraSelector);
+    }
+
+    @Test
+    public void torchStabilizationAndCapabilitiesGoThroughTheBoundCamera() {
+        ZoomModeController controller = new ZoomModeController(camera, topology("3", 78f));
+        assertNotNull(controller.enableTorch(true));
+        assertTrue(camera.cameraRef.control.torchEnabled);
+        assertNotNull(controller.setVideoStabilization(true));
+        assertEquals(2, camera.cameraRef.control.options.get(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE));
+        camera.cameraRef.info.maxTorchLevel = 0;
+        CameraCapabilities live = controller.buildCapabilities();
+        assertEquals(1, live.maxTorchStrengthLevel);
+        assertTrue(live.hasFlash);
+        camera.cameraRef = null;
+        assertNull(controller.enableTorch(false));
+        assertEquals(false, controller.buildCapabilities().hasFlash);
     }
 }
