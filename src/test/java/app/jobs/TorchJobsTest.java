@@ -12,9 +12,47 @@ import java.util.List;
 
 import app.magnifier.CameraCapabilities;
 
-/** Torch strength: the level picked on the strength row reaches the camera, clamped to its range. */
+/** Torch on and off, and its strength: each reaches the camera, clamped to its range. */
 @RunWith(RobolectricTestRunner.class)
 public class TorchJobsTest {
+    @Test
+    public void torchTurnsOnAtTheStoredStrengthAndOffAgain() {
+        CameraRig rig = new CameraRig(false, 3);
+        androidx.compose.runtime.MutableState<Boolean> torchOn = new androidx.compose.runtime.MutableState<>(false);
+        rig.controller.torchState.observeForever(new app.camera.core.ZoomObserver(3, torchOn));
+        c2.w0_2 frozen = new c2.w0_2(null);
+        ToggleTorchAction toggle = new ToggleTorchAction("Frozen", rig.coordinator, rig.activity, frozen, rig.scope, rig.snackbar,
+                torchOn, new c2.w0_2(false), new c2.w0_2(rig.coordinator.buildCapabilities()), rig.controller, new c2.a1_2(2), "No torch");
+
+        toggle.a();
+        CameraRig.idle();
+        assertEquals(true, torchOn.getValue());
+        assertEquals(2, rig.controller.device.deviceControl.torchStrength);
+        assertEquals("toggle_torch", rig.lastEvent().name);
+        assertEquals("on", rig.lastEvent().params.getString("state"));
+
+        toggle.a();
+        CameraRig.idle();
+        assertEquals(false, torchOn.getValue());
+        assertEquals(false, rig.controller.device.deviceControl.torchEnabled);
+
+        frozen.setValue(android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888));
+        toggle.a();
+        CameraRig.idle();
+        assertEquals(false, torchOn.getValue());
+        assertEquals(java.util.Arrays.asList("Frozen"), rig.snackbar.messages);
+    }
+
+    @Test
+    public void torchOnAnUnboundCameraShowsItsFailure() {
+        CameraRig rig = new CameraRig(false, 1);
+        f1.f_2 unbound = new f1.f_2(rig.activity);
+        new ToggleTorchAction("Frozen", rig.coordinator, rig.activity, new c2.w0_2(null), rig.scope, rig.snackbar, new c2.w0_2(false),
+                new c2.w0_2(false), new c2.w0_2(rig.coordinator.buildCapabilities()), unbound, new c2.a1_2(1), "No torch").a();
+        CameraRig.idle();
+        assertEquals(java.util.Arrays.asList("No torch"), rig.snackbar.messages);
+    }
+
     @Test
     public void strengthIsClampedSentToTheCameraAndLogged() {
         CameraRig rig = new CameraRig(false, 5);

@@ -1,0 +1,53 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Focus lock and unlock on the centre of the preview. */
+@RunWith(RobolectricTestRunner.class)
+public class FocusJobsTest {
+    private final CameraRig rig = new CameraRig(false, 1);
+    private final androidx.compose.runtime.MutableState<Boolean> locked = new androidx.compose.runtime.MutableState<>(false);
+    private final androidx.compose.runtime.MutableState<FocusState> focus = new androidx.compose.runtime.MutableState<>(FocusState.Idle);
+
+    private FocusLockToggle toggle() {
+        f1.q_2 preview = new f1.q_2(rig.activity);
+        preview.setController(rig.controller);
+        return new FocusLockToggle(rig.coordinator, rig.activity, new c2.w0_2(preview), locked, focus, "Hold steady", rig.scope, rig.snackbar);
+    }
+
+    @Test
+    public void focusLocksOnTheCentreAndUnlocks() {
+        FocusLockToggle toggle = toggle();
+        toggle.a();
+        CameraRig.idle();
+        assertEquals(true, locked.getValue());
+        assertEquals(FocusState.Locked, focus.getValue());
+        a0.j0_2 action = rig.controller.device.deviceControl.focusAction;
+        assertEquals(0L, action.b);
+        assertEquals(0.5f, action.point.x, 0f);
+        assertEquals("locked", rig.lastEvent().params.getString("state"));
+
+        toggle.a();
+        CameraRig.idle();
+        assertEquals(false, locked.getValue());
+        assertEquals(FocusState.Idle, focus.getValue());
+        assertNull(rig.controller.device.deviceControl.focusAction);
+    }
+
+    @Test
+    public void focusThatFailsStaysUnlockedAndShowsTheHint() {
+        rig.controller.device.focusSucceeds = false;
+        toggle().a();
+        CameraRig.idle();
+        assertEquals(false, locked.getValue());
+        assertEquals(FocusState.Failed, focus.getValue());
+        assertEquals(Arrays.asList("Hold steady"), rig.snackbar.messages);
+    }
+}
