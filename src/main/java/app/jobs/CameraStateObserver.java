@@ -30,9 +30,9 @@ public final class CameraStateObserver implements Observer {
      */
     public final MutableState lockOrErrorState;
     public final MutableState focusOrRecoveryState;
-    public final MutableState recoveryState;
+    public final Object recoveryState;
 
-    public CameraStateObserver(MutableState $pausedState, MutableState $cameraReady, MutableState $lockOrErrorState, MutableState $focusOrRecoveryState, MutableState $recoveryState, int i) {
+    public CameraStateObserver(MutableState $pausedState, MutableState $cameraReady, MutableState $lockOrErrorState, MutableState $focusOrRecoveryState, Object $recoveryState, int i) {
         this.kind = i;
         this.pausedState = $pausedState;
         this.cameraReady = $cameraReady;
@@ -45,7 +45,7 @@ public final class CameraStateObserver implements Observer {
     public final void onChanged(Object p0) {
         int kindSnapshot = this.kind;
         boolean ready = true;
-        MutableState recovery = this.recoveryState;
+        Object recovery = this.recoveryState;
         MutableState focusOrRecovery = this.focusOrRecoveryState;
         MutableState lockOrError = this.lockOrErrorState;
         MutableState readyState = this.cameraReady;
@@ -77,7 +77,7 @@ public final class CameraStateObserver implements Observer {
                 readyState.setValue(notReady);
                 lockOrError.setValue(notReady);
                 focusOrRecovery.setValue(FocusState.Idle);
-                recovery.setValue(Boolean.TRUE);
+                ((MutableState) recovery).setValue(Boolean.TRUE);
                 break;
             }
             default: {
