@@ -17,14 +17,14 @@ import app.util.MainThreadChecks;
  */
 public final class CameraDisposable implements DisposableEffectResult {
     public final CameraHolder cameraManager;
-    public final CameraLifecycleObserver captureCallback;
+    public final ZoomStateObserver captureCallback;
     public final ZoomObserver photoListener;
     public final FocusStateObserver focusListener;
     public final LiveData stateLiveData;
     public final CameraStateObserver recoveryObserver;
     public final LifecycleHolder resources;
 
-    public CameraDisposable(CameraHolder $cameraManager, CameraLifecycleObserver $captureCallback, ZoomObserver $photoListener, FocusStateObserver $focusListener, LiveData $stateLiveData, CameraStateObserver $recoveryObserver, DisposableScope $$this$DisposableEffect, LifecycleHolder $resources) {
+    public CameraDisposable(CameraHolder $cameraManager, ZoomStateObserver $captureCallback, ZoomObserver $photoListener, FocusStateObserver $focusListener, LiveData $stateLiveData, CameraStateObserver $recoveryObserver, DisposableScope $$this$DisposableEffect, LifecycleHolder $resources) {
         this.cameraManager = $cameraManager;
         this.captureCallback = $captureCallback;
         this.photoListener = $photoListener;

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import java.util.concurrent.ExecutorService;
 
 import app.camera.CameraHandle;
-import app.camera.FrameAnalyzer;
+import app.camera.o0_2;
 import app.camera.LensSelector;
 import app.camera.core.CameraHolder;
 import app.camera.core.ZoomObserver;
@@ -104,7 +104,7 @@ public final class CameraEffectFactory extends Lambda implements Function1 {
         CameraHolder camera = this.cameraManager;
         // These instances are handed to CameraDisposable, so dispose removes exactly the observers
         // registered here.
-        CameraLifecycleObserver zoomObserver = new CameraLifecycleObserver(this.controller, this.minZoom, this.maxZoom, this.zoomRatio, this.zoomReady, camera, this.pendingZoom);
+        ZoomStateObserver zoomObserver = new ZoomStateObserver(this.controller, this.minZoom, this.maxZoom, this.zoomRatio, this.zoomReady, (f1.f_2) camera, this.pendingZoom);
         ZoomObserver torchObserver = new ZoomObserver(3, this.torchEnabled);
         FocusStateObserver focusObserver = new FocusStateObserver(this.fallbackMessage, this.focusEventCount, this.scope, this.zoomState, this.focusLocked, this.focusState);
         // As kind 0, this observer uses focusLocked and focusState as its lock and focus slots and
@@ -128,7 +128,7 @@ public final class CameraEffectFactory extends Lambda implements Function1 {
         this.sensorController.setEnabled(true);
         this.sensorController.setSuspended(this.enabled);
         MainThreadChecks.checkMainThread();
-        FrameAnalyzer currentAnalyzer = camera.analyzer;
+        o0_2 currentAnalyzer = camera.analyzer;
         // The analyzer is reattached only when either the analyzer instance or its executor
         // differs from what the camera already holds.
         if (currentAnalyzer != this.analyzer || camera.analysisExecutor != this.executor) {
@@ -146,10 +146,10 @@ public final class CameraEffectFactory extends Lambda implements Function1 {
         } catch (Throwable e) {
             bindResult = LanguageIcon.logError(e);
         }
-        // launchSaveAction runs after the first bind succeeds, or after the retry succeeds when
+        // afterBind runs after the first bind succeeds, or after the retry succeeds when
         // the first bind failed, so it runs at most once per invoke.
         if (!(bindResult instanceof Failure)) {
-            MagnifierUiKt.launchSaveAction(this.controller, this.preferences, this.enabled, this.pendingZoom, this.context, this.sensorController);
+            BoundCameraSetup.afterBind(this.controller, this.preferences, this.enabled, this.pendingZoom, this.context, this.sensorController);
         }
         Throwable bindError = ResultUtils.exceptionOrNull(bindResult);
         if (bindError != null) {
@@ -163,7 +163,7 @@ public final class CameraEffectFactory extends Lambda implements Function1 {
                 retryResult = LanguageIcon.logError(e);
             }
             if (!(retryResult instanceof Failure)) {
-                MagnifierUiKt.launchSaveAction(this.controller, this.preferences, this.enabled, this.pendingZoom, this.context, this.sensorController);
+                BoundCameraSetup.afterBind(this.controller, this.preferences, this.enabled, this.pendingZoom, this.context, this.sensorController);
             }
             Throwable retryError = ResultUtils.exceptionOrNull(retryResult);
             if (retryError != null) {
