@@ -1,7 +1,8 @@
 // Stands in for CameraX's LifecycleCameraController (camera-view) over the stand-in camera (device):
 // it binds the camera to a lifecycle owner, forwards its zoom, torch and tap-to-focus state as
 // LiveData, runs the set analyzer on the frames the device is given (deliverFrame) and streams
-// them to the preview it is set on. f1.f_2, f1.c_2, preview.CameraHolder and
+// them to the preview it is set on. The camera is open while the owner is at least started, and
+// unbound when the owner is destroyed. f1.f_2, f1.c_2, preview.CameraHolder and
 // app.camera.CameraController are its other names; controllers.CameraHolder its base.
 package app.camera.core;
 
@@ -10,6 +11,7 @@ import android.graphics.Bitmap;
 import android.os.SystemClock;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
@@ -62,6 +64,8 @@ public class CameraHolder extends f1.c_2 {
     public Bitmap lastFrame;
     private f1.q_2 previewView;
     private boolean previewAttached = true;
+    private LifecycleOwner observedOwner;
+    private final LifecycleEventObserver lifecycleObserver = (source, event) -> followLifecycle();
 
     public CameraHolder(Context context) {
         super(context);
@@ -81,14 +85,43 @@ public class CameraHolder extends f1.c_2 {
             throw new IllegalStateException("Camera " + lensSelector.name + " is in use");
         }
         boundCamera = device;
-        cameraRef = device;
         previewAttached = true;
-        device.open();
         zoomState.setValue(new a0.s2_2(zoomRatio, minZoomRatio, maxZoomRatio));
         eventRegistration = new ListenerRegistration(this::unbindAll);
-        updateStream();
+        if (observedOwner != owner) {
+            if (observedOwner != null) {
+                observedOwner.getLifecycle().removeObserver(lifecycleObserver);
+            }
+            observedOwner = owner;
+            owner.getLifecycle().addObserver(lifecycleObserver);
+        }
+        followLifecycle();
         if (onBound != null) {
             onBound.run();
+        }
+    }
+
+    /** The bound camera opens while its owner is started, closes below that, and unbinds when it is destroyed. */
+    private void followLifecycle() {
+        if (boundCamera == null || observedOwner == null) {
+            return;
+        }
+        Lifecycle.State state = observedOwner.getLifecycle().getCurrentState();
+        if (state == Lifecycle.State.DESTROYED) {
+            observedOwner.getLifecycle().removeObserver(lifecycleObserver);
+            observedOwner = null;
+            unbindAll();
+        } else if (state.isAtLeast(Lifecycle.State.STARTED)) {
+            if (cameraRef == null) {
+                cameraRef = device;
+                device.open();
+            }
+            updateStream();
+        } else if (cameraRef != null) {
+            cameraRef = null;
+            device.close();
+            torchState.setValue(0);
+            updateStream();
         }
     }
 
@@ -138,8 +171,8 @@ public class CameraHolder extends f1.c_2 {
     /** enableTorch */
     public j7.b_2 h(boolean enabled) {
         MainThreadChecks.checkMainThread();
-        if (boundCamera == null) {
-            return ControlResult.failed(new IllegalStateException("Camera is not initialized."));
+        if (boundCamera == null || cameraRef == null) {
+            return ControlResult.failed(new IllegalStateException(boundCamera == null ? "Camera is not initialized." : "Camera is not active."));
         }
         return (j7.b_2) boundCamera.deviceControl.enableTorch(enabled);
     }
