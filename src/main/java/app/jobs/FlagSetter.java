@@ -1,7 +1,5 @@
 package app.jobs;
 
-import app.camera.core.CapturedFrame;
-import app.support.MutableState;
 import app.support.ScopeMarker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,9 +12,9 @@ import kotlin.Unit;
 // ===============================================================
 public final class FlagSetter extends Lambda implements Function0 {
     public final int kind;
-    public final MutableState state;
+    public final c2.w0_2 state;
 
-    public FlagSetter(MutableState state, int kind) {
+    public FlagSetter(c2.w0_2 state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -24,14 +22,14 @@ public final class FlagSetter extends Lambda implements Function0 {
 
     /**
      * kinds 1 and 4 write true. Kinds 0, 2 and any other value write false. kind 3 writes nothing:
-     * it reads the state as a CapturedFrame and returns its bitmap, or null when no frame is held,
-     * so the state must then hold a CapturedFrame or null.
+     * it reads the state as a preview view and returns its bitmap, or null when no view is held,
+     * so the state must then hold a preview view or null.
      */
     @Override
     public final Object invoke() {
         int snapshotKindParam = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState stateRef = this.state;
+        c2.w0_2 stateRef = this.state;
         switch (snapshotKindParam) {
             case 0:
                 stateRef.setValue(Boolean.FALSE);
@@ -45,7 +43,7 @@ public final class FlagSetter extends Lambda implements Function0 {
                 return unit;
             }
             case 3: {
-                CapturedFrame frame = (CapturedFrame) stateRef.getValue();
+                f1.q_2 frame = (f1.q_2) stateRef.getValue();
                 return frame != null ? frame.getBitmap() : null;
             }
             case 4: {
