@@ -137,7 +137,7 @@ public final class MagnifierScreenContent extends q9.i implements p9.e_2 {
             }
             materializer.c(new c2.z1_2(composer), composer, 0);
             composer.Q(2058660585);
-            k2.a_2 header = k2.f_2.b(composer, 407918393, new PreviewHeaderContent($previewWindowFraction, $previewWindowMaxWidthDp, $monoFilterState, $hasSelectedPreset, $previewWindowMinWidthDp));
+            k2.a_2 header = k2.f_2.b(composer, 407918393, new ZoomLabelContent($previewWindowFraction, $previewWindowMaxWidthDp, (a2.ColorScheme) $monoFilterState, $hasSelectedPreset, $previewWindowMinWidthDp));
             // One flag drives the header, the overlay, PreviewWindow and the controls panel, so
             // they show or hide together. enterTransition and exitTransition are likewise shared
             // by both animated blocks.
@@ -148,7 +148,7 @@ public final class MagnifierScreenContent extends q9.i implements p9.e_2 {
             // onWindowResize and PreviewWindow get the same min, max and fraction values. Keep the
             // two calls in step when changing any of them.
             WindowResizeHandler onWindowResize = new WindowResizeHandler($cameraState, $previewWindowMinWidthDp, $previewWindowMaxWidthDp, $previewWindowFraction, $paletteState);
-            k2.a_2 overlay = k2.f_2.b(composer, -226977096, new PreviewOverlayContent(bl, $hasTorch, $onMonoFilterStrengthChange, $previewView, $paletteState, $monoFilterState));
+            k2.a_2 overlay = k2.f_2.b(composer, -226977096, new RotatingIndicatorContent(bl, $hasTorch, $onMonoFilterStrengthChange, $previewView, $paletteState, $monoFilterState));
             MagnifierUiKt.PreviewWindow($previewWindowMinWidthDp, $previewWindowMaxWidthDp, $previewWindowFraction, $isRecording, bl, onWindowResize, $cameraState, null, overlay, composer, 100663296);
             a2.h2_2 h2_ = new a2.h2_2($processedCaptureState, 12, $paletteState);
             // topPadding starts from modifierCompanion rather than paddedModifier, so the column's

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import app.magnifier.AutoOff;
+import app.magnifier.SensorMode;
 import app.monocots.magnifier.R;
 import app.support.ScopeMarker;
 
@@ -221,5 +223,25 @@ public final class MagnifierUiKt {
         composer.Q(1418342386);
         androidx.compose.foundation.CanvasKt.Canvas(n3.k_2.a(modifier, FrameDecorations.CLEAR_SEMANTICS), FrameDecorations.CENTER_LINE, composer, 48);
         composer.r(false);
+    }
+
+    /** The state of auto clarity as the settings show it: off, or on with the way the image is steadied. */
+    public static String clarityModeLabel(AutoOff mode, SensorMode sensorMode, c2.o_2 composer, int changed) {
+        int id;
+        if (mode == AutoOff.Off) {
+            id = R.string.clarity_off;
+        } else if (sensorMode == SensorMode.Native) {
+            id = R.string.clarity_auto_native;
+        } else if (sensorMode == SensorMode.Algorithm) {
+            id = R.string.clarity_auto_algorithm;
+        } else {
+            id = R.string.clarity_auto_plain;
+        }
+        return y7.t1_2.J(id, composer);
+    }
+
+    /** The same label where the way of steadying is not known (defaults bit 2: sensorMode left out). */
+    public static String autoClarityDescription(AutoOff mode, Object sensorMode, c2.o_2 composer, int defaults) {
+        return clarityModeLabel(mode, (defaults & 2) != 0 ? null : (SensorMode) sensorMode, composer, 0);
     }
 }
