@@ -1,5 +1,5 @@
 // Stands in for kotlin.ResultKt (renamed a.a_2, merged): createFailure renamed k, throwOnFailure renamed L;
-// merged with Compose's material icon caches CameraAlt (a) and Language (b), each built by its first user,
+// merged with Compose's material icon caches CameraAlt (a), Language (b) and Tune (c), each built by its first user,
 // and with androidx.core's WindowInsetsControllerCompat.Impl (I setAppearanceLightStatusBars, H
 // setAppearanceLightNavigationBars), whose versions per API level are s4.t1_2, s4.u1_2 and s4.w1_2.
 package a;
@@ -9,6 +9,8 @@ import kotlin.ResultKt;
 public class a_2 {
     public static y2.e_2 a;
     public static y2.e_2 b;
+    /** Icons.Rounded.Tune cache (built by its first user). */
+    public static y2.e_2 c;
 
     /** createFailure: the boxed failure of a Result. */
     public static Object k(Throwable exception) {

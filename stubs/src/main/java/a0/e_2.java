@@ -1,9 +1,14 @@
-// Stand-in for Compose's merged foundation helpers: verticalScroll (L), rememberScrollState (z) and the
+// Stand-in for Compose's merged foundation helpers: verticalScroll (L), rememberScrollState (z), IntSize packing (a) and the
 // material Lock icon cache (Z) with the LockOpen icon getter (p).
 package a0;
 
 public class e_2 {
     public static y2.e_2 Z;
+
+    /** IntSize(width, height), packed (width in the high 32 bits). */
+    public static long a(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
     private static y2.e_2 lockOpen;
 
     /** Icons.Rounded.LockOpen: a named vector (this stand-in draws no path). */
