@@ -7,7 +7,8 @@ import app.magnifier.SmartFreezeResult;
 /**
  * Value callbacks of the screen in one class, picked by kind (app.support.ProgressState is its
  * zoom-step view). Kind 0 writes a dragged float (the screen brightness) into its state; kind 1 sets
- * the camera's zoom ratio (the zoom slider). Kind 2 receives the result of a smart freeze: it ends the processing
+ * the camera's zoom ratio (the zoom slider); kind 3 writes the value into its state (the controls
+ * folded or unfolded). Kind 2 receives the result of a smart freeze: it ends the processing
  * flag, then shows the chosen frame at software zoom 1 with no pan, or, with no frame, the message.
  */
 public final class s1_2 extends q9.i implements p9.c_2, app.support.ProgressState {
@@ -58,6 +59,8 @@ public final class s1_2 extends q9.i implements p9.c_2, app.support.ProgressStat
                 ((w0_2) this.freezeResult).setValue(result);
                 ((w0_2) this.frozenBitmap).setValue(bitmap);
             }
+        } else if (this.kind == 3) {
+            ((w0_2) this.message).setValue(value);
         } else if (this.kind == 1) {
             ((app.camera.core.CameraHolder) this.message).o(((Number) value).floatValue());
         } else {

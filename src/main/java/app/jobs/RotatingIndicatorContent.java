@@ -119,7 +119,7 @@ public final class RotatingIndicatorContent extends q9.i implements p9.e_2 {
             z2.a_2 feedback = this.feedback;
             p9.c_2 onToggle = this.onToggle;
             // The click action captures the rotated value of this call.
-            ToggleFlagAction onClick = new ToggleFlagAction(rotated, onToggle, state, feedback);
+            ToggleFlagAction onClick = new ToggleFlagAction(rotated, onToggle, (app.support.MutableState) state, (imaging.ImageSource) feedback);
             o2.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(o2.l_2.a, 56);
             a2.y_2 colorScheme = this.colorScheme;
             a2.e0_2.e(onClick, buttonModifier, false, null, null, k2.f_2.b(composer, 1764590139, new o1.d1_2(rotated, colorScheme, angleState)), composer, 196656, 28);
