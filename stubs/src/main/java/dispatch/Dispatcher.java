@@ -1,22 +1,14 @@
+// Stands in for kotlin.jvm.functions.Function1 under a made-up name (invoke as post), merged with
+// the withContext call that Helpers.invokeMain makes through it (run).
 package dispatch;
 
-import kotlin.coroutines.Continuation;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
-// Stand-in for kotlinx.coroutines.withContext under this name: runs the block on the chosen
-// dispatcher, handing the work on to kotlinx-coroutines.
-public final class Dispatcher {
-    public final Continuation<Object> continuation;
-
-    public Dispatcher(Continuation<Object> continuation) {
-        this.continuation = continuation;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface Dispatcher extends kotlin.jvm.functions.Function1 {
+    /** invoke(task) */
+    default void post(Object task) {
+        invoke(task);
     }
 
-    public Object run(DispatcherType type, block.Block block) {
-        CoroutineDispatcher dispatcher = Dispatchers.getMain();
-        return BuildersKt.withContext(dispatcher, block, continuation);
-    }
+    /** withContext(dispatcher of type, block), suspending the caller that holds this dispatcher. */
+    Object run(DispatcherType type, block.Block block);
 }
