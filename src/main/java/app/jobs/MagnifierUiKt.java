@@ -142,10 +142,10 @@ public final class MagnifierUiKt {
     /** The bar under the preview: while an image is frozen, the button that shares it. */
     public static void ModeBar(boolean visible, boolean enabled, a2.h2_2 onClick, o2.o_2 modifier, c2.o_2 composer, int changed) {
         composer.Q(1706011467);
-        y2.e_2 icon = y7.t1_2.b;
+        y2.e_2 icon = z6.h_2.h;
         if (icon == null) {
             icon = new y2.d_2("Rounded.Share").b();
-            y7.t1_2.b = icon;
+            z6.h_2.h = icon;
         }
         ModeButton(icon, y7.t1_2.J(R.string.share_photo_title, composer), onClick, modifier, enabled, visible, composer, 0);
         composer.r(false);
