@@ -244,4 +244,36 @@ public final class MagnifierUiKt {
     public static String autoClarityDescription(AutoOff mode, Object sensorMode, c2.o_2 composer, int defaults) {
         return clarityModeLabel(mode, (defaults & 2) != 0 ? null : (SensorMode) sensorMode, composer, 0);
     }
+
+    /** Applies the window's look for the screen: light system-bar icons over its light surfaces. */
+    public static void ApplyWindowSettings(int changed, c2.o_2 composer) {
+        composer.Q(1101392766);
+        Activity activity = (Activity) composer.k(j3.d1_2.context);
+        c2.p_2.f(composer, activity, new SystemBarsEffect(activity, true, null));
+        composer.r(false);
+    }
+
+    /** A settings card with a switch: the title, the description, and the switch that reports its new state. */
+    public static void InfoCard(String title, String description, boolean checked, p9.c_2 onCheckedChange, c2.o_2 composer, int changed) {
+        composer.Q(-1240338107);
+        SettingSwitchRow(title, description, checked, onCheckedChange, composer, 0);
+        composer.r(false);
+    }
+
+    /** A clickable settings card: the icon, title and description of a settings row, then the optional trailing content. */
+    public static void OptionCard(y2.e_2 icon, String title, String description, Function0 onClick, k2.a_2 trailing, c2.o_2 composer,
+            int changed, int defaults) {
+        composer.Q(-2079366154);
+        a2.y_2 colors = (a2.y_2) composer.k(a2.a0_2.a);
+        p9.e_2 trailingContent = trailing == null ? null : new p9.e_2() {
+            @Override
+            public Object d(Object c, Object flags) {
+                return trailing.invoke(c, flags);
+            }
+        };
+        a2.e0_2.a(onClick, o2.l_2.a, false, u1.e_2.a(16f), a2.h_2.a(colors.r, colors.q, composer), null, null, null,
+                k2.f_2.b(composer, 1923414237, (Function3<Object, Object, Object, Object>) (scope, c, flags) ->
+                        new SettingsItemRow(colors, trailingContent, icon, colors.a, title, description).d(c, flags)), composer, 0, 0);
+        composer.r(false);
+    }
 }
