@@ -7,15 +7,14 @@ import android.graphics.Typeface;
 import android.view.Choreographer;
 import android.view.View;
 
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Lifecycle;
 
 import arraymaps.PermanentCacheMap;
 
-import camerasettings.FlashSetting;
+import app.magnifier.AutoOff;
 
 import channels.BufferedChannel;
-import channels.ChannelFailure;
+import kotlinx.coroutines.channels.ChannelResult;
 
 import collection.ValueSet;
 
@@ -24,11 +23,11 @@ import composable.ComposableLambdaImpl;
 import coreview.ViewCompat;
 import coreview.ViewCompatApi21;
 
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import coroutines.CompletableDeferredImpl;
-import coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletedExceptionally;
 import coroutines.CoroutineUtils;
-import coroutines.Incomplete;
+import kotlinx.coroutines.Incomplete;
 import coroutines.JobSupport;
 
 import datastore.DataStoreMessage;
@@ -37,11 +36,6 @@ import datastore.UpdateMessage;
 import draw.ContentDrawScope;
 
 import drawing.DrawHelpers;
-
-import errors.ThrowableUtils;
-
-import feedback.Feedback;
-import feedback.FeedbackPerformer;
 
 import font.AsyncFontListLoader;
 import font.AsyncTypefaceCache;
@@ -66,8 +60,8 @@ import font.TypefaceResult;
 import fontsupport.AndroidFontLoader;
 import fontsupport.LruCache;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import futures.Completer;
 
@@ -92,19 +86,16 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import jvminternal.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinbase.Pair;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layout.Placeable;
 import layout.PlacementScope;
 
 import locks.LockObject;
-
-import modifier.Modifier;
 
 import platform.AndroidUiDispatcher;
 import platform.DisposeAction;
@@ -134,10 +125,8 @@ import runtime.LaunchedBlock;
 import runtime.Latch;
 import runtime.Recomposer;
 import runtime.RecomposerState;
-import runtime.SnapshotState;
 
 import screens.StateReaders;
-import screens.ToggleHandler;
 
 import tasks.ResumeTask;
 
@@ -151,7 +140,7 @@ import viewrequests.RequestQueue;
  * One Function1 serving many callbacks: type picks the case, and receiver and captured are cast
  * per case, so a type paired with the wrong objects fails with ClassCastException.
  */
-public final class CompletionCallback extends Lambda implements Function1 {
+public final class CompletionCallback extends q9.i implements p9.c_2 {
     public final int type;
     public final Object receiver;
     public final Object captured;
@@ -185,7 +174,7 @@ public final class CompletionCallback extends Lambda implements Function1 {
                     if (runnerCause != null) {
                         // A real runner failure is kept as a suppressed exception of the close
                         // cause; with no close cause it is dropped.
-                        ThrowableUtils.addSuppressed(closeCause, runnerCause);
+                        kotlin.ExceptionsKt.addSuppressed(closeCause, runnerCause);
                     }
                 }
             } else {
@@ -469,8 +458,8 @@ public final class CompletionCallback extends Lambda implements Function1 {
         throw (T) thrown;
     }
 
-    @Override // functions.Function1
-    public final Object invoke(Object obj) {
+    @Override // p9.c_2
+    public final Object g(Object obj) {
         switch (this.type) {
             case 0:
                 ((HandlerContext) this.receiver).handler.removeCallbacks((ResumeTask) this.captured);
@@ -513,8 +502,8 @@ public final class CompletionCallback extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Modifier currentModifier = (Modifier) obj;
-                ((androidx.compose.ui.node.a_2) this.receiver).N(currentModifier.then((Modifier) this.captured));
+                o2.o_2 currentModifier = (o2.o_2) obj;
+                ((androidx.compose.ui.node.a_2) this.receiver).N(currentModifier.c((o2.o_2) this.captured));
                 return Unit.INSTANCE;
             case 6:
                 PopupLayout popupLayout = (PopupLayout) this.receiver;
@@ -546,15 +535,15 @@ public final class CompletionCallback extends Lambda implements Function1 {
                 WrappedComposition composition = (WrappedComposition) this.receiver;
                 // A disposed composition ignores owner changes entirely.
                 if (!composition.disposed) {
-                    s_2 lifecycle = owners.lifecycleOwner.d();
+                    Lifecycle lifecycle = owners.lifecycleOwner.getLifecycle();
                     // The latest content is stored even when composition is deferred.
                     composition.lastContent = content;
                     // On the first call the lifecycle is remembered and the composition observes
                     // it, and nothing is composed here.
                     if (composition.addedToLifecycle == null) {
                         composition.addedToLifecycle = lifecycle;
-                        lifecycle.a(composition);
-                    } else if (lifecycle.c.compareTo(l_2.CREATED) >= 0) {
+                        lifecycle.addObserver(composition);
+                    } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         CompositionImpl original = composition.original;
                         WrappedContentLambda contentLambda = new WrappedContentLambda(composition, content, 1);
                         ComposableLambdaImpl wrappedContent = new ComposableLambdaImpl(-2000640158, contentLambda, true);
@@ -701,22 +690,22 @@ public final class CompletionCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                Feedback modeFeedback = (Feedback) this.captured;
+                z2.a_2 modeFeedback = (z2.a_2) this.captured;
                 Function1 onModeChange = (Function1) this.receiver;
-                ((FeedbackPerformer) modeFeedback).perform();
-                onModeChange.invoke(booleanValue ? FlashSetting.Auto : FlashSetting.Off);
+                ((z2.b_2) modeFeedback).a();
+                onModeChange.invoke(booleanValue ? AutoOff.Auto : AutoOff.Off);
                 return Unit.INSTANCE;
             case 25:
                 boolean enabled = ((Boolean) obj).booleanValue();
-                Feedback toggleFeedback = (Feedback) this.captured;
-                ToggleHandler toggleHandler = (ToggleHandler) this.receiver;
-                ((FeedbackPerformer) toggleFeedback).perform();
+                z2.a_2 toggleFeedback = (z2.a_2) this.captured;
+                Function1 toggleHandler = (Function1) this.receiver;
+                ((z2.b_2) toggleFeedback).a();
                 toggleHandler.invoke(Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             case 26:
                 PreviewSurfaceView previewView = (PreviewSurfaceView) obj;
                 Intrinsics.checkNotNullParameter(previewView, "view");
-                SnapshotState viewState = (SnapshotState) this.captured;
+                c2.w0_2 viewState = (c2.w0_2) this.captured;
                 // The state is cleared only while it still holds this view.
                 if (((PreviewSurfaceView) viewState.getValue()) == previewView) {
                     viewState.setValue(null);
@@ -732,9 +721,9 @@ public final class CompletionCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 FloatState scaleState = (FloatState) this.receiver;
                 // Both axes use the same scale value.
-                layerScope.setScaleX(scaleState.getFloatValue());
-                layerScope.setScaleY(scaleState.getFloatValue());
-                SnapshotState offsetState = (SnapshotState) this.captured;
+                layerScope.setScaleX(scaleState.floatValue());
+                layerScope.setScaleY(scaleState.floatValue());
+                c2.w0_2 offsetState = (c2.w0_2) this.captured;
                 // The offset state is read once for each axis.
                 layerScope.setTranslationX(Offset.getX(StateReaders.readOffset(offsetState)));
                 layerScope.setTranslationY(Offset.getY(StateReaders.readOffset(offsetState)));
@@ -748,10 +737,10 @@ public final class CompletionCallback extends Lambda implements Function1 {
                 // Fail every update still waiting in the queue
                 Unit received;
                 do {
-                    // tryReceive yields a ChannelFailure once nothing is left, which ends the
+                    // tryReceive yields a ChannelResult.Failed once nothing is left, which ends the
                     // loop.
                     Object message = messageQueue.tryReceive();
-                    if (message instanceof ChannelFailure) {
+                    if (message instanceof ChannelResult.Failed) {
                         message = null;
                     }
                     if (message == null) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose text DefaultFontFamily.
+package font;
+
+public class DefaultFontFamily extends FontFamily {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose SynchronizedObject: a plain monitor.
+package locks;
+
+public class LockObject {
+}
