@@ -14,7 +14,7 @@ import arraymaps.PermanentCacheMap;
 import app.magnifier.AutoOff;
 
 import channels.BufferedChannel;
-import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.channels.ChannelResult.Failed;
 
 import collection.ValueSet;
 
@@ -89,7 +89,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import kotlinbase.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import layout.Placeable;
@@ -437,8 +437,8 @@ public final class CompletionCallback extends q9.i implements p9.c_2 {
                 Object fallback = createDefaultTypeface.invoke(request);
                 pair = new Pair(null, fallback);
             }
-            List asyncFonts = (List) pair.first;
-            Object synthesizedTypeface = pair.second;
+            List asyncFonts = (List) pair.getFirst();
+            Object synthesizedTypeface = pair.getSecond();
             if (asyncFonts == null) {
                 // A result built here is marked cacheable.
                 result = new ImmutableTypefaceResult(synthesizedTypeface, true);
@@ -737,10 +737,10 @@ public final class CompletionCallback extends q9.i implements p9.c_2 {
                 // Fail every update still waiting in the queue
                 Unit received;
                 do {
-                    // tryReceive yields a ChannelResult.Failed once nothing is left, which ends the
+                    // tryReceive yields a ChannelFailure once nothing is left, which ends the
                     // loop.
                     Object message = messageQueue.tryReceive();
-                    if (message instanceof ChannelResult.Failed) {
+                    if (message instanceof Failed) {
                         message = null;
                     }
                     if (message == null) {
