@@ -108,9 +108,6 @@ import popup.EmptyDisposableResult;
 import popup.PopupLayout;
 import popup.PopupPositionProvider;
 
-import preview.PreviewController;
-import preview.PreviewSurfaceView;
-
 import registry.RegistryEntry;
 import registry.RegistryItem;
 import registry.RegistryNode;
@@ -126,7 +123,7 @@ import runtime.Latch;
 import runtime.Recomposer;
 import runtime.RecomposerState;
 
-import screens.StateReaders;
+import app.jobs.MagnifierUiKt;
 
 import tasks.ResumeTask;
 
@@ -703,16 +700,16 @@ public final class CompletionCallback extends q9.i implements p9.c_2 {
                 toggleHandler.invoke(Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             case 26:
-                PreviewSurfaceView previewView = (PreviewSurfaceView) obj;
+                f1.q_2 previewView = (f1.q_2) obj;
                 Intrinsics.checkNotNullParameter(previewView, "view");
                 c2.w0_2 viewState = (c2.w0_2) this.captured;
                 // The state is cleared only while it still holds this view.
-                if (((PreviewSurfaceView) viewState.getValue()) == previewView) {
+                if (((f1.q_2) viewState.getValue()) == previewView) {
                     viewState.setValue(null);
                 }
                 // The controller is detached only if the view is still bound to this one, so a
                 // newer binding survives.
-                if (previewView.getController() == ((PreviewController) this.receiver)) {
+                if (previewView.getController() == ((f1.c_2) this.receiver)) {
                     previewView.setController(null);
                 }
                 return Unit.INSTANCE;
@@ -725,8 +722,8 @@ public final class CompletionCallback extends q9.i implements p9.c_2 {
                 layerScope.setScaleY(scaleState.floatValue());
                 c2.w0_2 offsetState = (c2.w0_2) this.captured;
                 // The offset state is read once for each axis.
-                layerScope.setTranslationX(Offset.getX(StateReaders.readOffset(offsetState)));
-                layerScope.setTranslationY(Offset.getY(StateReaders.readOffset(offsetState)));
+                layerScope.setTranslationX(Offset.getX(MagnifierUiKt.offsetValue(offsetState)));
+                layerScope.setTranslationY(Offset.getY(MagnifierUiKt.offsetValue(offsetState)));
                 return Unit.INSTANCE;
             default:
                 Unit unit = Unit.INSTANCE;
