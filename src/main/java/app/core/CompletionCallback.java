@@ -42,7 +42,6 @@ import font.AsyncTypefaceCache;
 import font.AsyncTypefaceEntry;
 import font.AsyncTypefaceKey;
 import font.AsyncTypefaceResult;
-import font.CallbackLambda;
 import font.DefaultFontFamily;
 import font.Font;
 import font.FontFamily;
@@ -87,6 +86,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.Pair;
@@ -137,7 +137,7 @@ import viewrequests.RequestQueue;
  * One Function1 serving many callbacks: type picks the case, and receiver and captured are cast
  * per case, so a type paired with the wrong objects fails with ClassCastException.
  */
-public final class CompletionCallback extends q9.i implements p9.c_2 {
+public final class CompletionCallback extends Lambda implements p9.c_2 {
     public final int type;
     public final Object receiver;
     public final Object captured;
@@ -189,7 +189,7 @@ public final class CompletionCallback extends q9.i implements p9.c_2 {
         FontListTypefaceAdapter adapter = resolver.fontListFontFamilyTypefaceAdapter;
         TypefaceRequest request = (TypefaceRequest) this.captured;
         AndroidFontLoader fontLoader = resolver.platformFontLoader;
-        CallbackLambda createDefaultTypeface = resolver.createDefaultTypeface;
+        Function1 createDefaultTypeface = resolver.createDefaultTypeface;
         FontFamily fontFamily = request.fontFamily;
         Object result;
         // Returning null makes case 22 fall back to platform typefaces.
@@ -455,8 +455,8 @@ public final class CompletionCallback extends q9.i implements p9.c_2 {
         throw (T) thrown;
     }
 
-    @Override // p9.c_2
-    public final Object g(Object obj) {
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
                 ((HandlerContext) this.receiver).handler.removeCallbacks((ResumeTask) this.captured);
@@ -728,7 +728,7 @@ public final class CompletionCallback extends q9.i implements p9.c_2 {
             default:
                 Unit unit = Unit.INSTANCE;
                 Throwable closeReason = (Throwable) obj;
-                ((CallbackLambda) this.receiver).invoke(closeReason);
+                ((Function1) this.receiver).invoke(closeReason);
                 BufferedChannel messageQueue = (BufferedChannel) ((SimpleActor) this.captured).messageQueue;
                 messageQueue.closeOrCancel(closeReason, false);
                 // Fail every update still waiting in the queue

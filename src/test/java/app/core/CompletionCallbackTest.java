@@ -260,7 +260,7 @@ public class CompletionCallbackTest {
                 font -> {
                     loaded.add(font);
                     return Typeface.DEFAULT;
-                }, request -> Typeface.DEFAULT, new PlatformFamilyTypefaceAdapter(new PlatformTypefaces()));
+                }, (kotlin.jvm.functions.Function1) request -> Typeface.DEFAULT, new PlatformFamilyTypefaceAdapter(new PlatformTypefaces()));
         FontFamily family = new FontListFontFamily(new ArrayList<>(Arrays.asList(light, medium, bold)));
         int[] requests = {400, 600, 350, 400};
         for (int weight : requests) {
@@ -297,7 +297,7 @@ public class CompletionCallbackTest {
         CompletableDeferredImpl cancelledAck = new CompletableDeferredImpl();
         ((BufferedChannel) actor.messageQueue).trySend(new UpdateMessage(ack));
         List<Object> closed = new ArrayList<>();
-        font.CallbackLambda onComplete = reason -> closed.add(reason);
+        kotlin.jvm.functions.Function1 onComplete = reason -> closed.add(reason);
         IllegalStateException reason = new IllegalStateException("scope gone");
         new CompletionCallback(onComplete, 28, actor).invoke(reason);
         assertSame(reason, ((CompletedExceptionally) ack.getState()).cause);

@@ -4,15 +4,17 @@ package font;
 
 import fontsupport.AndroidFontLoader;
 
+import kotlin.jvm.functions.Function1;
+
 import textplatform.PlatformFamilyTypefaceAdapter;
 
 public class FontFamilyResolverImpl {
     public final FontListTypefaceAdapter fontListFontFamilyTypefaceAdapter;
     public final AndroidFontLoader platformFontLoader;
-    public final CallbackLambda createDefaultTypeface;
+    public final Function1 createDefaultTypeface;
     public final PlatformFamilyTypefaceAdapter platformFamilyTypefaceAdapter;
 
-    public FontFamilyResolverImpl(FontListTypefaceAdapter fontListAdapter, AndroidFontLoader platformFontLoader, CallbackLambda createDefaultTypeface, PlatformFamilyTypefaceAdapter platformAdapter) {
+    public FontFamilyResolverImpl(FontListTypefaceAdapter fontListAdapter, AndroidFontLoader platformFontLoader, Function1 createDefaultTypeface, PlatformFamilyTypefaceAdapter platformAdapter) {
         this.fontListFontFamilyTypefaceAdapter = fontListAdapter;
         this.platformFontLoader = platformFontLoader;
         this.createDefaultTypeface = createDefaultTypeface;
