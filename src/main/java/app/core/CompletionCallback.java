@@ -7,12 +7,11 @@ import android.graphics.Typeface;
 import android.view.Choreographer;
 import android.view.View;
 
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Lifecycle;
 
 import arraymaps.PermanentCacheMap;
 
-import camerasettings.FlashSetting;
+import app.magnifier.AutoOff;
 
 import channels.BufferedChannel;
 import kotlinx.coroutines.channels.ChannelResult.Failed;
@@ -37,11 +36,6 @@ import datastore.UpdateMessage;
 import draw.ContentDrawScope;
 
 import drawing.DrawHelpers;
-
-import errors.ThrowableUtils;
-
-import feedback.Feedback;
-import feedback.FeedbackPerformer;
 
 import font.AsyncFontListLoader;
 import font.AsyncTypefaceCache;
@@ -103,8 +97,6 @@ import layout.PlacementScope;
 
 import locks.LockObject;
 
-import modifier.Modifier;
-
 import platform.AndroidUiDispatcher;
 import platform.DisposeAction;
 import platform.ResourceCacheCallbacks;
@@ -115,9 +107,6 @@ import platform.WrappedContentLambda;
 import popup.EmptyDisposableResult;
 import popup.PopupLayout;
 import popup.PopupPositionProvider;
-
-import preview.PreviewController;
-import preview.PreviewSurfaceView;
 
 import registry.RegistryEntry;
 import registry.RegistryItem;
@@ -133,9 +122,8 @@ import runtime.LaunchedBlock;
 import runtime.Latch;
 import runtime.Recomposer;
 import runtime.RecomposerState;
-import runtime.SnapshotState;
 
-import screens.StateReaders;
+import app.jobs.MagnifierUiKt;
 
 import tasks.ResumeTask;
 
@@ -183,7 +171,7 @@ public final class CompletionCallback extends Lambda implements p9.c_2 {
                     if (runnerCause != null) {
                         // A real runner failure is kept as a suppressed exception of the close
                         // cause; with no close cause it is dropped.
-                        ThrowableUtils.addSuppressed(closeCause, runnerCause);
+                        kotlin.ExceptionsKt.addSuppressed(closeCause, runnerCause);
                     }
                 }
             } else {
@@ -511,8 +499,8 @@ public final class CompletionCallback extends Lambda implements p9.c_2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Modifier currentModifier = (Modifier) obj;
-                ((androidx.compose.ui.node.a_2) this.receiver).N(currentModifier.then((Modifier) this.captured));
+                o2.o_2 currentModifier = (o2.o_2) obj;
+                ((androidx.compose.ui.node.a_2) this.receiver).N(currentModifier.c((o2.o_2) this.captured));
                 return Unit.INSTANCE;
             case 6:
                 PopupLayout popupLayout = (PopupLayout) this.receiver;
@@ -544,15 +532,15 @@ public final class CompletionCallback extends Lambda implements p9.c_2 {
                 WrappedComposition composition = (WrappedComposition) this.receiver;
                 // A disposed composition ignores owner changes entirely.
                 if (!composition.disposed) {
-                    s_2 lifecycle = owners.lifecycleOwner.d();
+                    Lifecycle lifecycle = owners.lifecycleOwner.getLifecycle();
                     // The latest content is stored even when composition is deferred.
                     composition.lastContent = content;
                     // On the first call the lifecycle is remembered and the composition observes
                     // it, and nothing is composed here.
                     if (composition.addedToLifecycle == null) {
                         composition.addedToLifecycle = lifecycle;
-                        lifecycle.a(composition);
-                    } else if (lifecycle.c.compareTo(l_2.CREATED) >= 0) {
+                        lifecycle.addObserver(composition);
+                    } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         CompositionImpl original = composition.original;
                         WrappedContentLambda contentLambda = new WrappedContentLambda(composition, content, 1);
                         ComposableLambdaImpl wrappedContent = new ComposableLambdaImpl(-2000640158, contentLambda, true);
@@ -699,29 +687,29 @@ public final class CompletionCallback extends Lambda implements p9.c_2 {
                 return Unit.INSTANCE;
             case 24:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                Feedback modeFeedback = (Feedback) this.captured;
+                z2.a_2 modeFeedback = (z2.a_2) this.captured;
                 Function1 onModeChange = (Function1) this.receiver;
-                ((FeedbackPerformer) modeFeedback).perform();
-                onModeChange.invoke(booleanValue ? FlashSetting.Auto : FlashSetting.Off);
+                ((z2.b_2) modeFeedback).a();
+                onModeChange.invoke(booleanValue ? AutoOff.Auto : AutoOff.Off);
                 return Unit.INSTANCE;
             case 25:
                 boolean enabled = ((Boolean) obj).booleanValue();
-                Feedback toggleFeedback = (Feedback) this.captured;
+                z2.a_2 toggleFeedback = (z2.a_2) this.captured;
                 Function1 toggleHandler = (Function1) this.receiver;
-                ((FeedbackPerformer) toggleFeedback).perform();
+                ((z2.b_2) toggleFeedback).a();
                 toggleHandler.invoke(Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             case 26:
-                PreviewSurfaceView previewView = (PreviewSurfaceView) obj;
+                f1.q_2 previewView = (f1.q_2) obj;
                 Intrinsics.checkNotNullParameter(previewView, "view");
-                SnapshotState viewState = (SnapshotState) this.captured;
+                c2.w0_2 viewState = (c2.w0_2) this.captured;
                 // The state is cleared only while it still holds this view.
-                if (((PreviewSurfaceView) viewState.getValue()) == previewView) {
+                if (((f1.q_2) viewState.getValue()) == previewView) {
                     viewState.setValue(null);
                 }
                 // The controller is detached only if the view is still bound to this one, so a
                 // newer binding survives.
-                if (previewView.getController() == ((PreviewController) this.receiver)) {
+                if (previewView.getController() == ((f1.c_2) this.receiver)) {
                     previewView.setController(null);
                 }
                 return Unit.INSTANCE;
@@ -730,12 +718,12 @@ public final class CompletionCallback extends Lambda implements p9.c_2 {
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 FloatState scaleState = (FloatState) this.receiver;
                 // Both axes use the same scale value.
-                layerScope.setScaleX(scaleState.getFloatValue());
-                layerScope.setScaleY(scaleState.getFloatValue());
-                SnapshotState offsetState = (SnapshotState) this.captured;
+                layerScope.setScaleX(scaleState.floatValue());
+                layerScope.setScaleY(scaleState.floatValue());
+                c2.w0_2 offsetState = (c2.w0_2) this.captured;
                 // The offset state is read once for each axis.
-                layerScope.setTranslationX(Offset.getX(StateReaders.readOffset(offsetState)));
-                layerScope.setTranslationY(Offset.getY(StateReaders.readOffset(offsetState)));
+                layerScope.setTranslationX(Offset.getX(MagnifierUiKt.offsetValue(offsetState)));
+                layerScope.setTranslationY(Offset.getY(MagnifierUiKt.offsetValue(offsetState)));
                 return Unit.INSTANCE;
             default:
                 Unit unit = Unit.INSTANCE;
