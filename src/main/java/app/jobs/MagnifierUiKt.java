@@ -276,4 +276,15 @@ public final class MagnifierUiKt {
                         new SettingsItemRow(colors, trailingContent, icon, colors.a, title, description).d(c, flags)), composer, 0, 0);
         composer.r(false);
     }
+
+    /** Shows or hides a part of the screen (a Boolean state). */
+    public static void setVisibleState(c2.w0_2 state, boolean visible) {
+        state.setValue(visible);
+    }
+
+    /** Gives the haptic feedback, then runs the action. */
+    public static void invokeDismiss(Object haptic, Function0 action) {
+        ((z2.b_2) haptic).a();
+        action.invoke();
+    }
 }
