@@ -7,17 +7,17 @@ import app.magnifier.AutoOff;
  * composed.
  */
 public final class MagnifierOverlayContent extends q9.i implements p9.e_2 {
-    public final ViewState viewState;
+    public final LanguageOption viewState;
     public final AutoOff camera;
     public final boolean isFrozen;
     public final p9.c_2 onEvent;
-    public final BooleanChangeCallback primaryControls;
-    public final BooleanChangeCallback secondaryControls;
-    public final ClickCallback primaryAction;
-    public final ClickCallback secondaryAction;
+    public final PrefsUpdateLambda primaryControls;
+    public final PrefsUpdateLambda secondaryControls;
+    public final HelpActions primaryAction;
+    public final HelpActions secondaryAction;
     public final p9.a_2 onClose;
 
-    public MagnifierOverlayContent(ViewState viewState, AutoOff camera, boolean isFrozen, p9.c_2 onEvent, BooleanChangeCallback primaryControls, BooleanChangeCallback secondaryControls, ClickCallback primaryAction, ClickCallback secondaryAction, p9.a_2 onClose, int changed) {
+    public MagnifierOverlayContent(LanguageOption viewState, AutoOff camera, boolean isFrozen, p9.c_2 onEvent, PrefsUpdateLambda primaryControls, PrefsUpdateLambda secondaryControls, HelpActions primaryAction, HelpActions secondaryAction, p9.a_2 onClose, int changed) {
         super(2);
         this.viewState = viewState;
         this.camera = camera;

@@ -30,16 +30,16 @@ public final class SettingsContent extends q9.i implements p9.e_2 {
     public final PrefsUpdateLambda onClarityModeChange;
     public final boolean volumeKeysZoom;
     public final PrefsUpdateLambda onVolumeKeysZoomChange;
-    public final OpenLinkAction onPrivacyPolicyClick;
-    public final OpenLinkAction onContactSupportClick;
+    public final HelpActions onPrivacyPolicyClick;
+    public final HelpActions onContactSupportClick;
     public final p9.a_2 onClose;
     public final LanguageOption languageOption;
     public final c2.w0_2 languageMenuExpanded;
     public final p9.c_2 onLanguageSelected;
 
     public SettingsContent(a2.y_2 colorScheme, AutoOff clarityMode, PrefsUpdateLambda onClarityModeChange,
-            boolean volumeKeysZoom, PrefsUpdateLambda onVolumeKeysZoomChange, OpenLinkAction onPrivacyPolicyClick,
-            OpenLinkAction onContactSupportClick, p9.a_2 onClose, LanguageOption languageOption,
+            boolean volumeKeysZoom, PrefsUpdateLambda onVolumeKeysZoomChange, HelpActions onPrivacyPolicyClick,
+            HelpActions onContactSupportClick, p9.a_2 onClose, LanguageOption languageOption,
             c2.w0_2 languageMenuExpanded, p9.c_2 onLanguageSelected, int variant) {
         super(2);
         this.variant = variant;
@@ -331,7 +331,7 @@ public final class SettingsContent extends q9.i implements p9.e_2 {
                         // is empty. It is not rebuilt if a different languageMenuExpanded is
                         // passed later. The dismiss action below follows the same rule.
                         if (rememberedOpen == empty) {
-                            rememberedOpen = new MenuStateAction(menuExpanded, 4);
+                            rememberedOpen = new FlagSetter((app.support.MutableState) menuExpanded, 4);
                             composer.a0(rememberedOpen);
                         }
                         p9.a_2 openMenu = (p9.a_2) rememberedOpen;
@@ -343,7 +343,7 @@ public final class SettingsContent extends q9.i implements p9.e_2 {
                         composer.Q(149334095);
                         Object rememberedDismiss = composer.H();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new MenuStateAction(menuExpanded, 5);
+                            rememberedDismiss = new FlagSetter((app.support.MutableState) menuExpanded, 5);
                             composer.a0(rememberedDismiss);
                         }
                         p9.a_2 dismissMenu = (p9.a_2) rememberedDismiss;
