@@ -196,18 +196,23 @@ public final class MagnifierUiKt {
         composer.r(false);
     }
 
-    /** Asks for the camera: a button that requests the permission, and one that opens the app's settings. */
+    /**
+     * Asks for the camera: a button that requests the permission; once it has been asked for, the
+     * button that opens the app's settings (where a permission refused for good can be granted).
+     */
     private static void PermissionContent(Context context, c2.o_2 composer) {
         composer.Q(-1474203287);
         a2.y_2 colors = (a2.y_2) composer.k(a2.a0_2.a);
+        c2.w0_2 requested = (c2.w0_2) composer.remember(() -> c2.p_2.G(false));
         Function0<Object> requestPermission = () -> {
+            requested.setValue(true);
             ((Activity) context).requestPermissions(new String[] {"android.permission.CAMERA"}, 0);
             return c9.l_2.a;
         };
         a2.e0_2.a(requestPermission, o2.l_2.a, false, u1.e_2.a(16f), a2.h_2.a(colors.a, colors.b, composer), null, null, null,
                 ComposeSingletons.grantPermissionLabel, composer, 0, 0);
-        a2.e0_2.a(new HelpActions(context, 2), o2.l_2.a, false, u1.e_2.a(16f), a2.h_2.a(colors.r, colors.q, composer), null, null,
-                null, ComposeSingletons.openSettingsLabel, composer, 0, 0);
+        androidx.compose.animation.a_2.c((Boolean) requested.getValue(), null, null, null, null,
+                k2.f_2.b(composer, 1216079337, new m1.DisplayEnhancementLambda(colors, 3, new HelpActions(context, 2))), composer, 0, 30);
         composer.r(false);
     }
 

@@ -1,5 +1,6 @@
 package app.jobs;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -26,9 +27,12 @@ public class CameraScreenTest {
     }
 
     @Test
-    public void withoutCameraPermissionAsksForIt() {
+    public void withoutCameraPermissionAsksForItThenOffersTheSettings() {
         ComposeView screen = start();
         assertTrue(screen.labels().toString(), screen.labels().contains("Allow camera access"));
+        assertFalse(screen.labels().toString(), screen.labels().contains("Open app settings"));
+        screen.tap("Allow camera access");
+        ShadowLooper.idleMainLooper();
         assertTrue(screen.labels().toString(), screen.labels().contains("Open app settings"));
     }
 }
