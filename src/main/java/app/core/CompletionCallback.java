@@ -15,7 +15,7 @@ import arraymaps.PermanentCacheMap;
 import camerasettings.FlashSetting;
 
 import channels.BufferedChannel;
-import channels.ChannelFailure;
+import kotlinx.coroutines.channels.ChannelResult.Failed;
 
 import collection.ValueSet;
 
@@ -24,11 +24,11 @@ import composable.ComposableLambdaImpl;
 import coreview.ViewCompat;
 import coreview.ViewCompatApi21;
 
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import coroutines.CompletableDeferredImpl;
-import coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletedExceptionally;
 import coroutines.CoroutineUtils;
-import coroutines.Incomplete;
+import kotlinx.coroutines.Incomplete;
 import coroutines.JobSupport;
 
 import datastore.DataStoreMessage;
@@ -48,7 +48,6 @@ import font.AsyncTypefaceCache;
 import font.AsyncTypefaceEntry;
 import font.AsyncTypefaceKey;
 import font.AsyncTypefaceResult;
-import font.CallbackLambda;
 import font.DefaultFontFamily;
 import font.Font;
 import font.FontFamily;
@@ -66,8 +65,8 @@ import font.TypefaceResult;
 import fontsupport.AndroidFontLoader;
 import fontsupport.LruCache;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import futures.Completer;
 
@@ -92,12 +91,12 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import jvminternal.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import kotlinbase.Pair;
-import kotlinbase.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.Placeable;
 import layout.PlacementScope;
@@ -137,7 +136,6 @@ import runtime.RecomposerState;
 import runtime.SnapshotState;
 
 import screens.StateReaders;
-import screens.ToggleHandler;
 
 import tasks.ResumeTask;
 
@@ -151,7 +149,7 @@ import viewrequests.RequestQueue;
  * One Function1 serving many callbacks: type picks the case, and receiver and captured are cast
  * per case, so a type paired with the wrong objects fails with ClassCastException.
  */
-public final class CompletionCallback extends Lambda implements Function1 {
+public final class CompletionCallback extends Lambda implements p9.c_2 {
     public final int type;
     public final Object receiver;
     public final Object captured;
@@ -203,7 +201,7 @@ public final class CompletionCallback extends Lambda implements Function1 {
         FontListTypefaceAdapter adapter = resolver.fontListFontFamilyTypefaceAdapter;
         TypefaceRequest request = (TypefaceRequest) this.captured;
         AndroidFontLoader fontLoader = resolver.platformFontLoader;
-        CallbackLambda createDefaultTypeface = resolver.createDefaultTypeface;
+        Function1 createDefaultTypeface = resolver.createDefaultTypeface;
         FontFamily fontFamily = request.fontFamily;
         Object result;
         // Returning null makes case 22 fall back to platform typefaces.
@@ -448,8 +446,8 @@ public final class CompletionCallback extends Lambda implements Function1 {
                 Object fallback = createDefaultTypeface.invoke(request);
                 pair = new Pair(null, fallback);
             }
-            List asyncFonts = (List) pair.first;
-            Object synthesizedTypeface = pair.second;
+            List asyncFonts = (List) pair.getFirst();
+            Object synthesizedTypeface = pair.getSecond();
             if (asyncFonts == null) {
                 // A result built here is marked cacheable.
                 result = new ImmutableTypefaceResult(synthesizedTypeface, true);
@@ -709,7 +707,7 @@ public final class CompletionCallback extends Lambda implements Function1 {
             case 25:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 Feedback toggleFeedback = (Feedback) this.captured;
-                ToggleHandler toggleHandler = (ToggleHandler) this.receiver;
+                Function1 toggleHandler = (Function1) this.receiver;
                 ((FeedbackPerformer) toggleFeedback).perform();
                 toggleHandler.invoke(Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
@@ -742,7 +740,7 @@ public final class CompletionCallback extends Lambda implements Function1 {
             default:
                 Unit unit = Unit.INSTANCE;
                 Throwable closeReason = (Throwable) obj;
-                ((CallbackLambda) this.receiver).invoke(closeReason);
+                ((Function1) this.receiver).invoke(closeReason);
                 BufferedChannel messageQueue = (BufferedChannel) ((SimpleActor) this.captured).messageQueue;
                 messageQueue.closeOrCancel(closeReason, false);
                 // Fail every update still waiting in the queue
@@ -751,7 +749,7 @@ public final class CompletionCallback extends Lambda implements Function1 {
                     // tryReceive yields a ChannelFailure once nothing is left, which ends the
                     // loop.
                     Object message = messageQueue.tryReceive();
-                    if (message instanceof ChannelFailure) {
+                    if (message instanceof Failed) {
                         message = null;
                     }
                     if (message == null) {

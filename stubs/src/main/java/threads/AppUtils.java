@@ -1,4 +1,4 @@
-// Stands in for CameraX's Threads.checkMainThread.
+// Stands in for CameraX's Threads: isMainThread and checkMainThread (assertMainThread).
 package threads;
 
 import android.os.Looper;
@@ -7,8 +7,12 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    public static boolean isMainThread() {
+        return Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
+
     public static void assertMainThread() {
-        if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
+        if (!isMainThread()) {
             throw new IllegalStateException("Not in application's main thread");
         }
     }
