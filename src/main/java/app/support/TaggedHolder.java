@@ -402,7 +402,7 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
         if (!list.isEmpty()) {
             Trace.beginSection("Compose:onForgotten");
             try {
-                final MarkedSet reusing = (MarkedSet)this.fifth;
+                final MarkedSet releasing = (MarkedSet)this.fifth;
                 for (int i = list.size() - 1; -1 < i; --i) {
                     final Object value = list.get(i);
                     NullChecks.asMutable((Collection)set).remove(value);
@@ -410,13 +410,13 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
                         ((RememberCallback)value).onForgotten();
                     }
                     if (value instanceof ReusableNode) {
-                        // A reusable node in the MarkedSet in fifth is deactivated rather than
-                        // released. Kind 0 leaves fifth null, so there every node is released.
-                        if (reusing != null && reusing.contains(value)) {
-                            ((ReusableNode)value).deactivate();
+                        // A node in the MarkedSet in fifth is released; any other is deactivated.
+                        // Kind 0 leaves fifth null, so there every node is deactivated.
+                        if (releasing != null && releasing.contains(value)) {
+                            ((ReusableNode)value).release();
                         }
                         else {
-                            ((ReusableNode)value).release();
+                            ((ReusableNode)value).deactivate();
                         }
                     }
                 }

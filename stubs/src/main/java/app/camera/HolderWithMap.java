@@ -21,6 +21,11 @@ public final class HolderWithMap {
         this.kind = kind;
     }
 
+    /** Kind 21 (datatransport WorkScheduler factory): the work scheduler it provides, held here. */
+    public Object get() {
+        return this;
+    }
+
     public void insertEntry(Object key, Map.Entry entry) {
         synchronized (entries) {
             entries.put(key, entry.getValue());

@@ -1,0 +1,5 @@
+// Stand-in for CameraX CameraInternal (type only).
+package cameraimpl;
+
+public interface CameraHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase inject Deferred (type only).
+package components;
+
+public interface DeferredValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text FontFamily.Resolver (type only).
+package fonts;
+
+public interface FontResolver {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase events Publisher.
+package publishing;
+
+public interface EventPublisher {
+    void publish(Object event);
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport Scheduler (type only).
+package scheduling;
+
+public interface Scheduler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport SynchronizationGuard (type only).
+package sync;
+
+public interface Subscriber {
+}

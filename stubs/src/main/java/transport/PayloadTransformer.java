@@ -1,0 +1,6 @@
+// Stand-in for datatransport Transformer: the payload to bytes.
+package transport;
+
+public interface PayloadTransformer {
+    Object apply(Object payload);
+}
