@@ -53,7 +53,7 @@ import components.QualifiedType;
 import config.DualOutputConfig;
 import dispatch.Dispatcher;
 import edges.Edge;
-import empties.EmptyItems;
+import kotlin.collections.EmptyList;
 import encoding.AudioSpec;
 import errors.DependencyException;
 import eventdata.EventBuilder;
@@ -66,7 +66,7 @@ import futures.FutureTools;
 import helpers.Factories;
 import injection.InstanceSource;
 import ioconfig.IoOptions;
-import lazyvalues.LazyHolder;
+import kotlin.Lazy;
 import ops.IndexedOperation;
 import persistence.EventStore;
 import platform.PlatformUtils;
@@ -142,7 +142,7 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
     
     @Override
     public float minIntrinsicWidth() {
-        return ((Number)((LazyHolder)this.fourth).getValue()).floatValue();
+        return ((Number)((Lazy)this.fourth).getValue()).floatValue();
     }
     
     @Override
@@ -226,7 +226,7 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
     
     @Override
     public float maxIntrinsicWidth() {
-        return ((Number)((LazyHolder)this.fifth).getValue()).floatValue();
+        return ((Number)((Lazy)this.fifth).getValue()).floatValue();
     }
     
     /**
@@ -402,7 +402,7 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
         if (!list.isEmpty()) {
             Trace.beginSection("Compose:onForgotten");
             try {
-                final MarkedSet reusing = (MarkedSet)this.fifth;
+                final MarkedSet releasing = (MarkedSet)this.fifth;
                 for (int i = list.size() - 1; -1 < i; --i) {
                     final Object value = list.get(i);
                     NullChecks.asMutable((Collection)set).remove(value);
@@ -410,13 +410,13 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
                         ((RememberCallback)value).onForgotten();
                     }
                     if (value instanceof ReusableNode) {
-                        // A reusable node in the MarkedSet in fifth is deactivated rather than
-                        // released. Kind 0 leaves fifth null, so there every node is released.
-                        if (reusing != null && reusing.contains(value)) {
-                            ((ReusableNode)value).deactivate();
+                        // A node in the MarkedSet in fifth is released; any other is deactivated.
+                        // Kind 0 leaves fifth null, so there every node is deactivated.
+                        if (releasing != null && releasing.contains(value)) {
+                            ((ReusableNode)value).release();
                         }
                         else {
-                            ((ReusableNode)value).release();
+                            ((ReusableNode)value).deactivate();
                         }
                     }
                 }
@@ -550,7 +550,7 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
         final List ranges = annotatedText.paragraphRanges;
         List paragraphRanges;
         if ((paragraphRanges = ranges) == null) {
-            paragraphRanges = EmptyItems.INSTANCE;
+            paragraphRanges = EmptyList.INSTANCE;
         }
         // split the text into paragraphs, filling gaps with the base style
         final ArrayList list2 = new ArrayList();
@@ -625,7 +625,7 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
                 style = new ParagraphSettings(style.alignment, baseStyle.direction, style.lineHeight, style.indent, style.platformStyle, style.lineHeightStyle, style.lineBreak, style.hyphens, style.motion);
             }
             final TextStyle paragraphStyle = new TextStyle(textStyle.spanStyle, baseStyle.merge(style));
-            final List spanList = (spans == null) ? EmptyItems.INSTANCE : spans;
+            final List spanList = (spans == null) ? EmptyList.INSTANCE : spans;
             final List placeholders = (List)this.second;
             final ArrayList overlappingPlaceholders = new ArrayList(placeholders.size());
             for (int size5 = placeholders.size(), n = 0; n < size5; ++n) {
