@@ -12,7 +12,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.Unit;
 
-import maths.PlatformUtils;
+import kotlin.ranges.RangesKt;
 
 import tracking.AnalyticsHolder;
 
@@ -50,7 +50,7 @@ public final class ZoomStepAction2 extends Lambda implements Function0 {
         }
         // The new value is minZoom plus delta, clamped with maxZoom and stepSize as the other two
         // bounds.
-        this.zoomState.set(PlatformUtils.clamp(this.minZoom + f, this.maxZoom, this.stepSize));
+        this.zoomState.set(RangesKt.coerceIn(this.minZoom + f, this.maxZoom, this.stepSize));
         return Unit.INSTANCE;
     }
 }
