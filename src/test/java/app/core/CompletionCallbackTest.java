@@ -181,6 +181,53 @@ public class CompletionCallbackTest {
     }
 
     @Test
+    public void effectsRegisterAndTheirDisposeUndoesIt() {
+        platform.ResourceCacheCallbacks callbacks = new platform.ResourceCacheCallbacks();
+        callbacks.cache.put("icon", "vector");
+        DisposeAction unregister = (DisposeAction) new CompletionCallback(activity, 7, callbacks).invoke(null);
+        activity.getApplication().onLowMemory();
+        assertTrue(callbacks.cache.isEmpty());
+        unregister.dispose();
+        callbacks.cache.put("icon", "vector");
+        activity.getApplication().onLowMemory();
+        assertEquals(1, callbacks.cache.size());
+
+        registry.RegistryNode parent = new registry.RegistryNode();
+        registry.RegistryNode child = new registry.RegistryNode();
+        registry.RegistryEntry entry = new registry.RegistryEntry();
+        DisposeAction removeChild = (DisposeAction) new CompletionCallback(parent, 11, child).invoke(null);
+        DisposeAction removeEntry = (DisposeAction) new CompletionCallback(parent, 13, entry).invoke(null);
+        assertEquals(Arrays.asList(child), parent.childNodes);
+        assertEquals(Arrays.asList(entry), parent.entries);
+        removeChild.dispose();
+        removeEntry.dispose();
+        assertTrue(parent.childNodes.isEmpty() && parent.entries.isEmpty());
+    }
+
+    @Test
+    public void outlineIsDrawnOverTheContentAndLayersArePlacedAtTheOrigin() {
+        List<String> drawn = new ArrayList<>();
+        draw.ContentDrawScope scope = new draw.ContentDrawScope() {
+            public void drawContent() {
+                drawn.add("content");
+            }
+
+            public void drawOutline(graphics.Outline outline, graphics.Brush brush, float alpha, Object style) {
+                drawn.add("outline " + alpha + " " + style);
+            }
+        };
+        new CompletionCallback(new graphics.Outline(new android.graphics.RectF(0, 0, 4, 4)), 14, new graphics.Brush(0xFF000000L)).invoke(scope);
+        assertEquals(Arrays.asList("content", "outline 1.0 Fill"), drawn);
+
+        layout.Placeable placeable = new layout.Placeable();
+        graphics.BlockLayerNode node = new graphics.BlockLayerNode();
+        node.layerBlock = new Object();
+        new CompletionCallback(placeable, 20, node).invoke(new layout.PlacementScope());
+        assertTrue(placeable.placed);
+        assertSame(node.layerBlock, placeable.layerBlock);
+    }
+
+    @Test
     public void completerFollowsTheJobOutcome() {
         List<Object> calls = new ArrayList<>();
         futures.Completer completer = new futures.Completer() {
