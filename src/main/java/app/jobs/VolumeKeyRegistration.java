@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import effects.DisposableResult;
 
 import material.SaveAction;
-import a2.SnapshotCallback;
+import kotlin.jvm.functions.Function0;
 
 import preview.CameraHolder;
 
@@ -29,7 +29,7 @@ public final class VolumeKeyRegistration extends Lambda implements Function1 {
     public final MagnifierPreferences settings;
     public final CameraHolder zoomController;
     public final String imagePath;
-    public final SnapshotCallback saveCallback;
+    public final Function0 saveCallback;
     public final MutableState bitmapState;
     public final FloatState zoomValue;
     public final MutableState tintState;
@@ -42,7 +42,7 @@ public final class VolumeKeyRegistration extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final SaveAction saveAction;
 
-    public VolumeKeyRegistration(Activity activity, MagnifierPreferences magnifierPreferences, CameraHolder cameraHolder, String str, SnapshotCallback snapshotCallback, MutableState mutableState, FloatState floatState, MutableState mutableState2, CounterState counterState, CounterState counterState2, MutableState mutableState3, FloatState floatState2, FloatState floatState3, FloatState floatState4, CoroutineScope coroutineScopeHolder, SaveAction saveAction) {
+    public VolumeKeyRegistration(Activity activity, MagnifierPreferences magnifierPreferences, CameraHolder cameraHolder, String str, Function0 snapshotCallback, MutableState mutableState, FloatState floatState, MutableState mutableState2, CounterState counterState, CounterState counterState2, MutableState mutableState3, FloatState floatState2, FloatState floatState3, FloatState floatState4, CoroutineScope coroutineScopeHolder, SaveAction saveAction) {
         super(1);
         this.activity = activity;
         this.settings = magnifierPreferences;

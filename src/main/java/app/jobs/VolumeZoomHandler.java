@@ -18,14 +18,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import graphics.ColorValue;
 
-import maths.PlatformUtils;
+import kotlin.jvm.functions.Function0;
 
 import material.SaveAction;
-import a2.SnapshotCallback;
 
-import paint.ColorFactory;
 
 import preview.CameraHolder;
 
@@ -39,7 +36,7 @@ public final class VolumeZoomHandler extends Lambda implements Function1 {
     public final CameraHolder zoomController;
     public final MagnifierPreferences clarityMode;
     public final String imagePath;
-    public final SnapshotCallback saveCallback;
+    public final Function0 saveCallback;
     public final MutableState bitmapState;
     public final FloatState zoomValue;
     public final MutableState tintState;
@@ -52,7 +49,7 @@ public final class VolumeZoomHandler extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final SaveAction saveAction;
 
-    public VolumeZoomHandler(CameraHolder cameraHolder, MagnifierPreferences magnifierPreferences, String str, SnapshotCallback snapshotCallback, MutableState mutableState, FloatState floatState, MutableState mutableState2, CounterState counterState, CounterState counterState2, MutableState mutableState3, FloatState floatState2, FloatState floatState3, FloatState floatState4, CoroutineScope coroutineScopeHolder, SaveAction saveAction) {
+    public VolumeZoomHandler(CameraHolder cameraHolder, MagnifierPreferences magnifierPreferences, String str, Function0 snapshotCallback, MutableState mutableState, FloatState floatState, MutableState mutableState2, CounterState counterState, CounterState counterState2, MutableState mutableState3, FloatState floatState2, FloatState floatState3, FloatState floatState4, CoroutineScope coroutineScopeHolder, SaveAction saveAction) {
         super(1);
         this.zoomController = cameraHolder;
         this.clarityMode = magnifierPreferences;
@@ -81,13 +78,13 @@ public final class VolumeZoomHandler extends Lambda implements Function1 {
             // The slider stays within 1 to 5. For example, 4.5 plus a delta of 1 stays at 5.
             MagnifierUiKt.setSliderValue(floatState, RangesKt.coerceIn(floatState.floatValue() + fFloatValue, 1.0f, 5.0f));
             MutableState mutableState2 = this.tintState;
-            float fRed = ColorValue.red(MagnifierUiKt.unboxColor(mutableState2));
+            float fRed = t2.c_2.d(MagnifierUiKt.offsetValue(mutableState2));
             int iIntValue = this.redChannel.intValue();
-            // Each tint channel is interpolated toward the new slider value using its own counter.
-            float fLerp = PlatformUtils.lerp(fRed, floatState.floatValue(), iIntValue);
-            float fGreen = ColorValue.green(((ColorValue) mutableState2.getValue()).packed);
+            // Each pan coordinate is kept within the bounds of the new zoom for the view's width and height.
+            float fLerp = s9.a_2.p(fRed, floatState.floatValue(), iIntValue);
+            float fGreen = t2.c_2.e(MagnifierUiKt.offsetValue(mutableState2));
             int iIntValue2 = this.greenChannel.intValue();
-            MagnifierUiKt.setTintColor(mutableState2, ColorFactory.of(fLerp, PlatformUtils.lerp(fGreen, floatState.floatValue(), iIntValue2)));
+            MagnifierUiKt.setTintColor(mutableState2, j0.g_2.a(fLerp, s9.a_2.p(fGreen, floatState.floatValue(), iIntValue2)));
         } else {
             // Returns false without logging or hinting when there is no image and zooming is not
             // allowed.
@@ -95,7 +92,7 @@ public final class VolumeZoomHandler extends Lambda implements Function1 {
                 return Boolean.FALSE;
             }
             // Camera zoom is zoomBase plus delta, clamped between the current minZoom and maxZoom.
-            this.zoomController.setZoom(PlatformUtils.clamp(this.zoomBase.floatValue() + fFloatValue, this.minZoom.floatValue(), this.maxZoom.floatValue()));
+            this.zoomController.setZoom(RangesKt.coerceIn(this.zoomBase.floatValue() + fFloatValue, this.minZoom.floatValue(), this.maxZoom.floatValue()));
         }
         AnalyticsHolder analyticsHolder = AnalyticsHolder.INSTANCE;
         // Analytics failures are captured and ignored, so the step still counts as handled.
@@ -109,8 +106,8 @@ public final class VolumeZoomHandler extends Lambda implements Function1 {
         }
         // Until the hint preference is set, every handled press launches the save action and
         // invokes the callback.
-        if (!this.clarityMode.volumeZoomHintSeen) {
-            MagnifierUiKt.launchSaveAction(this.scope, this.saveAction, this.imagePath);
+        if (!this.clarityMode.volumeHintShown) {
+            MagnifierUiKt.launchSaveAction(aa.y_2.of(this.scope), this.saveAction, this.imagePath);
             this.saveCallback.invoke();
         }
         return Boolean.TRUE;
