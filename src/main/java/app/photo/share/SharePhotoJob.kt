@@ -16,10 +16,10 @@ import kotlinx.coroutines.withContext
 class SharePhotoJob(
     private val context: Context,
     private val bitmap: Bitmap,
-    private val state: MutableState<Boolean>,
+    private val state: c2.w0_2,
     private val label: String,
     private val owner: CoroutineScope,
-    private val host: ShareHost
+    private val host: a2.q2_2
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
