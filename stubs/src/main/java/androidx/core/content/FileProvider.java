@@ -19,27 +19,18 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.util.HashMap;
 
 import org.xmlpull.v1.XmlPullParser;
 
 import fileprovider.PathStrategy;
 
 public class FileProvider extends ContentProvider {
-    private static final HashMap<String, PathStrategy> strategies = new HashMap<>();
-
+    /** Read from the provider's meta-data on each call, so it follows the context's current directories. */
     public static PathStrategy getPathStrategy(Context context, String authority) {
-        synchronized (strategies) {
-            PathStrategy strategy = strategies.get(authority);
-            if (strategy == null) {
-                try {
-                    strategy = parsePathStrategy(context, authority);
-                } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
-                    throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
-                }
-                strategies.put(authority, strategy);
-            }
-            return strategy;
+        try {
+            return parsePathStrategy(context, authority);
+        } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
+            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
     }
 
