@@ -5,6 +5,8 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import app.magnifier.AutoOff;
+import app.magnifier.SensorMode;
 import app.monocots.magnifier.R;
 import app.support.ScopeMarker;
 
@@ -140,10 +142,10 @@ public final class MagnifierUiKt {
     /** The bar under the preview: while an image is frozen, the button that shares it. */
     public static void ModeBar(boolean visible, boolean enabled, a2.h2_2 onClick, o2.o_2 modifier, c2.o_2 composer, int changed) {
         composer.Q(1706011467);
-        y2.e_2 icon = y7.t1_2.b;
+        y2.e_2 icon = z6.h_2.h;
         if (icon == null) {
             icon = new y2.d_2("Rounded.Share").b();
-            y7.t1_2.b = icon;
+            z6.h_2.h = icon;
         }
         ModeButton(icon, y7.t1_2.J(R.string.share_photo_title, composer), onClick, modifier, enabled, visible, composer, 0);
         composer.r(false);
@@ -194,18 +196,23 @@ public final class MagnifierUiKt {
         composer.r(false);
     }
 
-    /** Asks for the camera: a button that requests the permission, and one that opens the app's settings. */
+    /**
+     * Asks for the camera: a button that requests the permission; once it has been asked for, the
+     * button that opens the app's settings (where a permission refused for good can be granted).
+     */
     private static void PermissionContent(Context context, c2.o_2 composer) {
         composer.Q(-1474203287);
         a2.y_2 colors = (a2.y_2) composer.k(a2.a0_2.a);
+        c2.w0_2 requested = (c2.w0_2) composer.remember(() -> c2.p_2.G(false));
         Function0<Object> requestPermission = () -> {
+            requested.setValue(true);
             ((Activity) context).requestPermissions(new String[] {"android.permission.CAMERA"}, 0);
             return c9.l_2.a;
         };
         a2.e0_2.a(requestPermission, o2.l_2.a, false, u1.e_2.a(16f), a2.h_2.a(colors.a, colors.b, composer), null, null, null,
                 ComposeSingletons.grantPermissionLabel, composer, 0, 0);
-        a2.e0_2.a(new HelpActions(context, 2), o2.l_2.a, false, u1.e_2.a(16f), a2.h_2.a(colors.r, colors.q, composer), null, null,
-                null, ComposeSingletons.openSettingsLabel, composer, 0, 0);
+        androidx.compose.animation.a_2.c((Boolean) requested.getValue(), null, null, null, null,
+                k2.f_2.b(composer, 1216079337, new m1.DisplayEnhancementLambda(colors, 3, new HelpActions(context, 2))), composer, 0, 30);
         composer.r(false);
     }
 
@@ -221,5 +228,68 @@ public final class MagnifierUiKt {
         composer.Q(1418342386);
         androidx.compose.foundation.CanvasKt.Canvas(n3.k_2.a(modifier, FrameDecorations.CLEAR_SEMANTICS), FrameDecorations.CENTER_LINE, composer, 48);
         composer.r(false);
+    }
+
+    /** The state of auto clarity as the settings show it: off, or on with the way the image is steadied. */
+    public static String clarityModeLabel(AutoOff mode, SensorMode sensorMode, c2.o_2 composer, int changed) {
+        int id;
+        if (mode == AutoOff.Off) {
+            id = R.string.clarity_off;
+        } else if (sensorMode == SensorMode.Native) {
+            id = R.string.clarity_auto_native;
+        } else if (sensorMode == SensorMode.Algorithm) {
+            id = R.string.clarity_auto_algorithm;
+        } else {
+            id = R.string.clarity_auto_plain;
+        }
+        return y7.t1_2.J(id, composer);
+    }
+
+    /** The same label where the way of steadying is not known (defaults bit 2: sensorMode left out). */
+    public static String autoClarityDescription(AutoOff mode, Object sensorMode, c2.o_2 composer, int defaults) {
+        return clarityModeLabel(mode, (defaults & 2) != 0 ? null : (SensorMode) sensorMode, composer, 0);
+    }
+
+    /** Applies the window's look for the screen: light system-bar icons over its light surfaces. */
+    public static void ApplyWindowSettings(int changed, c2.o_2 composer) {
+        composer.Q(1101392766);
+        Activity activity = (Activity) composer.k(j3.d1_2.context);
+        c2.p_2.f(composer, activity, new SystemBarsEffect(activity, true, null));
+        composer.r(false);
+    }
+
+    /** A settings card with a switch: the title, the description, and the switch that reports its new state. */
+    public static void InfoCard(String title, String description, boolean checked, p9.c_2 onCheckedChange, c2.o_2 composer, int changed) {
+        composer.Q(-1240338107);
+        SettingSwitchRow(title, description, checked, onCheckedChange, composer, 0);
+        composer.r(false);
+    }
+
+    /** A clickable settings card: the icon, title and description of a settings row, then the optional trailing content. */
+    public static void OptionCard(y2.e_2 icon, String title, String description, Function0 onClick, k2.a_2 trailing, c2.o_2 composer,
+            int changed, int defaults) {
+        composer.Q(-2079366154);
+        a2.y_2 colors = (a2.y_2) composer.k(a2.a0_2.a);
+        p9.e_2 trailingContent = trailing == null ? null : new p9.e_2() {
+            @Override
+            public Object d(Object c, Object flags) {
+                return trailing.invoke(c, flags);
+            }
+        };
+        a2.e0_2.a(onClick, o2.l_2.a, false, u1.e_2.a(16f), a2.h_2.a(colors.r, colors.q, composer), null, null, null,
+                k2.f_2.b(composer, 1923414237, (Function3<Object, Object, Object, Object>) (scope, c, flags) ->
+                        new SettingsItemRow(colors, trailingContent, icon, colors.a, title, description).d(c, flags)), composer, 0, 0);
+        composer.r(false);
+    }
+
+    /** Shows or hides a part of the screen (a Boolean state). */
+    public static void setVisibleState(c2.w0_2 state, boolean visible) {
+        state.setValue(visible);
+    }
+
+    /** Gives the haptic feedback, then runs the action. */
+    public static void invokeDismiss(Object haptic, Function0 action) {
+        ((z2.b_2) haptic).a();
+        action.invoke();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableInteractionSource: a = the interactions flow, a(interaction) = emit.
+// Stand-in for Compose foundation's MutableInteractionSource (an InteractionSource): a = the interactions flow, a(interaction) = emit.
 package q1;
 
 import kotlin.coroutines.Continuation;
