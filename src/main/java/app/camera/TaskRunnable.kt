@@ -74,7 +74,7 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any) : Runnabl
                 r.run()
             }
             1 -> {
-                val holder = target as RequestHolder
+                val holder = target as AnalysisEngine
                 // The pending values are read and cleared under the holder's lock. pendingB is
                 // nulled before dispatch, so each value is dispatched at most once, and dispatch
                 // itself runs while the lock is held.
@@ -169,8 +169,8 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any) : Runnabl
                 }
             }
             9 -> {
-                val controller = (target as CaptureRequestRef).handle as TransitionHolder
-                val c = controller.feedback as TouchFeedback?
+                val controller = (target as ResultDispatcher).payload as TransitionHolder
+                val c = controller.pendingRequest as TouchFeedback?
                 if (c != null) {
                     val s = c.state
                     AppUtils.checkMainThread()
@@ -486,9 +486,9 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any) : Runnabl
                                         event3.setClassName("android.widget.EditText")
                                         holder.sendEvent(event3)
                                         if (becamePassword || leftPassword) {
-                                            childNodes.get(SemanticsProperties.TextSelectionRange) as SelectionRange
-                                            event3.setFromIndex((0L shr 32).toInt())
-                                            event3.setToIndex((0L and 0xFFFFFFFFL).toInt())
+                                            val range = (childNodes.get(SemanticsProperties.TextSelectionRange) as SelectionRange).value
+                                            event3.setFromIndex((range shr 32).toInt())
+                                            event3.setToIndex((range and 0xFFFFFFFFL).toInt())
                                             holder.sendEvent(event3)
                                         }
                                     } else {
@@ -499,12 +499,12 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any) : Runnabl
                                 } else if (k2 == SemanticsProperties.TextSelectionRange) {
                                     val current = childList[SemanticsProperties.EditableText] as AnnotatedText?
                                     val oldText = current?.text ?: ""
-                                    childNodes.get(SemanticsProperties.TextSelectionRange) as SelectionRange
+                                    val range = (childNodes.get(SemanticsProperties.TextSelectionRange) as SelectionRange).value
                                     holder.sendEvent(
                                         holder.createTextSelectionChangedEvent(
                                             holder.toVirtualId(semanticsId),
-                                            (0L shr 32).toInt(),
-                                            (0L and 0xFFFFFFFFL).toInt(),
+                                            (range shr 32).toInt(),
+                                            (range and 0xFFFFFFFFL).toInt(),
                                             oldText.length,
                                             AccessibilityBridge.trimText(oldText)
                                         )

@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 public class q2_2 {
-    /** Every message shown, in order. */
+    /** Every message asked to be shown, in order (each shows once the one before is gone). */
     public final List<String> messages = new ArrayList<>();
     /** The message shown now, or null. */
     public final androidx.compose.runtime.MutableState<String> current = new androidx.compose.runtime.MutableState<>(null);
@@ -20,9 +20,6 @@ public class q2_2 {
     public final c2.w0_2 currentData = new c2.w0_2(null) {
         @Override
         public void setValue(Object data) {
-            if (data != null) {
-                messages.add(((n2_2) data).a.a);
-            }
             current.setValue(data == null ? null : ((n2_2) data).a.a);
             super.setValue(data);
         }
@@ -33,6 +30,7 @@ public class q2_2 {
     /** suspend showSnackbar(visuals): returns the SnackbarResult once the snackbar is gone. */
     @SuppressWarnings("unchecked")
     public Object a(o2_2 visuals, Object completion) {
+        messages.add(visuals.a);
         return SnackbarHostStateKt.showSnackbar(this, visuals, (Continuation<Object>) completion);
     }
 

@@ -13,6 +13,14 @@ public class LoaderCallbackWrapper {
         this.executor = executor;
     }
 
+    public void onLoaded(Object metadataRepo) {
+        try {
+            callback.onLoaded(metadataRepo);
+        } finally {
+            executor.shutdown();
+        }
+    }
+
     public void onFailed(Throwable t) {
         try {
             callback.onFailed(t);

@@ -1,7 +1,7 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed i9.j_2: create renamed k, invokeSuspend renamed n,
 // context as Y). Written in Kotlin, so that a Kotlin subclass (a2.CoroutineBlock) sees invokeSuspend implemented; built on
-// SuspendLambda's own base ContinuationImpl plus FunctionBase, because SuspendLambda's FunctionBase<Object> clashes with
-// the raw FunctionN that the renamed lambdas implement.
+// SuspendLambda's own base ContinuationImpl without its FunctionBase<Object>, which clashes with the raw FunctionN that
+// the renamed lambdas implement.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package i9
@@ -9,12 +9,10 @@ package i9
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.jvm.internal.SuspendFunction
-import kotlin.jvm.internal.FunctionBase
-import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.CoroutineScope
 
-abstract class j_2(override val arity: Int, completion: g9.d_2?) :
-    ContinuationImpl(completion as Continuation<Any?>?), FunctionBase<Any?>, SuspendFunction, g9.d_2, p9.e_2 {
+abstract class j_2(val arity: Int, completion: g9.d_2?) :
+    ContinuationImpl(completion as Continuation<Any?>?), SuspendFunction, g9.d_2, p9.e_2 {
     /** The context of the coroutine that this lambda runs in. */
     val Y: g9.i
         get() = g9.i.of(context)
@@ -33,8 +31,6 @@ abstract class j_2(override val arity: Int, completion: g9.d_2?) :
 
     /** Function2.invoke as the coroutine library calls it: hands on to the renamed invoke d. */
     override fun invoke(p1: Any?, p2: Any?): Any? = d(receiver(p1), g9.d_2.of(p2 as Continuation<*>))
-
-    override fun toString(): String = if (completion == null) Reflection.renderLambdaToString(this) else super.toString()
 
     /** A scope that the library passes as receiver, under the renamed scope type. */
     private fun receiver(value: Any?): Any? = if (value is CoroutineScope) aa.y_2.of(value) else value

@@ -19,6 +19,27 @@ public class CameraInstance {
     public TransitionHolder transitionHolder;
     public final Attachments attachments = new Attachments();
     public boolean closed;
+    public int opens;
+    public boolean forcedOpen;
+
+    /** openCameraDevice / tryOpenCameraDevice(force): the stand-in camera counts its opens. */
+    public void openDevice() {
+        opens++;
+    }
+
+    public void retryOpen(boolean force) {
+        forcedOpen = force;
+        opens++;
+    }
+
+    /** closeCamera(abortInFlightCaptures) */
+    public void closeDevice(boolean abortInFlight) {
+        if (cameraDevice != null) {
+            cameraDevice.close();
+            cameraDevice = null;
+        }
+        closed = true;
+    }
 
     public void setState(int state) {
         this.state = state;

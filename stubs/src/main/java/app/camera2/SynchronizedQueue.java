@@ -15,4 +15,13 @@ public class SynchronizedQueue {
         }
         return openFuture;
     }
+
+    /** Items waiting to be flushed under lock. */
+    public final Object lock = new Object();
+    public final java.util.List<Object> pending = new java.util.ArrayList<>();
+    public final java.util.List<Object> flushed = new java.util.ArrayList<>();
+
+    public void flush(java.util.List<Object> items) {
+        flushed.addAll(items);
+    }
 }

@@ -4,4 +4,13 @@ package app.release;
 // (closing.DisposeOnClose, renderer.DisposeOnClose).
 public class DisposeOnClose {
     public volatile boolean closed;
+
+    /** Runs once the close is requested (checkReadyToRelease). */
+    public Runnable onClosed;
+
+    public void update() {
+        if (closed && onClosed != null) {
+            onClosed.run();
+        }
+    }
 }

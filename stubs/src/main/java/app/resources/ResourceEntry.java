@@ -1,0 +1,6 @@
+// Stand-in for a releasable entry of app.resources.ObserverMap.
+package app.resources;
+
+public interface ResourceEntry {
+    void release();
+}
