@@ -40,6 +40,27 @@ public class x_2 {
         }
     }
 
+    /** sendLifecycleEvent(code): the queued messages and this one go to the service (a2.CoroutineBlock kind 18). */
+    public void B(int code) {
+        java.util.List<Message> messages = drain();
+        messages.add(Message.obtain(null, code, 0, 0));
+        send(messages);
+    }
+
+    /** drainQueue */
+    @SuppressWarnings("unchecked")
+    public java.util.List<Message> drain() {
+        java.util.List<Message> messages = new java.util.ArrayList<>();
+        ((LinkedBlockingDeque<Message>) Z).drainTo(messages);
+        return messages;
+    }
+
+    /** sendLifecycleEvents(messages), on the client's dispatcher */
+    public void send(java.util.List<Message> messages) {
+        aa.b0_2.p(aa.y_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) X)), null,
+                new a2.CoroutineBlock(this, new java.util.ArrayList<>(messages), null, 18, false), 3);
+    }
+
     /** getLatestByCode(messages, code): the newest message of that code, or null. */
     public static Message p(x_2 client, List<?> messages, int code) {
         Message latest = null;

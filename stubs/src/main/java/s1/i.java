@@ -2,5 +2,5 @@
 package s1;
 
 public class i extends a_2 {
-    public Object r0;
+    public p1.k_2 r0;
 }

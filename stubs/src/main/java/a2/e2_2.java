@@ -1,0 +1,16 @@
+// Stand-in for ContentInViewNode's afterFrame lambda (renamed a2.e2_2, kind 23): the requests now scrolled into view resume.
+package a2;
+
+public class e2_2 implements p9.a_2 {
+    public final p1.k_2 node;
+
+    public e2_2(int kind, p1.k_2 node) {
+        this.node = node;
+    }
+
+    @Override
+    public Object a() {
+        node.t0.f();
+        return c9.l_2.a;
+    }
+}

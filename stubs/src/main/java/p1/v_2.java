@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's DragGestureDetector defaults (renamed p1.v_2): g0 = the empty onDragEnd, h0 = the
+// empty onDragCancel.
+package p1;
+
+public final class v_2 {
+    public static final p9.a_2 g0 = new p9.a_2() {
+        @Override
+        public Object a() {
+            return c9.l_2.a;
+        }
+    };
+    public static final p9.a_2 h0 = new p9.a_2() {
+        @Override
+        public Object a() {
+            return c9.l_2.a;
+        }
+    };
+
+    private v_2() {
+    }
+}
