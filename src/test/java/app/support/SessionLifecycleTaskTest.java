@@ -1,0 +1,69 @@
+package app.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The library kinds of SessionLifecycleTask that can fail. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionLifecycleTaskTest {
+    private static Object run(SessionLifecycleTask task, Object argument) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> task.invoke(argument, completion));
+    }
+
+    @Test
+    public void scrollInProgressIsClearedWhenTheScrollFails() throws Exception {
+        a0.x_2 state = new a0.x_2();
+        c2.d1_2 inProgress = new c2.d1_2(false);
+        state.f0 = inProgress;
+        List<Object> during = new ArrayList<>();
+        Function2<Object, Object, Object> scroll = (scrollScope, completion) -> {
+            during.add(inProgress.getValue());
+            throw new IllegalStateException("scroll failed");
+        };
+        try {
+            run(new SessionLifecycleTask(7, state, scroll, null), new p1.y0_2());
+            fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("scroll failed", expected.getMessage());
+        }
+        assertEquals(Arrays.asList(true), during);
+        assertEquals(false, inProgress.getValue());
+    }
+
+    @Test
+    public void snapshotManagerAdvancesTheGlobalSnapshotWhenItChanged() throws Exception {
+        List<Set<Object>> applied = new ArrayList<>();
+        m2.n_2.applyObservers.add(changes -> {
+            applied.add(changes);
+            return Unit.INSTANCE;
+        });
+        m2.b_2 before = m2.n_2.i.get();
+        before.h.states.add("zoom");
+        ca.g_2 channel = ca.j_2.a(kotlinx.coroutines.channels.Channel.UNLIMITED, 2, null);
+        c5.PreferencesDataStoreKt.offer(channel, Unit.INSTANCE);
+        channel.close(null);
+
+        run(new SessionLifecycleTask(3, null, channel, null), null);
+
+        assertNotSame(before, m2.n_2.i.get());
+        assertEquals(1, applied.size());
+        assertTrue(applied.get(0).contains("zoom"));
+        m2.n_2.applyObservers.clear();
+    }
+}
