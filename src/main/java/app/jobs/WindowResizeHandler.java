@@ -6,12 +6,12 @@ package app.jobs;
  */
 public final class WindowResizeHandler extends q9.i implements p9.c_2 {
     public final c2.s1_2 onZoomChange;
-    public final float minZoom;
-    public final float maxZoom;
     public final float zoom;
+    public final float maxZoom;
+    public final float minZoom;
     public final z2.a_2 haptic;
 
-    public WindowResizeHandler(c2.s1_2 onZoomChange, float minZoom, float maxZoom, float zoom, z2.a_2 haptic) {
+    public WindowResizeHandler(c2.s1_2 onZoomChange, float zoom, float maxZoom, float minZoom, z2.a_2 haptic) {
         super(1);
         this.onZoomChange = onZoomChange;
         this.minZoom = minZoom;

@@ -153,9 +153,9 @@ public final class ZoomLabelContent extends Lambda implements Function3 {
         composer3.startReplaceableGroup(-1266378401);
         float f2 = this.minZoom;
         float f3 = this.maxZoom;
-        // The error text and its 8 spacer are emitted only when minZoom <= maxZoom; otherwise the
+        // The error text and its 8 spacer are emitted only when minZoom >= maxZoom (no zoom range); otherwise the
         // group stays empty.
-        if (f2 <= f3) {
+        if (f2 >= f3) {
             Text.text(ComposableSupport.stringResource(R.string.zoom_unavailable, composer3), androidx.compose.foundation.layout.c_2.a, colorScheme.onError, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer3.consume(scopeMarker)).errorStyle, composer3, 48, 0, 65528);
             MetadataParser.spacer(composer3, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 8));
         }
