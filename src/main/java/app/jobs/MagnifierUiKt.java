@@ -292,4 +292,20 @@ public final class MagnifierUiKt {
         ((z2.b_2) haptic).a();
         action.invoke();
     }
+
+    /**
+     * The settings screen in the app's theme: the magnifier's behaviour (auto clarity, volume-key zoom),
+     * the language with its menu, the privacy policy and contact support, and the close button.
+     */
+    public static void ThemedContent(LanguageOption language, AutoOff clarityMode, boolean volumeKeysZoom, p9.c_2 onLanguageSelected,
+            PrefsUpdateLambda onClarityModeChange, PrefsUpdateLambda onVolumeKeysZoomChange, HelpActions onPrivacyPolicyClick,
+            HelpActions onContactSupportClick, p9.a_2 onClose, c2.o_2 composer, int changed) {
+        composer.Q(-637271520);
+        a2.y_2 colors = (a2.y_2) composer.k(a2.a0_2.a);
+        c2.w0_2 languageMenuExpanded = (c2.w0_2) composer.remember(() -> c2.p_2.G(false));
+        a6.b_2.a(k2.f_2.b(composer, -1931488411, new SettingsContent(colors, clarityMode, onClarityModeChange, volumeKeysZoom,
+                onVolumeKeysZoomChange, onPrivacyPolicyClick, onContactSupportClick, onClose, language, languageMenuExpanded,
+                onLanguageSelected, 1)), composer, 6);
+        composer.r(false);
+    }
 }
