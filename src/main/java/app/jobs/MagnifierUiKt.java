@@ -6,7 +6,9 @@ import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.magnifier.AutoOff;
+import app.magnifier.Rotation;
 import app.magnifier.SensorMode;
+import app.magnifier.ZoomLensMode;
 import app.monocots.magnifier.R;
 import app.support.ScopeMarker;
 
@@ -248,6 +250,69 @@ public final class MagnifierUiKt {
     /** The same label where the way of steadying is not known (defaults bit 2: sensorMode left out). */
     public static String autoClarityDescription(AutoOff mode, Object sensorMode, c2.o_2 composer, int defaults) {
         return clarityModeLabel(mode, (defaults & 2) != 0 ? null : (SensorMode) sensorMode, composer, 0);
+    }
+
+    /**
+     * The controls of the camera screen: the column that MagnifierScreenContent lays out (the zoom
+     * header and slider, the share bar, then the controls panel), in the app's colours, scrolling.
+     */
+    public static void MagnifierControls(float zoom, float maxZoom, float minZoom, boolean enabled, boolean animationsDisabled, int torchStrength,
+            int torchLevels, boolean torchOn, boolean focusing, Rotation filter, float brightness, AutoOff clarityMode,
+            SensorMode sensorMode, boolean readingRuler, ZoomLensMode lens, boolean frozen, boolean expanded, boolean focusLocked,
+            p9.c_2 onExpandedChange, c2.s1_2 onZoomChange, ToggleTorchAction toggleTorch, SelectTorchStrengthAction selectTorchStrength,
+            CameraActionHandler share, CameraActionHandler capture, FocusLockToggle toggleFocusLock, SwitchLensFunction switchLens,
+            p9.c_2 onBrightnessChange, PrefsUpdateLambda onReadingRulerToggle, p9.c_2 onClarityChange, p9.c_2 onFilterSelect,
+            o2.o_2 modifier, c2.o_2 composer, int changed, int changed1) {
+        composer.Q(-1368205340);
+        o1.h1_2 scroll = a0.e_2.z(composer);
+        a2.y_2 colors = (a2.y_2) composer.k(a2.a0_2.a);
+        z2.a_2 haptic = (z2.a_2) composer.k(j3.d1_2.haptics);
+        c2.w0_2 settingsVisible = (c2.w0_2) composer.remember(() -> c2.p_2.G(false));
+        String imageEffectLabel = y7.t1_2.J(R.string.image_effect, composer);
+        new MagnifierScreenContent(scroll, expanded, null, null, zoom, maxZoom, minZoom, enabled, onZoomChange, frozen, true, colors, haptic,
+                animationsDisabled, onExpandedChange, settingsVisible, share, expanded, lens, torchOn, torchLevels, switchLens, focusing, focusLocked,
+                toggleTorch, capture, toggleFocusLock, torchStrength, selectTorchStrength, filter, clarityMode, sensorMode, readingRuler,
+                imageEffectLabel, brightness, onBrightnessChange, onClarityChange, onReadingRulerToggle, onFilterSelect).d(composer, 0);
+        composer.r(false);
+    }
+
+    /**
+     * The zoom panel: while the controls are unfolded, the zoom slider between the camera's limits;
+     * always, the overlay drawn over it (the button that folds and unfolds the controls).
+     */
+    public static void PreviewWindow(float zoom, float maxZoom, float minZoom, boolean enabled, boolean visible,
+            WindowResizeHandler onStep, c2.s1_2 onZoomChange, o2.o_2 modifier, k2.a_2 overlay, c2.o_2 composer, int changed) {
+        composer.Q(-1596713052);
+        if (visible) {
+            ZoomSlider(minZoom, maxZoom, zoom, enabled, onZoomChange, modifier, enabled, composer, 0);
+        }
+        overlay.invoke(composer, 0);
+        composer.r(false);
+    }
+
+    /** A full-width action button: the icon beside the title; the tag names it for accessibility. */
+    public static void ActionButton(y2.e_2 icon, String title, String tag, CameraActionHandler onClick, o2.o_2 modifier,
+            c2.o_2 composer, int changed) {
+        composer.Q(-847223001);
+        a2.y_2 colors = (a2.y_2) composer.k(a2.a0_2.a);
+        a2.e0_2.a(onClick, modifier == null ? o2.l_2.a : modifier, false, u1.e_2.a(16f), a2.h_2.a(colors.a, colors.b, composer), null,
+                null, null, content(composer, 1417520187, new ImageLabelContent(icon, title, 1)), composer, 0, 0);
+        composer.r(false);
+    }
+
+    /**
+     * After the camera is bound: asks for the camera's own preview stabilization while auto clarity
+     * is on, the enhancement is not suspended and the camera has it; when the request completes,
+     * DispatchTask kind 21 settles the mode the enhancement uses.
+     */
+    public static void launchSaveAction(app.magnifier.ZoomModeController controller, app.magnifier.MagnifierPreferences preferences,
+            boolean suspended, c2.w0_2 capabilities, Context context, app.magnifier.SensorMagnifierController enhancer) {
+        app.magnifier.CameraCapabilities caps = (app.magnifier.CameraCapabilities) capabilities.getValue();
+        boolean stabilize = preferences.clarityMode == AutoOff.Auto && !suspended && caps.hasNativePreviewStabilization;
+        control.ControlResult task = controller.setVideoStabilization(stabilize);
+        if (task != null) {
+            task.addListener(new camera.session.DispatchTask(task, enhancer, preferences, 21), executors.MainExecutors.mainExecutor(context));
+        }
     }
 
     /** Applies the window's look for the screen: light system-bar icons over its light surfaces. */
