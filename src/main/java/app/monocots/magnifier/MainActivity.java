@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import kotlin.jvm.functions.Function1;
+import app.jobs.VolumeZoomHandler;
 
 /**
  * The launcher activity. Its content is the composition root (the themed camera screen); it is the
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class MainActivity extends Activity implements LifecycleOwner {
     /** Set and cleared by app.jobs.VolumeKeyRegistration; takes a zoom delta, answers whether it was handled. */
-    public Function1<Object, Object> volumeZoomHandler;
+    public VolumeZoomHandler volumeZoomHandler;
 
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ComposeView composeView;
@@ -71,7 +71,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
     /** Volume up zooms in by half a step, volume down zooms out; a handled press is consumed. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        Function1<Object, Object> handler = volumeZoomHandler;
+        VolumeZoomHandler handler = volumeZoomHandler;
         if (handler != null && (keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN)) {
             float delta = keyCode == KeyEvent.KEYCODE_VOLUME_UP ? 0.5f : -0.5f;
             if (Boolean.TRUE.equals(handler.invoke(delta))) {
