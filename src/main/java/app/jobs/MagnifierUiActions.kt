@@ -20,3 +20,6 @@ fun app.support.MutableState<Boolean>.setSettingOn(on: Boolean) {
 fun sendLatest(channel: Any?, value: Any?) {
     (channel as SendChannel<Any?>).trySend(value)
 }
+
+/** The LaunchedEffect block that runs a job of the screen once (the auto-pause after a frozen image). */
+fun jobEffect(job: ResetSessionJob): suspend CoroutineScope.() -> Unit = { job.execute() }
