@@ -11,10 +11,10 @@ import android.os.Handler;
 import android.os.HandlerThread;
 
 import app.analytics.AnalyticsLogger;
-import app.magnifier.CameraSettings;
-import app.magnifier.HighlightColorMode;
-import app.magnifier.PreviewController;
-import app.magnifier.VisionMode;
+import app.magnifier.AutoOff;
+import app.magnifier.MagnifierPreferences;
+import app.magnifier.Rotation;
+import app.magnifier.SensorMagnifierController;
 
 import app.support.o2_2;
 
@@ -59,19 +59,19 @@ public final class MagnifierSideEffect extends q9.i implements p9.c_2 {
                     f1.q_2 previewView = new f1.q_2(viewContext);
                     f1.n_2 implementationMode = (f1.n_2) first;
                     f1.f_2 cameraController = (f1.f_2) second;
-                    PreviewController previewController = (PreviewController) third;
+                    SensorMagnifierController previewController = (SensorMagnifierController) third;
                     c2.w0_2 previewViewState = (c2.w0_2) fourth;
                     previewView.setImplementationMode(implementationMode);
                     previewView.setScaleType(f1.o_2.FILL_CENTER);
                     previewView.setController(cameraController);
                     previewViewState.setValue(previewView);
-                    previewController.bindView(previewView);
+                    previewController.attach(previewView);
                     return previewView;
                 }
             case 1:
                 {
                     f1.q_2 previewView = (f1.q_2) view;
-                    PreviewController previewController = (PreviewController) third;
+                    SensorMagnifierController previewController = (SensorMagnifierController) third;
                     q9.h_2.e(previewView, "view");
                     f1.c_2 controller = previewView.getController();
                     f1.f_2 cameraController = (f1.f_2) second;
@@ -81,12 +81,12 @@ public final class MagnifierSideEffect extends q9.i implements p9.c_2 {
                     if (controller != cameraController) {
                         previewView.setController(cameraController);
                     }
-                    previewController.bindView(previewView);
-                    VisionMode value = (VisionMode) ((c2.w0_2) fourth).getValue();
+                    previewController.attach(previewView);
+                    Rotation value = (Rotation) ((c2.w0_2) fourth).getValue();
                     q9.h_2.e(value, "value");
-                    if (previewController.visionMode != value) {
-                        previewController.visionMode = value;
-                        previewController.refresh(true);
+                    if (previewController.rotation != value) {
+                        previewController.rotation = value;
+                        previewController.updateTransform(true);
                     }
                     ((c2.w0_2) first).setValue(previewView);
                     return unit;
@@ -118,16 +118,16 @@ public final class MagnifierSideEffect extends q9.i implements p9.c_2 {
                     Object disposable;
                     // Frame metrics listeners need API 24 or later. If any condition fails,
                     // EmptyDisposable is returned, so the caller always gets a disposable.
-                    if (Build.VERSION.SDK_INT >= 24 && activity != null && ((CameraSettings) second).mode == HighlightColorMode.Auto
+                    if (Build.VERSION.SDK_INT >= 24 && activity != null && ((MagnifierPreferences) second).clarityMode == AutoOff.Auto
                             && !(Boolean) ((c2.w0_2) fourth).getValue()) {
                         HandlerThread handlerThread = new HandlerThread("magnifier-frame-metrics");
                         // The thread must be started before getLooper() is used for the Handler.
-                        // The thread and the listener are handed only to FrameMetricsDisposable.
+                        // The thread and the listener are handed only to CleanupDisposable.
                         handlerThread.start();
-                        PreviewController previewController = (PreviewController) third;
+                        SensorMagnifierController previewController = (SensorMagnifierController) third;
                         FrameMetricsListener frameMetricsListener = new FrameMetricsListener(previewController);
                         activity.getWindow().addOnFrameMetricsAvailableListener(frameMetricsListener, new Handler(handlerThread.getLooper()));
-                        disposable = new FrameMetricsDisposable(activity, frameMetricsListener, handlerThread, 0);
+                        disposable = new CleanupDisposable(activity, frameMetricsListener, handlerThread, 0);
                     } else {
                         disposable = new EmptyDisposable(1);
                     }
@@ -169,7 +169,7 @@ public final class MagnifierSideEffect extends q9.i implements p9.c_2 {
      * Kind 1 constructor. w0_1 goes to first and w0_ goes to fourth, the reverse of their
      * parameter order.
      */
-    public MagnifierSideEffect(f1.f_2 f_, PreviewController n_, c2.w0_2 w0_, c2.w0_2 w0_1) {
+    public MagnifierSideEffect(f1.f_2 f_, SensorMagnifierController n_, c2.w0_2 w0_, c2.w0_2 w0_1) {
         super(1);
         kind = 1;
         second = f_;
