@@ -21,4 +21,21 @@ public final class CameraStateLambda extends q9.i implements p9.g_2 {
         this.minZoom = minZoom;
         this.maxZoom = maxZoom;
     }
+
+    /**
+     * A pinch or drag on the frozen frame (centroid, pan, zoom, rotation): cameraState is the
+     * frame's zoom, scaled within 1 to 5; zoomState its pan offset, moved with the drag within the
+     * frame's edges at that zoom for the view's width (minZoom) and height (maxZoom).
+     */
+    @Override
+    public final Object invoke(Object centroid, Object pan, Object zoom, Object rotation) {
+        float scale = y7.t1_2.l(this.cameraState.h() * ((Number) zoom).floatValue(), 1.0f, 5.0f);
+        this.cameraState.i(scale);
+        long offset = MagnifierUiKt.offsetValue(this.zoomState);
+        long drag = ((t2.c_2) pan).a;
+        float x = s9.a_2.p(t2.c_2.d(offset) + t2.c_2.d(drag), scale, this.minZoom.h());
+        float y = s9.a_2.p(t2.c_2.e(offset) + t2.c_2.e(drag), scale, this.maxZoom.h());
+        MagnifierUiKt.setOffsetValue(this.zoomState, j0.g_2.a(x, y));
+        return c9.l_2.a;
+    }
 }
