@@ -30,14 +30,16 @@ public class FileProvider extends ContentProvider {
 
     public static PathStrategy getPathStrategy(Context context, String authority) {
         synchronized (strategies) {
-            PathStrategy strategy = strategies.get(authority);
+            // Keyed by the app's data directory too, which a test host changes between runs in one process.
+            String key = authority + "|" + context.getCacheDir();
+            PathStrategy strategy = strategies.get(key);
             if (strategy == null) {
                 try {
                     strategy = parsePathStrategy(context, authority);
                 } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
                 }
-                strategies.put(authority, strategy);
+                strategies.put(key, strategy);
             }
             return strategy;
         }
