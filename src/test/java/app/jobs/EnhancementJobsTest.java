@@ -23,7 +23,7 @@ import app.magnifier.SensorMagnifierController;
 import app.magnifier.SensorMode;
 import store.MagnifierStore;
 
-/** Enhancement sync: settings reach the sensor controller; a refused preview stabilization falls back to the gyroscope. */
+/** Enhancement: settings reach the sensor controller, a refused preview stabilization falls back to the gyroscope, and the colour filter choice. */
 @RunWith(RobolectricTestRunner.class)
 public class EnhancementJobsTest {
     @Test
@@ -44,5 +44,21 @@ public class EnhancementJobsTest {
         assertEquals(SensorMode.Algorithm, sensor.effectiveMode);
         Object[] last = MagnifierStore.instance.records.get(MagnifierStore.instance.records.size() - 1);
         assertArrayEquals(new Object[] {AutoOff.Auto, SensorMode.Algorithm}, last);
+    }
+
+    @Test
+    public void colourFilterIsChosenAndLoggedButNotWhileFrozen() {
+        CameraRig rig = new CameraRig(false, 1);
+        androidx.compose.runtime.MutableState<Object> frozen = new androidx.compose.runtime.MutableState<>(null);
+        androidx.compose.runtime.MutableState<Object> filter = new androidx.compose.runtime.MutableState<>(Rotation.NATURAL);
+        FilterSelectCallback choose = new FilterSelectCallback(frozen, filter, 1);
+        choose.invoke(Rotation.HIGH_CONTRAST);
+        assertEquals(Rotation.HIGH_CONTRAST, filter.getValue());
+        assertEquals("change_filter", rig.lastEvent().name);
+        assertEquals("high_contrast", rig.lastEvent().params.getString("filter_name"));
+
+        frozen.setValue(android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888));
+        choose.invoke(Rotation.INVERTED);
+        assertEquals(Rotation.HIGH_CONTRAST, filter.getValue());
     }
 }
