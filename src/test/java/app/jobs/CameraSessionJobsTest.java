@@ -32,11 +32,12 @@ public class CameraSessionJobsTest {
     private final MutableState<Object> ready = new MutableState<>(false), recovery = new MutableState<>(false), error = new MutableState<>(null);
     private final MutableState<Object> locked = new MutableState<>(false), focus = new MutableState<>(FocusState.Idle);
     private final LifecycleHolder holder = new LifecycleHolder(rig.activity);
+    private final app.support.ZoomStateHolder snackbar = new app.support.ZoomStateHolder();
 
     private CameraDisposable start() {
         CameraEffectFactory effect = new CameraEffectFactory(camera, rig.activity, rig.coordinator, minZoom, maxZoom, zoom,
                 new MutableState<>(null), capabilities, torchOn, "Hold steady", new app.support.CounterState(0), rig.scope,
-                new app.support.ZoomStateHolder(), locked, focus, new MutableState<>(false), ready, recovery,
+                snackbar, locked, focus, new MutableState<>(false), ready, recovery,
                 new SensorMagnifierController(rig.activity, rig.coordinator.topology.capabilities), false,
                 Executors.newSingleThreadExecutor(), new SmartFreezeAnalyzer(null), error, holder, MagnifierPreferences.DEFAULT,
                 rig.activity, "Camera unavailable");
@@ -81,5 +82,22 @@ public class CameraSessionJobsTest {
         assertNull(camera.boundCamera);
         assertEquals("Camera any-back is in use", error.getValue());
         assertTrue((Boolean) recovery.getValue());
+    }
+
+    @Test
+    public void theFocusHintShowsFromTheSecondFailedFocusInARow() {
+        start();
+        camera.device.focusSucceeds = false;
+        a0.j0_2 centre = new a0.j0_2(new a0.v1_2(0.5f, 0.5f, 0.15f), 3);
+        camera.device.deviceControl.u(centre);
+        assertEquals(FocusState.Failed, focus.getValue());
+        CameraRig.idle();
+        assertTrue(snackbar.messages.isEmpty());
+        camera.device.deviceControl.u(centre);
+        CameraRig.idle();
+        assertEquals(java.util.Arrays.asList("Hold steady"), snackbar.messages);
+        camera.device.focusSucceeds = true;
+        camera.device.deviceControl.u(centre);
+        assertEquals(FocusState.Success, focus.getValue());
     }
 }
