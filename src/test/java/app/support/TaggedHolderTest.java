@@ -13,8 +13,6 @@ import android.media.Image;
 import android.util.Size;
 import android.view.Surface;
 
-import org.junit.Assume;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,12 +57,6 @@ import transportruntime.RuntimeCore;
 /** TaggedHolder's library kinds, each called as its library caller calls it. */
 @RunWith(RobolectricTestRunner.class)
 public class TaggedHolderTest {
-    /** TaggedHolder's kind-2 constructor names ResultDispatcher, so the class loads only once that is built. */
-    @Before
-    public void needsResultDispatcher() {
-        Assume.assumeTrue(getClass().getClassLoader().getResource("app/camera/ResultDispatcher.class") != null);
-    }
-
     private static ParagraphSettings style(int direction) {
         return new ParagraphSettings(Integer.MIN_VALUE, direction, Float.NaN, null, null, null, Integer.MIN_VALUE, Integer.MIN_VALUE, null);
     }
