@@ -10,28 +10,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A camera frame reaches the analyzer through ImageAnalyzer and the analyzeImage task. */
+import app.magnifier.FrameObservation;
+import app.magnifier.SmartFreezeAnalyzer;
+
+/** A camera frame reaches SmartFreezeAnalyzer through the non-blocking engine, ImageAnalyzer and the analyzeImage task. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageAnalysisPathTest {
-    static final class Frame implements PendingRequest {
-        boolean closed;
-
-        @Override
-        public void close() {
-            closed = true;
-        }
-    }
-
     @Test
-    public void frameReachesAnalyzerAndCompletes() throws Exception {
-        List<PendingRequest> seen = new ArrayList<>();
-        AnalysisEngine engine = new AnalysisEngine(seen::add, Runnable::run, Runnable::run);
-        Frame frame = new Frame();
+    public void frameReachesSmartFreezeAnalyzer() {
+        List<FrameObservation> observations = new ArrayList<>();
+        AnalysisEngine engine = new AnalysisEngine(new SmartFreezeAnalyzer(observations::add), Runnable::run, Runnable::run);
+        f2_2 frame = new f2_2(new byte[64 * 48], 64, 48, 33_000_000L);
 
         engine.onImage(frame);
 
-        assertEquals(1, seen.size());
-        assertSame(frame, seen.get(0));
+        assertEquals(1, observations.size());
         assertSame(frame, engine.pendingA);
     }
 }

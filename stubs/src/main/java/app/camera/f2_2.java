@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 
 import java.nio.ByteBuffer;
 
-public class f2_2 implements AutoCloseable {
+public class f2_2 implements PendingRequest {
     public final f2_2 Y;
     public final int h0;
     public final int i0;
