@@ -1,5 +1,6 @@
 // Stands in for kotlin.ResultKt (renamed a.a_2, merged): createFailure renamed k, throwOnFailure renamed L;
-// merged with Compose's material icon caches CameraAlt (a) and Language (b), each built by its first user.
+// merged with Compose's material icon caches CameraAlt (a), Language (b) and Tune (c),
+// each built by its first user.
 package a;
 
 import kotlin.ResultKt;
@@ -7,6 +8,7 @@ import kotlin.ResultKt;
 public class a_2 {
     public static y2.e_2 a;
     public static y2.e_2 b;
+    public static y2.e_2 c;
 
     /** createFailure: the boxed failure of a Result. */
     public static Object k(Throwable exception) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's merged foundation helpers: verticalScroll (L), rememberScrollState (z) and the
+// Stand-in for Compose's merged foundation helpers: verticalScroll (L), rememberScrollState (z), IntSize (a) and the
 // material Lock icon cache (Z) with the LockOpen icon getter (p).
 package a0;
 
@@ -12,6 +12,11 @@ public class e_2 {
             lockOpen = new y2.d_2("Rounded.LockOpen").b();
         }
         return lockOpen;
+    }
+
+    /** IntSize(width, height), packed (width in the high 32 bits). */
+    public static long a(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
     /** verticalScroll(state). */

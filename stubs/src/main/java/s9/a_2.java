@@ -1,11 +1,21 @@
 // Stands in for a merged static holder (renamed s9.a_2); here kotlin.ranges' Float coerceIn (q) and a Boolean as 1/0 (d);
-// merged with Compose's material icon cache PrivacyTip (f, built by its first user).
+// merged with Compose's material icon cache PrivacyTip (f, built by its first user)
+// and the ExpandLess icon getter (E).
 package s9;
 
 import kotlin.ranges.RangesKt;
 
 public class a_2 {
     public static y2.e_2 f;
+    private static y2.e_2 expandLess;
+
+    /** Icons.Rounded.ExpandLess: a named vector (the Compose stand-in draws no path). */
+    public static y2.e_2 E() {
+        if (expandLess == null) {
+            expandLess = new y2.d_2("Rounded.ExpandLess").b();
+        }
+        return expandLess;
+    }
 
     /** Float.coerceIn(min, max) */
     public static float q(float value, float minimumValue, float maximumValue) {
