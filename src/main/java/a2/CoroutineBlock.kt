@@ -16,6 +16,7 @@ import java.io.IOException
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.resume
 
 /**
  * Holds one of 24 suspend lambdas of arity 2, picked by caseId (0–22, with 23 for the fallback
@@ -399,10 +400,10 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
                 // Never null here: a null snackbar returned early at label 0, and k() copies the
                 // same state into the block that resumes.
                 val pending = snackbar!!.b
-                // Dismisses only if the pending result still reports y(), so a result finished
+                // Dismisses only if the pending result is still active, so a result finished
                 // earlier is left alone.
-                if (pending.y()) {
-                    pending.h(y2_2.Dismissed)
+                if (pending.isActive) {
+                    pending.resume(y2_2.Dismissed)
                 }
                 return result
             }
@@ -597,7 +598,7 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
                         )
                         // The origin is set before the drag handling starts, so the first drag
                         // event already sees the centered value.
-                        origin.X = j0.g_2.a((center shr 32).toInt(), (center and 0xffffffffL).toInt())
+                        origin.X = j0.g_2.a((center shr 32).toInt().toFloat(), (center and 0xffffffffL).toInt().toFloat())
                         val onDrag = o1.s_2(node, null, 0)
                         val onEnd = g2_2(21, node)
                         val change = p1.u0_2(scope)

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import java.util.concurrent.ExecutorService;
 
 import app.camera.CameraHandle;
-import app.camera.FrameAnalyzer;
+import app.camera.o0_2;
 import app.camera.LensSelector;
 import app.camera.core.CameraHolder;
 import app.camera.core.ZoomObserver;
@@ -24,21 +24,20 @@ import app.support.MutableState;
 import app.support.ZoomStateHolder;
 import app.util.CameraInfoHandle;
 import app.util.CameraInfoWrapper;
-import app.util.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import app.util.LanguageIcon;
 import app.util.MainThreadChecks;
-import app.util.NullChecks;
-import app.util.ResultFailure;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
 import app.util.ResultUtils;
-import app.util.ScopeHolder;
-import app.util.Unit;
-import app.util.ZoomModeCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This sets up the camera effect: it registers observers, binds the camera, retries once with the
  * fallback lens, and returns a CameraDisposable that undoes it all.
  */
-public final class CameraEffectFactory extends FunctionBase implements ZoomModeCallback {
+public final class CameraEffectFactory extends Lambda implements Function1 {
     public final CameraHolder cameraManager;
     public final LifecycleOwner lifecycleOwner;
     public final ZoomModeController controller;
@@ -50,7 +49,7 @@ public final class CameraEffectFactory extends FunctionBase implements ZoomModeC
     public final MutableState torchEnabled;
     public final String fallbackMessage;
     public final CounterState focusEventCount;
-    public final ScopeHolder scope;
+    public final aa.y_2 scope;
     public final ZoomStateHolder zoomState;
     public final MutableState focusLocked;
     public final MutableState focusState;
@@ -67,7 +66,7 @@ public final class CameraEffectFactory extends FunctionBase implements ZoomModeC
     public final Context context;
     public final String defaultMessage;
 
-    public CameraEffectFactory(CameraHolder $cameraManager, LifecycleOwner $lifecycleOwner, ZoomModeController $controller, FloatState $minZoom, FloatState $maxZoom, FloatState $zoomRatio, MutableState $zoomReady, MutableState $pendingZoom, MutableState $torchEnabled, String $fallbackMessage, CounterState $focusEventCount, ScopeHolder $scope, ZoomStateHolder $zoomState, MutableState $focusLocked, MutableState $focusState, MutableState $cameraPaused, MutableState $cameraReady, MutableState $recoveryNeeded, SensorMagnifierController $sensorController, boolean $enabled, ExecutorService $executor, SmartFreezeAnalyzer $analyzer, MutableState $cameraError, LifecycleHolder $lifecycleHolder, MagnifierPreferences $preferences, Context $context, String $defaultMessage) {
+    public CameraEffectFactory(CameraHolder $cameraManager, LifecycleOwner $lifecycleOwner, ZoomModeController $controller, FloatState $minZoom, FloatState $maxZoom, FloatState $zoomRatio, MutableState $zoomReady, MutableState $pendingZoom, MutableState $torchEnabled, String $fallbackMessage, CounterState $focusEventCount, aa.y_2 $scope, ZoomStateHolder $zoomState, MutableState $focusLocked, MutableState $focusState, MutableState $cameraPaused, MutableState $cameraReady, MutableState $recoveryNeeded, SensorMagnifierController $sensorController, boolean $enabled, ExecutorService $executor, SmartFreezeAnalyzer $analyzer, MutableState $cameraError, LifecycleHolder $lifecycleHolder, MagnifierPreferences $preferences, Context $context, String $defaultMessage) {
         super(1);
         this.cameraManager = $cameraManager;
         this.lifecycleOwner = $lifecycleOwner;
@@ -101,11 +100,11 @@ public final class CameraEffectFactory extends FunctionBase implements ZoomModeC
     @Override
     public final Object invoke(Object p0) {
         DisposableScope effectScope = (DisposableScope) p0;
-        NullChecks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         CameraHolder camera = this.cameraManager;
         // These instances are handed to CameraDisposable, so dispose removes exactly the observers
         // registered here.
-        CameraLifecycleObserver zoomObserver = new CameraLifecycleObserver(this.controller, this.minZoom, this.maxZoom, this.zoomRatio, this.zoomReady, camera, this.pendingZoom);
+        ZoomStateObserver zoomObserver = new ZoomStateObserver(this.controller, this.minZoom, this.maxZoom, this.zoomRatio, this.zoomReady, (f1.f_2) camera, this.pendingZoom);
         ZoomObserver torchObserver = new ZoomObserver(3, this.torchEnabled);
         FocusStateObserver focusObserver = new FocusStateObserver(this.fallbackMessage, this.focusEventCount, this.scope, this.zoomState, this.focusLocked, this.focusState);
         // As kind 0, this observer uses focusLocked and focusState as its lock and focus slots and
@@ -129,7 +128,7 @@ public final class CameraEffectFactory extends FunctionBase implements ZoomModeC
         this.sensorController.setEnabled(true);
         this.sensorController.setSuspended(this.enabled);
         MainThreadChecks.checkMainThread();
-        FrameAnalyzer currentAnalyzer = camera.analyzer;
+        o0_2 currentAnalyzer = camera.analyzer;
         // The analyzer is reattached only when either the analyzer instance or its executor
         // differs from what the camera already holds.
         if (currentAnalyzer != this.analyzer || camera.analysisExecutor != this.executor) {
@@ -147,10 +146,10 @@ public final class CameraEffectFactory extends FunctionBase implements ZoomModeC
         } catch (Throwable e) {
             bindResult = LanguageIcon.logError(e);
         }
-        // launchSaveAction runs after the first bind succeeds, or after the retry succeeds when
+        // afterBind runs after the first bind succeeds, or after the retry succeeds when
         // the first bind failed, so it runs at most once per invoke.
-        if (!(bindResult instanceof ResultFailure)) {
-            MagnifierUiKt.launchSaveAction(this.controller, this.preferences, this.enabled, this.pendingZoom, this.context, this.sensorController);
+        if (!(bindResult instanceof Failure)) {
+            BoundCameraSetup.afterBind(this.controller, this.preferences, this.enabled, this.pendingZoom, this.context, this.sensorController);
         }
         Throwable bindError = ResultUtils.exceptionOrNull(bindResult);
         if (bindError != null) {
@@ -163,8 +162,8 @@ public final class CameraEffectFactory extends FunctionBase implements ZoomModeC
             } catch (Throwable e) {
                 retryResult = LanguageIcon.logError(e);
             }
-            if (!(retryResult instanceof ResultFailure)) {
-                MagnifierUiKt.launchSaveAction(this.controller, this.preferences, this.enabled, this.pendingZoom, this.context, this.sensorController);
+            if (!(retryResult instanceof Failure)) {
+                BoundCameraSetup.afterBind(this.controller, this.preferences, this.enabled, this.pendingZoom, this.context, this.sensorController);
             }
             Throwable retryError = ResultUtils.exceptionOrNull(retryResult);
             if (retryError != null) {

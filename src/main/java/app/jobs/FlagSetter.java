@@ -1,22 +1,20 @@
 package app.jobs;
 
-import app.camera.core.CapturedFrame;
-import app.support.MutableState;
 import app.support.ScopeMarker;
-import app.util.BooleanValueCallback;
-import app.util.FunctionBase;
-import app.util.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // ===============================================================
 //  FLAG SETTER - parametrized toggle of a MutableState<Boolean>;
 //  sets true or false based on kind, or (kind 3) reads the
 //  bitmap of the held preview
 // ===============================================================
-public final class FlagSetter extends FunctionBase implements BooleanValueCallback {
+public final class FlagSetter extends Lambda implements Function0 {
     public final int kind;
-    public final MutableState state;
+    public final c2.w0_2 state;
 
-    public FlagSetter(MutableState state, int kind) {
+    public FlagSetter(c2.w0_2 state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -24,14 +22,14 @@ public final class FlagSetter extends FunctionBase implements BooleanValueCallba
 
     /**
      * kinds 1 and 4 write true. Kinds 0, 2 and any other value write false. kind 3 writes nothing:
-     * it reads the state as a CapturedFrame and returns its bitmap, or null when no frame is held,
-     * so the state must then hold a CapturedFrame or null.
+     * it reads the state as a preview view and returns its bitmap, or null when no view is held,
+     * so the state must then hold a preview view or null.
      */
     @Override
     public final Object invoke() {
         int snapshotKindParam = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState stateRef = this.state;
+        c2.w0_2 stateRef = this.state;
         switch (snapshotKindParam) {
             case 0:
                 stateRef.setValue(Boolean.FALSE);
@@ -45,7 +43,7 @@ public final class FlagSetter extends FunctionBase implements BooleanValueCallba
                 return unit;
             }
             case 3: {
-                CapturedFrame frame = (CapturedFrame) stateRef.getValue();
+                f1.q_2 frame = (f1.q_2) stateRef.getValue();
                 return frame != null ? frame.getBitmap() : null;
             }
             case 4: {

@@ -26,7 +26,7 @@ public final class MagnifierScreenContent extends q9.i implements p9.e_2 {
     public final boolean $hasTorch;
     public final p9.c_2 $onMonoFilterStrengthChange;
     public final c2.w0_2 $previewView;
-    public final CaptureAction $processedCaptureState;
+    public final CameraActionHandler $processedCaptureState;
     public final boolean $processingBusy;
     public final ZoomLensMode $modeSettings;
     public final boolean $aberrationLayerEnabled;
@@ -34,23 +34,23 @@ public final class MagnifierScreenContent extends q9.i implements p9.e_2 {
     public final SwitchLensFunction $aberrationState;
     public final boolean $mirrored;
     public final boolean $assistGridEnabled;
-    public final ToggleHdrCaptureAction $onToggleHdrCapture;
-    public final CycleLensModeAction $onCycleLensMode;
-    public final ToggleAssistGridAction $onToggleAssistGrid;
+    public final ToggleTorchAction $onToggleHdrCapture;
+    public final CameraActionHandler $onCycleLensMode;
+    public final FocusLockToggle $onToggleAssistGrid;
     public final int $assistGridStep;
-    public final CycleAssistGridStepAction $onCycleAssistGridStep;
-    public final app.magnifier.VisionMode $selectedVisionMode;
-    public final app.magnifier.HighlightColorMode $selectedHighlightColorMode;
-    public final app.magnifier.ChartTheme $selectedChartTheme;
+    public final SelectTorchStrengthAction $onCycleAssistGridStep;
+    public final app.magnifier.Rotation $selectedVisionMode;
+    public final app.magnifier.AutoOff $selectedHighlightColorMode;
+    public final app.magnifier.SensorMode $selectedChartTheme;
     public final boolean $autoEnabled;
     public final String $selectedLensLabel;
     public final float $authenticAidStrength;
     public final p9.c_2 $onAuthenticAidStrengthPreview;
     public final p9.c_2 $onAuthenticAidStrengthCommit;
-    public final ShowHistoryAction $onShowHistory;
+    public final PrefsUpdateLambda $onShowHistory;
     public final p9.c_2 $onPresetSelect;
 
-    public MagnifierScreenContent(o1.h1_2 h1_, boolean z, m1.u_2 u_, m1.v_2 v_, float f, float f1, float f2, boolean z1, c2.s1_2 s1_, boolean z3, boolean z4, a2.y_2 y_, z2.a_2 a_, boolean z6, p9.c_2 c_, c2.w0_2 w0_, CaptureAction t0_, boolean z7, ZoomLensMode j_, boolean z8, int i1, SwitchLensFunction w0_1, boolean z9, boolean z10, ToggleHdrCaptureAction r0_, CycleLensModeAction u0_, ToggleAssistGridAction v0_, int i2, CycleAssistGridStepAction s0_, app.magnifier.VisionMode t_, app.magnifier.HighlightColorMode e_, app.magnifier.ChartTheme s_, boolean z11, String str, float f3, p9.c_2 c_1, p9.c_2 c_3, ShowHistoryAction i0_, p9.c_2 c_4) {
+    public MagnifierScreenContent(o1.h1_2 h1_, boolean z, m1.u_2 u_, m1.v_2 v_, float f, float f1, float f2, boolean z1, c2.s1_2 s1_, boolean z3, boolean z4, a2.y_2 y_, z2.a_2 a_, boolean z6, p9.c_2 c_, c2.w0_2 w0_, CameraActionHandler t0_, boolean z7, ZoomLensMode j_, boolean z8, int i1, SwitchLensFunction w0_1, boolean z9, boolean z10, ToggleTorchAction r0_, CameraActionHandler u0_, FocusLockToggle v0_, int i2, SelectTorchStrengthAction s0_, app.magnifier.Rotation t_, app.magnifier.AutoOff e_, app.magnifier.SensorMode s_, boolean z11, String str, float f3, p9.c_2 c_1, p9.c_2 c_3, PrefsUpdateLambda i0_, p9.c_2 c_4) {
         super(2);
         this.$grainOverlayAlpha = h1_;
         this.$showMonoControls = z;
@@ -137,7 +137,7 @@ public final class MagnifierScreenContent extends q9.i implements p9.e_2 {
             }
             materializer.c(new c2.z1_2(composer), composer, 0);
             composer.Q(2058660585);
-            k2.a_2 header = k2.f_2.b(composer, 407918393, new PreviewHeaderContent($previewWindowFraction, $previewWindowMaxWidthDp, $monoFilterState, $hasSelectedPreset, $previewWindowMinWidthDp));
+            k2.a_2 header = k2.f_2.b(composer, 407918393, new ZoomLabelContent($previewWindowFraction, $previewWindowMaxWidthDp, (a2.ColorScheme) $monoFilterState, $hasSelectedPreset, $previewWindowMinWidthDp));
             // One flag drives the header, the overlay, PreviewWindow and the controls panel, so
             // they show or hide together. enterTransition and exitTransition are likewise shared
             // by both animated blocks.
@@ -148,7 +148,7 @@ public final class MagnifierScreenContent extends q9.i implements p9.e_2 {
             // onWindowResize and PreviewWindow get the same min, max and fraction values. Keep the
             // two calls in step when changing any of them.
             WindowResizeHandler onWindowResize = new WindowResizeHandler($cameraState, $previewWindowMinWidthDp, $previewWindowMaxWidthDp, $previewWindowFraction, $paletteState);
-            k2.a_2 overlay = k2.f_2.b(composer, -226977096, new PreviewOverlayContent(bl, $hasTorch, $onMonoFilterStrengthChange, $previewView, $paletteState, $monoFilterState));
+            k2.a_2 overlay = k2.f_2.b(composer, -226977096, new RotatingIndicatorContent(bl, $hasTorch, $onMonoFilterStrengthChange, $previewView, $paletteState, $monoFilterState));
             MagnifierUiKt.PreviewWindow($previewWindowMinWidthDp, $previewWindowMaxWidthDp, $previewWindowFraction, $isRecording, bl, onWindowResize, $cameraState, null, overlay, composer, 100663296);
             a2.h2_2 h2_ = new a2.h2_2($processedCaptureState, 12, $paletteState);
             // topPadding starts from modifierCompanion rather than paddedModifier, so the column's
@@ -157,7 +157,7 @@ public final class MagnifierScreenContent extends q9.i implements p9.e_2 {
             MagnifierUiKt.ModeBar($hasSelectedPreset, $autoPresetEnabled, h2_, topPadding, composer, 3072);
             androidx.compose.animation.a_2.c(bl, null, enterTransition, exitTransition, null,
                     k2.f_2.b(composer, -203177694,
-                    new ControlsPanelContent($hasSelectedPreset, $processingBusy, $modeSettings, $aberrationLayerEnabled, $aberrationPercent, $monoFilterState, enterTransition, exitTransition, $aberrationState, $paletteState, $mirrored, $assistGridEnabled, $onToggleHdrCapture, $onCycleLensMode, $onToggleAssistGrid, $assistGridStep, $onCycleAssistGridStep, $previewView, $selectedVisionMode, $selectedHighlightColorMode, $selectedChartTheme, $autoEnabled, $selectedLensLabel, $authenticAidStrength, $onAuthenticAidStrengthPreview, $onAuthenticAidStrengthCommit, $onShowHistory, $onPresetSelect)), composer, 1572870, 18);
+                    new AnimatedControlsContent($hasSelectedPreset, $processingBusy, $modeSettings, $aberrationLayerEnabled, $aberrationPercent, $monoFilterState, enterTransition, exitTransition, $aberrationState, $paletteState, $mirrored, $assistGridEnabled, $onToggleHdrCapture, $onCycleLensMode, $onToggleAssistGrid, $assistGridStep, $onCycleAssistGridStep, $previewView, $selectedVisionMode, $selectedHighlightColorMode, $selectedChartTheme, $autoEnabled, $selectedLensLabel, $authenticAidStrength, $onAuthenticAidStrengthPreview, $onAuthenticAidStrengthCommit, $onShowHistory, $onPresetSelect)), composer, 1572870, 18);
             g0.v_2.V(composer, false, true, false, false);
         }
         return c9.l_2.a;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints, boxed: the packed value (a).
+// Stand-in for Compose's Constraints, the value class boxed (renamed b4.a_2): the packed value in a.
 package b4;
 
 public class a_2 {

@@ -1,20 +1,19 @@
-// Stand-in for Compose's placement lambda (merged; kind 2 places the placeable at the origin).
+// Stand-in for a Compose placement lambda (renamed f4.k_2, kind 2: place(placeable, 0, 0)); this renderer
+// places nothing.
 package f4;
 
-public class k_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final g3.t_2.Placeable placeable;
-    private final int kind;
+public class k_2 extends q9.i implements p9.c_2 {
+    public final Object placeable;
+    public final int kind;
 
-    public k_2(g3.t_2.Placeable placeable, int kind) {
+    public k_2(Object placeable, int kind) {
         super(1);
         this.placeable = placeable;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object placementScope) {
-        placeable.x = 0;
-        placeable.y = 0;
-        return kotlin.Unit.INSTANCE;
+    public Object g(Object placementScope) {
+        return c9.l_2.a;
     }
 }

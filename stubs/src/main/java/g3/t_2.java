@@ -1,14 +1,12 @@
-// Stand-in for Compose's Measurable: b(constraints) measures it into a Placeable of the given size
-// (this stand-in lays nothing out, so a measurable is made with the size it reports).
+// Stand-in for Compose's Measurable (renamed g3.t_2): measure (b) gives a Placeable of the largest size the
+// constraints allow (this renderer has no content to measure).
 package g3;
 
 public class t_2 {
-    /** Placeable: its measured width (X) and height (Y), and where it was placed. */
-    public static class Placeable {
+    /** A Placeable: its measured width (X) and height (Y). */
+    public static final class Placeable {
         public final int X;
         public final int Y;
-        public int x;
-        public int y;
 
         public Placeable(int width, int height) {
             this.X = width;
@@ -16,16 +14,8 @@ public class t_2 {
         }
     }
 
-    private final int width;
-    private final int height;
-
-    public t_2(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
-
-    /** measure(constraints). */
+    /** measure(constraints): constraints packed as in b4.a_2 (max width high, max height low). */
     public Placeable b(long constraints) {
-        return new Placeable(width, height);
+        return new Placeable((int) (constraints >> 32), (int) (constraints & 0xFFFFFFFFL));
     }
 }

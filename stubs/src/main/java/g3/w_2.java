@@ -1,37 +1,28 @@
-// Stand-in for Compose's (approach) MeasureScope: whether it is looking ahead (n) and layout (Y), which
-// runs the placement block and gives the MeasureResult.
+// Stand-in for Compose's MeasureScope (renamed g3.w_2): isLookingAhead (n) and layout (Y), whose result
+// keeps the size and the placement block (nothing is laid out or placed by this renderer).
 package g3;
 
-import java.util.Map;
-
 public class w_2 {
-    /** MeasureResult. */
-    public static class Result {
+    /** A MeasureResult. */
+    public static final class Result {
         public final int width;
         public final int height;
-        public final Map<?, ?> alignmentLines;
+        public final Object placement;
 
-        Result(int width, int height, Map<?, ?> alignmentLines) {
+        Result(int width, int height, Object placement) {
             this.width = width;
             this.height = height;
-            this.alignmentLines = alignmentLines;
+            this.placement = placement;
         }
-    }
-
-    private final boolean lookingAhead;
-
-    public w_2(boolean lookingAhead) {
-        this.lookingAhead = lookingAhead;
     }
 
     /** isLookingAhead. */
     public boolean n() {
-        return lookingAhead;
+        return false;
     }
 
     /** layout(width, height, alignmentLines, placementBlock). */
-    public Object Y(int width, int height, Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1<Object, Object> placementBlock) {
-        placementBlock.invoke(this);
-        return new Result(width, height, alignmentLines);
+    public Object Y(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return new Result(width, height, placementBlock);
     }
 }

@@ -1,11 +1,6 @@
-// Stand-in for Compose's NoIndication (c): an indication whose instance draws nothing.
+// Stand-in for Compose foundation's NoIndication holder (renamed o1.y_2; the instance as c).
 package o1;
 
-public class y_2 implements q0_2 {
-    public static final y_2 c = new y_2();
-
-    @Override
-    public Object a(q1.k_2 interactionSource, c2.o_2 composer) {
-        return this;
-    }
+public class y_2 {
+    public static final q0_2 c = new q0_2();
 }

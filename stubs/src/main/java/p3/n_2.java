@@ -1,35 +1,19 @@
-// Stand-in for Compose's SpanStyle: the font attributes a span asks for (null where not given):
-// weight (c), style (d), synthesis (e) and family (f).
+// Stand-in for Compose text's SpanStyle (renamed p3.n_2): font family (f), weight (c), style (d) and
+// synthesis (e), each possibly unset.
 package p3;
 
 public class n_2 {
-    /** FontStyle, boxed: 0 Normal, 1 Italic. */
-    public static class FontStyle {
+    /** A FontStyle or FontSynthesis value class, boxed: its int (a). */
+    public static final class IntValue {
         public final int a;
 
-        public FontStyle(int value) {
+        public IntValue(int value) {
             this.a = value;
         }
     }
 
-    /** FontSynthesis, boxed: 0 None, 1 All, 2 Weight, 3 Style. */
-    public static class FontSynthesis {
-        public final int a;
-
-        public FontSynthesis(int value) {
-            this.a = value;
-        }
-    }
-
-    public final u3.v_2 c;
-    public final FontStyle d;
-    public final FontSynthesis e;
-    public final Object f;
-
-    public n_2(u3.v_2 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, Object fontFamily) {
-        this.c = fontWeight;
-        this.d = fontStyle;
-        this.e = fontSynthesis;
-        this.f = fontFamily;
-    }
+    public Object f;
+    public u3.v_2 c;
+    public IntValue d;
+    public IntValue e;
 }

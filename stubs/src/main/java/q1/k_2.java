@@ -1,9 +1,17 @@
-// Stand-in for Compose's (Mutable)InteractionSource: the interactions emitted on it, in order.
+// Stand-in for Compose foundation's MutableInteractionSource (an InteractionSource): a = the interactions flow, a(interaction) = emit.
 package q1;
 
-import java.util.ArrayList;
-import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class k_2 {
-    public final List<Object> interactions = new ArrayList<>();
+    public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    /** emit(interaction) */
+    @SuppressWarnings("unchecked")
+    public Object a(j_2 interaction, Object continuation) {
+        return a.emit(interaction, (Continuation) continuation);
+    }
 }

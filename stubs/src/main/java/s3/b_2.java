@@ -1,4 +1,4 @@
-// Stand-in for Compose's text spans (merged; kind 1 is TypefaceSpan: draws and measures with the typeface).
+// Stand-in for Compose text's TypefaceSpan (renamed s3.b_2, kind 1): applies the typeface to the text.
 package s3;
 
 import android.graphics.Typeface;
@@ -7,26 +7,20 @@ import android.text.style.MetricAffectingSpan;
 
 public class b_2 extends MetricAffectingSpan {
     public final int kind;
-    public final Object value;
+    public final Typeface typeface;
 
-    public b_2(int kind, Object value) {
+    public b_2(int kind, Typeface typeface) {
         this.kind = kind;
-        this.value = value;
-    }
-
-    private void apply(TextPaint paint) {
-        if (kind == 1) {
-            paint.setTypeface((Typeface) value);
-        }
+        this.typeface = typeface;
     }
 
     @Override
     public void updateDrawState(TextPaint paint) {
-        apply(paint);
+        paint.setTypeface(typeface);
     }
 
     @Override
     public void updateMeasureState(TextPaint paint) {
-        apply(paint);
+        paint.setTypeface(typeface);
     }
 }

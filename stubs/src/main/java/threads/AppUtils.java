@@ -1,10 +1,19 @@
+// Stands in for CameraX's Threads: isMainThread and checkMainThread (assertMainThread).
 package threads;
 
 import android.os.Looper;
 
-// Stand-in for CameraX Threads.isMainThread.
 public final class AppUtils {
+    private AppUtils() {
+    }
+
     public static boolean isMainThread() {
         return Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
+
+    public static void assertMainThread() {
+        if (!isMainThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TypefaceResult.Immutable: a typeface resolved once and for all (X).
+// Stand-in for Compose text's TypefaceResult.Immutable (renamed u3.f0_2): the resolved typeface (X).
 package u3;
 
 public class f0_2 {

@@ -1,15 +1,15 @@
-// Stand-in for Compose's TypefaceDirtyTracker: keeps a (non-immutable) resolution result, its typeface as
-// it was read (f0), and the tracker before it.
+// Stand-in for Compose text's TypefaceDirtyTracker link (renamed u3.g_2): a resolved typeface state and
+// the previous link; f0 is the typeface the state holds now.
 package u3;
 
 public class g_2 {
-    public final Object result;
-    public final g_2 previous;
+    public final Object state;
+    public final Object next;
     public final Object f0;
 
-    public g_2(Object result, g_2 previous) {
-        this.result = result;
-        this.previous = previous;
-        this.f0 = result instanceof c2.n2_2 ? ((c2.n2_2) result).getValue() : result;
+    public g_2(Object state, Object next) {
+        this.state = state;
+        this.next = next;
+        this.f0 = state instanceof app.support.n2_2 ? ((app.support.n2_2) state).getValue() : state;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight: its weight (1..1000); g0_3 is FontWeight.Normal (400).
+// Stand-in for Compose text's FontWeight (renamed u3.v_2; FontWeight.Normal as g0_3): its weight value.
 package u3;
 
 public class v_2 {

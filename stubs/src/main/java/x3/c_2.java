@@ -1,20 +1,12 @@
-// Stand-in for Compose's AndroidParagraphIntrinsics, as far as span styles use it: its typeface
-// resolution (Y) holds the font family resolver (g0) and the last dirty tracker (l0).
+// Stand-in for Compose text's resolve-typeface lambda (renamed x3.c_2) holding the paragraph intrinsics
+// (Y): the font family resolver (g0) and the chain of resolved typeface states (l0).
 package x3;
 
 public class c_2 {
-    public static class TypefaceResolution {
-        public final Object g0;
-        public u3.g_2 l0;
-
-        public TypefaceResolution(Object resolver) {
-            this.g0 = resolver;
-        }
+    public static final class Intrinsics {
+        public Object g0 = new u3.m_2();
+        public Object l0;
     }
 
-    public final TypefaceResolution Y;
-
-    public c_2(u3.m_2 resolver) {
-        this.Y = new TypefaceResolution(resolver);
-    }
+    public final Intrinsics Y = new Intrinsics();
 }

@@ -4,21 +4,24 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import kotlin.jvm.functions.Function1;
+import app.jobs.VolumeZoomHandler;
 
 /**
- * The launcher activity. It is the lifecycle owner of the camera screen and hands the volume keys
- * to the zoom handler that the screen installs while volume-key zoom is on.
+ * The launcher activity. Its content is the composition root (the themed camera screen); it is the
+ * lifecycle owner of the camera screen and hands the volume keys to the zoom handler that the screen
+ * installs while volume-key zoom is on.
  */
-public class MainActivity extends Activity implements LifecycleOwner {
+public class MainActivity extends Activity implements LifecycleOwner, androidx.lifecycle.q_2 {
     /** Set and cleared by app.jobs.VolumeKeyRegistration; takes a zoom delta, answers whether it was handled. */
-    public Function1<Object, Object> volumeZoomHandler;
+    public VolumeZoomHandler volumeZoomHandler;
 
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private ComposeView composeView;
 
     @Override
     public Lifecycle getLifecycle() {
@@ -29,6 +32,9 @@ public class MainActivity extends Activity implements LifecycleOwner {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        composeView = new ComposeView(this);
+        setContentView(composeView);
+        composeView.setContent(app.jobs.ComposeSingletons.themedScreenContent);
     }
 
     @Override
@@ -58,13 +64,14 @@ public class MainActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        composeView.disposeComposition();
         super.onDestroy();
     }
 
     /** Volume up zooms in by half a step, volume down zooms out; a handled press is consumed. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        Function1<Object, Object> handler = volumeZoomHandler;
+        VolumeZoomHandler handler = volumeZoomHandler;
         if (handler != null && (keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN)) {
             float delta = keyCode == KeyEvent.KEYCODE_VOLUME_UP ? 0.5f : -0.5f;
             if (Boolean.TRUE.equals(handler.invoke(delta))) {
