@@ -1,6 +1,7 @@
 package app.support;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -14,6 +15,8 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,5 +68,34 @@ public class SessionLifecycleTaskTest {
         assertEquals(1, applied.size());
         assertTrue(applied.get(0).contains("zoom"));
         m2.n_2.applyObservers.clear();
+    }
+
+    static final class Bounds extends q9.i implements p9.a_2 {
+        final t2.d_2 rect;
+
+        Bounds(t2.d_2 rect) {
+            super(0);
+            this.rect = rect;
+        }
+
+        @Override
+        public Object a() {
+            return rect;
+        }
+    }
+
+    @Test
+    public void bringIntoViewScrollsTheRequestInAndResumesIt() throws Exception {
+        p1.k_2.ScrollableState scrollable = new p1.k_2.ScrollableState();
+        p1.k_2 viewport = new p1.k_2(scrollable, (100L << 32) | 100L);
+        viewport.scope = aa.y_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        s1.i responder = new s1.i();
+        responder.r0 = viewport;
+
+        run(new SessionLifecycleTask(12, new g3.n_2(), new Bounds(new t2.d_2(0, 120, 10, 150)), responder), null);
+
+        assertEquals(50f, scrollable.scrolled, 0f);
+        assertEquals(0, viewport.t0.a_3.Z);
+        assertFalse(viewport.z0);
     }
 }

@@ -1,11 +1,8 @@
 // Stand-in for Compose's merged suspend lambdas (renamed c2.q1_2) as this program starts them: kind 5 is a
-// draggable node's pointer loop (this renderer delivers no pointer events, so it waits until cancelled);
-// kind 6 is ContentInViewNode's scroll block (no animation here: it ends at once). Any other kind runs the
-// suspend block (first) on the receiver it is given.
+// draggable node's pointer-input body (pointer scope, node) and kind 6 ContentInViewNode's scroll block (node, job);
+// both hand on to their library bodies in app.support.SessionLifecycleTask (kinds 5 and 6). Any other kind runs
+// the suspend block (first) on the receiver it is given.
 package c2;
-
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.DelayKt;
 
 public class q1_2 implements p9.e_2 {
     public final Object first;
@@ -21,11 +18,9 @@ public class q1_2 implements p9.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object d(Object receiver, Object completion) {
-        if (kind == 5) {
-            return DelayKt.awaitCancellation((Continuation) completion);
-        }
-        if (kind == 6) {
-            return c9.l_2.a;
+        if (kind == 5 || kind == 6) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) new app.support.SessionLifecycleTask(kind, first, second, null))
+                    .invoke(receiver, completion);
         }
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) first).invoke(receiver, completion);
     }
