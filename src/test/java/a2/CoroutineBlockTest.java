@@ -141,4 +141,20 @@ public class CoroutineBlockTest {
 
         assertNull(view.getTag(R.id.androidx_compose_ui_view_composition_context));
     }
+
+    @Test
+    public void animationScaleAndTransitionFramesFollowTheirSources() {
+        da.g0_2 scales = new da.g0_2(0.5f);
+        j3.o1_2 motion = new j3.o1_2();
+        launch(new CoroutineBlock(scales, motion, null, 6, false));
+        scales.setValue(0.25f);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0.25f, motion.a.h(), 0f);
+
+        n1.q0_2 transition = new n1.q0_2();
+        launch(new CoroutineBlock(transition, null, 7));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(transition.startTimeNanos != Long.MIN_VALUE);
+        assertTrue(transition.playTimeNanos > 0);
+    }
 }
