@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 // Stand-in for a merged library holder: Camera2CameraImpl's ScheduledReopen (cancelled flag) and
 // the observer-map insert (insertEntry); kind picks the role.
-public final class HolderWithMap {
+public final class HolderWithMap implements injection.InstanceSource {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,7 +21,11 @@ public final class HolderWithMap {
         this.kind = kind;
     }
 
-    /** Kind 21 (datatransport WorkScheduler factory): the work scheduler it provides, held here. */
+    /**
+     * Kind 21 (datatransport WorkScheduler factory) and kind 11 (TransportRuntime_Factory): the
+     * scheduler or runtime it provides, held here.
+     */
+    @Override
     public Object get() {
         return this;
     }
