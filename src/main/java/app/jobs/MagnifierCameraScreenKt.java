@@ -1,15 +1,37 @@
 package app.jobs;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import app.emoji.EmojiCompatInitializer;
 import app.magnifier.AutoOff;
+import app.magnifier.CameraCapabilities;
+import app.magnifier.CameraTopologyResult;
+import app.magnifier.LifecycleHolder;
 import app.magnifier.MagnifierPreferences;
+import app.magnifier.Rotation;
+import app.magnifier.SensorMagnifierController;
+import app.magnifier.SensorMode;
+import app.magnifier.SmartFreezeAnalyzer;
+import app.magnifier.ZoomLensMode;
+import app.magnifier.ZoomModeController;
+import app.monocots.magnifier.R;
+import app.support.CounterState;
+import app.support.FloatState;
+import app.support.MutableState;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * The camera screen (the magnifier's main screen, shown once the camera permission is granted): it
- * keeps the screen's states, creates the camera and the controllers of the magnifier core, and lays
- * out the preview, its status, the snackbar and the controls.
+ * keeps the screen's states, creates the camera and the controllers of the magnifier core, the
+ * actions and effects, and lays out the preview, its status, the snackbar and the controls.
  */
 public final class MagnifierCameraScreenKt {
     private MagnifierCameraScreenKt() {
@@ -44,17 +66,165 @@ public final class MagnifierCameraScreenKt {
                 defaults.volumeHintShown, prefs.getBoolean("reading_ruler", defaults.readingRulerEnabled));
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T> T remember(c2.o_2 composer, Function0<T> calculation) {
+        return (T) composer.remember(calculation);
+    }
+
+    private static MutableState state(c2.o_2 composer, Object initial) {
+        return remember(composer, () -> new MutableState<>(initial));
+    }
+
     /** The camera screen. */
     public static void MagnifierCameraScreen(c2.o_2 composer, int changed) {
         composer.Q(1312846227);
         Context context = (Context) composer.k(j3.d1_2.context);
-        c2.w0_2 preferences = (c2.w0_2) composer.remember(() -> c2.p_2.G(loadPreferences(context)));
-        a2.q2_2 snackbarHostState = (a2.q2_2) composer.remember(a2.q2_2::new);
-        c2.w0_2 frozenBitmap = (c2.w0_2) composer.remember(() -> c2.p_2.G(null));
-        if (frozenBitmap.getValue() != null) {
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) context;
+        z2.a_2 haptic = (z2.a_2) composer.k(j3.d1_2.haptics);
+        aa.y_2 scope = aa.y_2.of(c2.p_2.rememberCoroutineScope(composer));
+        material.SaveAction snackbarHostState = remember(composer, material.SaveAction::new);
+
+        // The camera, its lenses and the controllers of the magnifier core, made once.
+        CameraTopologyResult topology = remember(composer, () -> new EmojiCompatInitializer(context, 2).getCameraInfo());
+        f1.f_2 camera = remember(composer, () -> new f1.f_2(context));
+        ZoomModeController zoomController = remember(composer, () -> new ZoomModeController(camera, topology));
+        SensorMagnifierController enhancer = remember(composer, () -> new SensorMagnifierController(context, topology.capabilities));
+        SmartFreezeAnalyzer freezeAnalyzer = remember(composer, () -> new SmartFreezeAnalyzer(observation -> { }));
+        LifecycleHolder cameraLifecycle = remember(composer, () -> new LifecycleHolder(lifecycleOwner));
+        ExecutorService analysisExecutor = remember(composer, Executors::newSingleThreadExecutor);
+
+        // The screen's states.
+        MutableState preferences = state(composer, loadPreferences(context));
+        MagnifierPreferences prefs = (MagnifierPreferences) preferences.getValue();
+        FloatState minZoom = remember(composer, () -> new FloatState(1f));
+        FloatState maxZoom = remember(composer, () -> new FloatState(1f));
+        FloatState zoomRatio = remember(composer, () -> new FloatState(1f));
+        FloatState softwareZoom = remember(composer, () -> new FloatState(1f));
+        FloatState brightness = remember(composer, () -> new FloatState(1f));
+        CounterState torchStrength = remember(composer, () -> new CounterState(1));
+        CounterState focusFailures = remember(composer, () -> new CounterState(0));
+        CounterState previewWidth = remember(composer, () -> new CounterState(0));
+        CounterState previewHeight = remember(composer, () -> new CounterState(0));
+        MutableState capabilities = state(composer, topology.capabilities);
+        MutableState pendingZoom = state(composer, null);
+        MutableState torchOn = state(composer, false);
+        MutableState torchPending = state(composer, false);
+        MutableState focusLocked = state(composer, false);
+        MutableState focusState = state(composer, FocusState.Idle);
+        MutableState cameraReady = state(composer, false);
+        MutableState cameraPaused = state(composer, false);
+        MutableState recoveryNeeded = state(composer, false);
+        MutableState cameraError = state(composer, null);
+        MutableState lensMode = state(composer, ZoomLensMode.StableMain);
+        MutableState filter = state(composer, Rotation.NATURAL);
+        MutableState frozenBitmap = state(composer, null);
+        MutableState freezeResult = state(composer, null);
+        MutableState freezeBusy = state(composer, false);
+        MutableState panOffset = remember(composer, () -> new MutableState<>(new t2.c_2(t2.c_2.b)));
+        MutableState savedZoom = state(composer, null);
+        MutableState previewView = state(composer, null);
+        MutableState savedUri = state(composer, null);
+        MutableState isSharing = state(composer, false);
+        MutableState settingsVisible = state(composer, false);
+        MutableState expanded = state(composer, true);
+
+        String torchUnavailable = y7.t1_2.J(R.string.torch_unavailable, composer);
+        String focusFailedHint = y7.t1_2.J(R.string.focus_failed_hint, composer);
+        String cameraFailed = y7.t1_2.J(R.string.camera_unavailable, composer);
+        String frozenMessage = y7.t1_2.J(R.string.frozen_label, composer);
+        String notReady = y7.t1_2.J(R.string.camera_preparing_short, composer);
+        String shareFailed = y7.t1_2.J(R.string.share_failed, composer);
+        String freezeFailed = y7.t1_2.J(R.string.freeze_failed, composer);
+
+        // The actions the controls run.
+        ToggleTorchAction toggleTorch = new ToggleTorchAction(frozenMessage, zoomController, context, frozenBitmap, scope,
+                snackbarHostState, torchOn, torchPending, capabilities, camera, torchStrength, torchUnavailable);
+        SelectTorchStrengthAction selectTorchStrength = new SelectTorchStrengthAction(zoomController, context, capabilities,
+                torchStrength, torchOn);
+        FocusLockToggle toggleFocusLock = new FocusLockToggle(zoomController, context, cameraReady, focusLocked, focusState,
+                focusFailedHint, scope, snackbarHostState);
+        SwitchLensFunction switchLens = new SwitchLensFunction(previewView, frozenBitmap, lensMode, pendingZoom, zoomController,
+                zoomRatio, cameraReady);
+        ToggleFreezeAction toggleFreeze = new ToggleFreezeAction(notReady, freezeFailed, freezeAnalyzer, frozenBitmap, freezeBusy,
+                scope, snackbarHostState, softwareZoom, panOffset, savedZoom, zoomRatio, enhancer, false, state(composer, false),
+                state(composer, false), remember(composer, () -> new CounterState(0)), state(composer, false), state(composer, false),
+                state(composer, false), remember(composer, () -> new CounterState(0)), freezeBusy, previewView, freezeFailed,
+                freezeResult);
+        CameraActionHandler share = new CameraActionHandler(frozenMessage, scope, context, shareFailed, frozenBitmap, savedUri,
+                isSharing, snackbarHostState, shareFailed);
+        l2.a_2 freezeFrame = new l2.a_2() {
+            @Override
+            public Object a() {
+                return toggleFreeze.invoke();
+            }
+        };
+        CameraActionHandler capture = new CameraActionHandler(frozenMessage, notReady, context, null, freezeFrame, frozenBitmap, scope,
+                snackbarHostState, cameraReady);
+        PrefsUpdateLambda setClarity = new PrefsUpdateLambda(context, preferences, 1);
+        PrefsUpdateLambda setReadingRuler = new PrefsUpdateLambda(context, preferences, 2);
+        FilterSelectCallback selectFilter = new FilterSelectCallback(frozenBitmap, filter, 3);
+        c2.s1_2 setExpanded = new c2.s1_2(expanded, 3);
+        p9.c_2 onFilterSelect = new p9.c_2() {
+            @Override
+            public Object g(Object filter) {
+                return selectFilter.invoke(filter);
+            }
+        };
+        c2.s1_2 setZoom = new c2.s1_2(camera, 1);
+
+        // The camera session, bound while the screen shows.
+        c2.p_2.DisposableEffect(new Object[] {camera, lifecycleOwner}, new CameraEffectFactory(camera, lifecycleOwner, zoomController,
+                minZoom, maxZoom, zoomRatio, pendingZoom, capabilities, torchOn, focusFailedHint, focusFailures, scope,
+                snackbarHostState, focusLocked, focusState, cameraPaused, cameraReady, recoveryNeeded, enhancer, false,
+                analysisExecutor, freezeAnalyzer, cameraError, cameraLifecycle, prefs, context, cameraFailed), composer);
+
+        // The camera preview (a PreviewView on the controller, with the enhancement attached) and its stream state.
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                new MagnifierSideEffect(0, f1.n_2.COMPATIBLE, camera, enhancer, previewView), o2.l_2.a,
+                new MagnifierSideEffect(camera, enhancer, filter, previewView), composer, 0, 0);
+        CounterState recoveryAttempt = remember(composer, () -> new CounterState(0));
+        c2.p_2.DisposableEffect(new Object[] {previewView.getValue(), lifecycleOwner}, new PreviewStreamListener(
+                (androidx.lifecycle.q_2) lifecycleOwner, previewView, cameraPaused, cameraReady, cameraError, recoveryNeeded,
+                recoveryAttempt), composer);
+
+        // The settings that follow the screen's states: torch-free low-light boost, the enhancement (clarity,
+        // colour filter, stabilization), the window brightness, volume-key zoom and the auto-pause when frozen.
+        c2.p_2.LaunchedEffect(new Object[] {torchOn.getValue(), prefs, capabilities.getValue()}, new CameraSettingsSyncJob(zoomController,
+                false, prefs, torchOn, capabilities, cameraPaused, recoveryNeeded, null), composer);
+        c2.p_2.LaunchedEffect(new Object[] {torchOn.getValue(), prefs, filter.getValue()}, new CameraSettingsSyncJob(enhancer, false, prefs,
+                torchOn, filter, zoomController, context, null), composer);
+        c2.p_2.f(composer, brightness.getValue(), new BrightnessSyncJob((Activity) context, brightness, null));
+        c2.p_2.DisposableEffect(new Object[] {prefs}, new VolumeKeyRegistration((Activity) context, prefs, camera,
+                y7.t1_2.J(R.string.volume_keys_zoom_desc, composer), (Function0<Object>) () -> {
+                    MagnifierPreferences current = (MagnifierPreferences) preferences.getValue();
+                    preferences.setValue(new MagnifierPreferences(current.clarityMode, current.volumeKeysZoom, true,
+                            current.readingRulerEnabled));
+                    return c9.l_2.a;
+                }, frozenBitmap, softwareZoom, panOffset, previewWidth, previewHeight, cameraReady, zoomRatio, minZoom, maxZoom, scope,
+                snackbarHostState), composer);
+        c2.p_2.LaunchedEffect(new Object[] {frozenBitmap.getValue()}, MagnifierUiActionsKt.jobEffect(new ResetSessionJob(frozenBitmap,
+                camera, zoomController, enhancer, cameraLifecycle, cameraPaused, cameraReady, torchOn, torchPending, focusLocked,
+                focusState)), composer);
+
+        // What the screen shows: the preview's frame, the ruler, the status, the badge, the snackbar and the controls.
+        boolean frozen = frozenBitmap.getValue() != null;
+        boolean ready = (Boolean) cameraReady.getValue();
+        MagnifierUiKt.Divider(o2.l_2.a, composer, 6);
+        if (prefs.readingRulerEnabled) {
+            MagnifierUiKt.ReadingRuler(o2.l_2.a, composer, 6);
+        }
+        new LiveStatusLabel(ready, frozen, frozen ? softwareZoom.h() : zoomRatio.h()).d(composer, 0);
+        if (frozen) {
             ComposeSingletons.frozenBadgeContent.invoke(composer, 0);
         }
         a2.q2_2.SnackbarHost(snackbarHostState, o2.l_2.a, composer);
+        CameraCapabilities caps = (CameraCapabilities) capabilities.getValue();
+        MagnifierUiKt.MagnifierControls(frozen ? softwareZoom.h() : zoomRatio.h(), maxZoom.h(), minZoom.h(), ready, false,
+                torchStrength.h(), caps.maxTorchStrengthLevel, (Boolean) torchOn.getValue(), focusState.getValue() == FocusState.Focusing,
+                (Rotation) filter.getValue(), brightness.h(), prefs.clarityMode, SensorMode.Off, prefs.readingRulerEnabled,
+                (ZoomLensMode) lensMode.getValue(), frozen, (Boolean) expanded.getValue(), (Boolean) focusLocked.getValue(),
+                setExpanded, setZoom, toggleTorch, selectTorchStrength, share, capture, toggleFocusLock, switchLens,
+                new c2.s1_2(brightness, 0), setReadingRuler, setClarity, onFilterSelect, o2.l_2.a, composer, 0, 0);
         composer.r(false);
     }
 }

@@ -3,6 +3,7 @@ package app.jobs;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -13,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -26,6 +29,15 @@ public class CameraScreenTest {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    private static String labelStartingWith(ComposeView screen, String prefix) {
+        for (String label : screen.labels()) {
+            if (label.startsWith(prefix)) {
+                return label;
+            }
+        }
+        throw new AssertionError(prefix + " not among " + screen.labels());
+    }
+
     @Test
     public void withoutCameraPermissionAsksForItThenOffersTheSettings() {
         ComposeView screen = start();
@@ -34,5 +46,26 @@ public class CameraScreenTest {
         screen.tap("Allow camera access");
         ShadowLooper.idleMainLooper();
         assertTrue(screen.labels().toString(), screen.labels().contains("Open app settings"));
+    }
+
+    @Test
+    public void withCameraPermissionShowsTheControls() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ComposeView screen = start();
+        assertTrue(screen.labels().toString(), screen.labels().contains("Torch"));
+        assertTrue(screen.labels().toString(), screen.labels().contains("Capture"));
+        assertTrue(screen.labels().toString(), screen.labels().contains("Lock focus"));
+        labelStartingWith(screen, "Display: Natural");
+        assertFalse(screen.labels().toString(), screen.labels().contains("Auto clarity"));
+    }
+
+    @Test
+    public void settingsToggleOpensTheSettingsPanel() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ComposeView screen = start();
+        screen.tap(labelStartingWith(screen, "Display: Natural"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.labels().toString(), screen.labels().contains("Auto clarity"));
+        assertTrue(screen.labels().toString(), screen.labels().contains("Reading ruler"));
     }
 }
