@@ -17,7 +17,6 @@ import app.magnifier.LifecycleHolder;
 import app.magnifier.MagnifierPreferences;
 import app.magnifier.Rotation;
 import app.magnifier.SensorMagnifierController;
-import app.magnifier.SensorMode;
 import app.magnifier.SmartFreezeAnalyzer;
 import app.magnifier.ZoomLensMode;
 import app.magnifier.ZoomModeController;
@@ -118,6 +117,8 @@ public final class MagnifierCameraScreenKt {
         MutableState lensMode = state(composer, ZoomLensMode.StableMain);
         MutableState filter = state(composer, Rotation.NATURAL);
         MutableState frozenBitmap = state(composer, null);
+        MutableState lensPlaceholder = state(composer, null);
+        MutableState lensPlaceholderShown = state(composer, false);
         MutableState freezeResult = state(composer, null);
         MutableState freezeBusy = state(composer, false);
         MutableState panOffset = remember(composer, () -> new MutableState<>(new t2.c_2(t2.c_2.b)));
@@ -135,22 +136,23 @@ public final class MagnifierCameraScreenKt {
         String notReady = y7.t1_2.J(R.string.camera_preparing_short, composer);
         String shareFailed = y7.t1_2.J(R.string.share_failed, composer);
         String freezeFailed = y7.t1_2.J(R.string.freeze_failed, composer);
+        String shareBusy = y7.t1_2.J(R.string.share_busy, composer);
 
         // The actions the controls run.
         ToggleTorchAction toggleTorch = new ToggleTorchAction(frozenMessage, zoomController, context, frozenBitmap, scope,
                 snackbarHostState, torchOn, torchPending, capabilities, camera, torchStrength, torchUnavailable);
         SelectTorchStrengthAction selectTorchStrength = new SelectTorchStrengthAction(zoomController, context, capabilities,
                 torchStrength, torchOn);
-        FocusLockToggle toggleFocusLock = new FocusLockToggle(zoomController, context, cameraReady, focusLocked, focusState,
+        FocusLockToggle toggleFocusLock = new FocusLockToggle(zoomController, context, previewView, focusLocked, focusState,
                 focusFailedHint, scope, snackbarHostState);
-        SwitchLensFunction switchLens = new SwitchLensFunction(previewView, frozenBitmap, lensMode, pendingZoom, zoomController,
-                zoomRatio, cameraReady);
-        ToggleFreezeAction toggleFreeze = new ToggleFreezeAction(notReady, freezeFailed, freezeAnalyzer, frozenBitmap, freezeBusy,
+        SwitchLensFunction switchLens = new SwitchLensFunction(lensMode, previewView, lensPlaceholder, lensPlaceholderShown, zoomController,
+                zoomRatio, pendingZoom);
+        ToggleFreezeAction toggleFreeze = new ToggleFreezeAction(shareBusy, freezeFailed, freezeAnalyzer, frozenBitmap, isSharing,
                 scope, snackbarHostState, softwareZoom, panOffset, savedZoom, zoomRatio, enhancer, false, state(composer, false),
                 state(composer, false), remember(composer, () -> new CounterState(0)), state(composer, false), state(composer, false),
                 state(composer, false), remember(composer, () -> new CounterState(0)), freezeBusy, previewView, freezeFailed,
                 freezeResult);
-        CameraActionHandler share = new CameraActionHandler(frozenMessage, scope, context, shareFailed, frozenBitmap, savedUri,
+        CameraActionHandler share = new CameraActionHandler(shareBusy, scope, context, shareFailed, frozenBitmap, savedUri,
                 isSharing, snackbarHostState, shareFailed);
         l2.a_2 freezeFrame = new l2.a_2() {
             @Override
@@ -221,7 +223,7 @@ public final class MagnifierCameraScreenKt {
         CameraCapabilities caps = (CameraCapabilities) capabilities.getValue();
         MagnifierUiKt.MagnifierControls(frozen ? softwareZoom.h() : zoomRatio.h(), maxZoom.h(), minZoom.h(), ready, false,
                 torchStrength.h(), caps.maxTorchStrengthLevel, (Boolean) torchOn.getValue(), focusState.getValue() == FocusState.Focusing,
-                (Rotation) filter.getValue(), brightness.h(), prefs.clarityMode, SensorMode.Off, prefs.readingRulerEnabled,
+                (Rotation) filter.getValue(), brightness.h(), prefs.clarityMode, enhancer.effectiveMode, prefs.readingRulerEnabled,
                 (ZoomLensMode) lensMode.getValue(), frozen, (Boolean) expanded.getValue(), (Boolean) focusLocked.getValue(),
                 setExpanded, setZoom, toggleTorch, selectTorchStrength, share, capture, toggleFocusLock, switchLens,
                 new c2.s1_2(brightness, 0), setReadingRuler, setClarity, onFilterSelect, o2.l_2.a, composer, 0, 0);

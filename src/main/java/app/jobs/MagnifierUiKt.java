@@ -268,23 +268,30 @@ public final class MagnifierUiKt {
         a2.y_2 colors = (a2.y_2) composer.k(a2.a0_2.a);
         z2.a_2 haptic = (z2.a_2) composer.k(j3.d1_2.haptics);
         c2.w0_2 settingsVisible = (c2.w0_2) composer.remember(() -> c2.p_2.G(false));
-        String imageEffectLabel = y7.t1_2.J(R.string.image_effect, composer);
+        String brightnessLabel = y7.t1_2.J(R.string.brightness, composer);
         new MagnifierScreenContent(scroll, expanded, null, null, zoom, maxZoom, minZoom, enabled, onZoomChange, frozen, true, colors, haptic,
                 animationsDisabled, onExpandedChange, settingsVisible, share, expanded, lens, torchOn, torchLevels, switchLens, focusing, focusLocked,
                 toggleTorch, capture, toggleFocusLock, torchStrength, selectTorchStrength, filter, clarityMode, sensorMode, readingRuler,
-                imageEffectLabel, brightness, onBrightnessChange, onClarityChange, onReadingRulerToggle, onFilterSelect).d(composer, 0);
+                brightnessLabel, brightness, onBrightnessChange, onClarityChange, onReadingRulerToggle, onFilterSelect).d(composer, 0);
         composer.r(false);
     }
 
     /**
-     * The zoom panel: while the controls are unfolded, the zoom slider between the camera's limits;
-     * always, the overlay drawn over it (the button that folds and unfolds the controls).
+     * The zoom panel: while the controls are unfolded, the zoom slider between the camera's limits with
+     * the buttons that step the zoom out and in; always, the overlay drawn over it (the button that folds
+     * and unfolds the controls).
      */
     public static void PreviewWindow(float zoom, float maxZoom, float minZoom, boolean enabled, boolean visible,
             WindowResizeHandler onStep, c2.s1_2 onZoomChange, o2.o_2 modifier, k2.a_2 overlay, c2.o_2 composer, int changed) {
         composer.Q(-1596713052);
         if (visible) {
+            imaging.ImageSource haptic = (imaging.ImageSource) composer.k(j3.d1_2.haptics);
+            ZoomStepLambda step = new ZoomStepLambda(onZoomChange, zoom, minZoom, maxZoom, haptic);
+            OverlayIconButton(new y2.d_2("Rounded.Remove").b(), y7.t1_2.J(R.string.zoom_out, composer), new ZoomStepAction(step, 0),
+                    o2.l_2.a, composer, 0, 0);
             ZoomSlider(minZoom, maxZoom, zoom, enabled, onZoomChange, modifier, enabled, composer, 0);
+            OverlayIconButton(new y2.d_2("Rounded.Add").b(), y7.t1_2.J(R.string.zoom_in, composer), new ZoomStepAction(step, 1),
+                    o2.l_2.a, composer, 0, 0);
         }
         overlay.invoke(composer, 0);
         composer.r(false);
