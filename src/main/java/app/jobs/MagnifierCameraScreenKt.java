@@ -189,6 +189,13 @@ public final class MagnifierCameraScreenKt {
                 (androidx.lifecycle.q_2) lifecycleOwner, previewView, cameraPaused, cameraReady, cameraError, recoveryNeeded,
                 recoveryAttempt), composer);
 
+        // When the screen leaves: the freeze analyzer, the enhancement and the analysis thread are released; while
+        // auto clarity is on and the camera runs, the window's frame timing feeds the enhancement.
+        c2.p_2.DisposableEffect(new Object[] {freezeAnalyzer, enhancer, analysisExecutor},
+                effectScope -> new CleanupDisposable(freezeAnalyzer, enhancer, analysisExecutor, 1), composer);
+        c2.p_2.DisposableEffect(new Object[] {prefs.clarityMode, cameraPaused.getValue()},
+                new MagnifierSideEffect(context, prefs, cameraPaused, enhancer, 3), composer);
+
         // The settings that follow the screen's states: torch-free low-light boost, the enhancement (clarity,
         // colour filter, stabilization), the window brightness, volume-key zoom and the auto-pause when frozen.
         c2.p_2.LaunchedEffect(new Object[] {torchOn.getValue(), prefs, capabilities.getValue()}, new CameraSettingsSyncJob(zoomController,
