@@ -153,15 +153,23 @@ public final class MagnifierUiKt {
         composer.r(false);
     }
 
-    /** The zoom slider: value between min and max; when selected, its accessibility action sets the value. */
+    /**
+     * The zoom slider: value between min and max, drawn as a track and thumb; a tap or a drag along it
+     * sets the value under the finger; when selected, its accessibility action sets the value.
+     */
     public static void ZoomSlider(float min, float max, float value, boolean enabled, c2.s1_2 onValueChange, o2.o_2 modifier,
             boolean selected, c2.o_2 composer, int changed) {
         composer.Q(-1888208711);
         String label = y7.t1_2.J(R.string.optical_zoom, composer);
-        o2.o_2 semantics = n3.k_2.a(modifier == null ? o2.l_2.a : modifier, new ZoomRatioSemantics(label, value, min, max, selected, onValueChange));
-        if (enabled) {
-            a2.c2_2.b(value, onValueChange, semantics, false, new v9.a_2(min, max), null, null, composer, 0);
-        }
+        a2.y_2 colors = (a2.y_2) composer.k(a2.a0_2.a);
+        app.image.ImageSource haptic = (app.image.ImageSource) composer.k(j3.d1_2.haptics);
+        o2.o_2 slider = n3.k_2.a(modifier == null ? o2.l_2.a : modifier, new ZoomRatioSemantics(label, value, min, max, selected, onValueChange));
+        slider = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(slider, onValueChange,
+                MagnifierUiActionsKt.sliderGestures(new FrameUpdateJob(0, haptic, onValueChange, min, max)));
+        slider = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(slider, onValueChange,
+                MagnifierUiActionsKt.sliderGestures(new FrameUpdateJob(1, haptic, onValueChange, min, max)));
+        float fraction = max > min ? (value - min) / (max - min) : 0f;
+        androidx.compose.foundation.CanvasKt.Canvas(slider, new ZoomGaugeCanvas(fraction, enabled, colors), composer, 0);
         composer.r(false);
     }
 

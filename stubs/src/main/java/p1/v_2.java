@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's DragGestureDetector defaults (renamed p1.v_2): g0 = the empty onDragEnd, h0 = the
-// empty onDragCancel.
+// empty onDragCancel (also Z and f0).
 package p1;
 
 public final class v_2 {
@@ -15,6 +15,10 @@ public final class v_2 {
             return c9.l_2.a;
         }
     };
+
+    /** The same two callbacks under the names the zoom slider's gestures read (Z: onDragEnd, f0: onDragCancel). */
+    public static final p9.a_2 Z = g0;
+    public static final p9.a_2 f0 = h0;
 
     private v_2() {
     }
