@@ -106,27 +106,27 @@ public final class MagnifierCameraScreenKt {
         CounterState previewHeight = remember(composer, () -> new CounterState(0));
         MutableState capabilities = state(composer, topology.capabilities);
         MutableState pendingZoom = state(composer, null);
-        MutableState torchOn = state(composer, false);
-        MutableState torchPending = state(composer, false);
-        MutableState focusLocked = state(composer, false);
+        MutableState torchOn = (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE);
+        MutableState torchPending = (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE);
+        MutableState focusLocked = (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE);
         MutableState focusState = state(composer, FocusState.Idle);
-        MutableState cameraReady = state(composer, false);
-        MutableState cameraPaused = state(composer, false);
-        MutableState recoveryNeeded = state(composer, false);
+        MutableState cameraReady = (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE);
+        MutableState cameraPaused = (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE);
+        MutableState recoveryNeeded = (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE);
         MutableState cameraError = state(composer, null);
         MutableState lensMode = state(composer, ZoomLensMode.StableMain);
         MutableState filter = state(composer, Rotation.NATURAL);
         MutableState frozenBitmap = state(composer, null);
         MutableState lensPlaceholder = state(composer, null);
-        MutableState lensPlaceholderShown = state(composer, false);
+        MutableState lensPlaceholderShown = (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE);
         MutableState freezeResult = state(composer, null);
-        MutableState freezeBusy = state(composer, false);
+        MutableState freezeBusy = (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE);
         MutableState panOffset = remember(composer, () -> new MutableState<>(new t2.c_2(t2.c_2.b)));
         MutableState savedZoom = state(composer, null);
         MutableState previewView = state(composer, null);
         MutableState savedUri = state(composer, null);
-        MutableState isSharing = state(composer, false);
-        MutableState settingsVisible = state(composer, false);
+        MutableState isSharing = (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE);
+        MutableState settingsVisible = (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE);
         MutableState expanded = state(composer, true);
 
         String torchUnavailable = y7.t1_2.J(R.string.torch_unavailable, composer);
@@ -148,9 +148,9 @@ public final class MagnifierCameraScreenKt {
         SwitchLensFunction switchLens = new SwitchLensFunction(lensMode, previewView, lensPlaceholder, lensPlaceholderShown, zoomController,
                 zoomRatio, pendingZoom);
         ToggleFreezeAction toggleFreeze = new ToggleFreezeAction(shareBusy, freezeFailed, freezeAnalyzer, frozenBitmap, isSharing,
-                scope, snackbarHostState, softwareZoom, panOffset, savedZoom, zoomRatio, enhancer, false, state(composer, false),
-                state(composer, false), remember(composer, () -> new CounterState(0)), state(composer, false), state(composer, false),
-                state(composer, false), remember(composer, () -> new CounterState(0)), freezeBusy, previewView, freezeFailed,
+                scope, snackbarHostState, softwareZoom, panOffset, savedZoom, zoomRatio, enhancer, false, (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE),
+                (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE), remember(composer, () -> new CounterState(0)), (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE), (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE),
+                (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE), remember(composer, () -> new CounterState(0)), freezeBusy, previewView, freezeFailed,
                 freezeResult);
         CameraActionHandler share = new CameraActionHandler(shareBusy, scope, context, shareFailed, frozenBitmap, savedUri,
                 isSharing, snackbarHostState, shareFailed);

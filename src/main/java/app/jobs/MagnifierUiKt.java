@@ -213,7 +213,7 @@ public final class MagnifierUiKt {
     private static void PermissionContent(Context context, c2.o_2 composer) {
         composer.Q(-1474203287);
         a2.y_2 colors = (a2.y_2) composer.k(a2.a0_2.a);
-        c2.w0_2 requested = (c2.w0_2) composer.remember(() -> c2.p_2.G(false));
+        c2.w0_2 requested = (c2.w0_2) composer.remember(DefaultValueSupplier.FALSE_STATE);
         Function0<Object> requestPermission = () -> {
             requested.setValue(true);
             ((Activity) context).requestPermissions(new String[] {"android.permission.CAMERA"}, 0);
@@ -275,7 +275,7 @@ public final class MagnifierUiKt {
         o1.h1_2 scroll = a0.e_2.z(composer);
         a2.y_2 colors = (a2.y_2) composer.k(a2.a0_2.a);
         z2.a_2 haptic = (z2.a_2) composer.k(j3.d1_2.haptics);
-        c2.w0_2 settingsVisible = (c2.w0_2) composer.remember(() -> c2.p_2.G(false));
+        c2.w0_2 settingsVisible = (c2.w0_2) composer.remember(DefaultValueSupplier.FALSE_STATE);
         String brightnessLabel = y7.t1_2.J(R.string.brightness, composer);
         new MagnifierScreenContent(scroll, expanded, null, null, zoom, maxZoom, minZoom, enabled, onZoomChange, frozen, true, colors, haptic,
                 animationsDisabled, onExpandedChange, settingsVisible, share, expanded, lens, torchOn, torchLevels, switchLens, focusing, focusLocked,
@@ -382,7 +382,7 @@ public final class MagnifierUiKt {
             HelpActions onContactSupportClick, p9.a_2 onClose, c2.o_2 composer, int changed) {
         composer.Q(-637271520);
         a2.y_2 colors = (a2.y_2) composer.k(a2.a0_2.a);
-        c2.w0_2 languageMenuExpanded = (c2.w0_2) composer.remember(() -> c2.p_2.G(false));
+        c2.w0_2 languageMenuExpanded = (c2.w0_2) composer.remember(DefaultValueSupplier.FALSE_STATE);
         a6.b_2.a(k2.f_2.b(composer, -1931488411, new SettingsContent(colors, clarityMode, onClarityModeChange, volumeKeysZoom,
                 onVolumeKeysZoomChange, onPrivacyPolicyClick, onContactSupportClick, onClose, language, languageMenuExpanded,
                 onLanguageSelected, 1)), composer, 6);
