@@ -148,10 +148,11 @@ public final class MagnifierCameraScreenKt {
         SwitchLensFunction switchLens = new SwitchLensFunction(lensMode, previewView, lensPlaceholder, lensPlaceholderShown, zoomController,
                 zoomRatio, pendingZoom);
         ToggleFreezeAction toggleFreeze = new ToggleFreezeAction(shareBusy, freezeFailed, freezeAnalyzer, frozenBitmap, isSharing,
-                scope, snackbarHostState, softwareZoom, panOffset, savedZoom, zoomRatio, enhancer, false, (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE),
-                (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE), remember(composer, () -> new CounterState(0)), (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE), (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE),
-                (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE), remember(composer, () -> new CounterState(0)), freezeBusy, previewView, freezeFailed,
-                freezeResult);
+                scope, snackbarHostState, softwareZoom, panOffset, savedZoom, zoomRatio, enhancer, false,
+                (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE), (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE),
+                remember(composer, () -> new CounterState(0)), (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE),
+                (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE), (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE),
+                remember(composer, () -> new CounterState(0)), freezeBusy, previewView, freezeFailed, freezeResult);
         CameraActionHandler share = new CameraActionHandler(shareBusy, scope, context, shareFailed, frozenBitmap, savedUri,
                 isSharing, snackbarHostState, shareFailed);
         l2.a_2 freezeFrame = new l2.a_2() {
@@ -227,6 +228,11 @@ public final class MagnifierCameraScreenKt {
             ComposeSingletons.frozenBadgeContent.invoke(composer, 0);
         }
         a2.q2_2.SnackbarHost(snackbarHostState, o2.l_2.a, composer);
+        // The settings screen, over the camera screen while open: opened by the settings button, closed by its own.
+        MutableState settingsOpen = (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE);
+        MutableState language = state(composer, LanguageOption.SYSTEM);
+        MagnifierUiKt.OverlayIconButton(new y2.d_2("Rounded.Settings").b(), y7.t1_2.J(R.string.settings_title, composer),
+                new i3.g0_2(new c2.s1_2(settingsOpen, 3), true, haptic, 4), o2.l_2.a, composer, 0, 0);
         CameraCapabilities caps = (CameraCapabilities) capabilities.getValue();
         MagnifierUiKt.MagnifierControls(frozen ? softwareZoom.h() : zoomRatio.h(), maxZoom.h(), minZoom.h(), ready, false,
                 torchStrength.h(), caps.maxTorchStrengthLevel, (Boolean) torchOn.getValue(), focusState.getValue() == FocusState.Focusing,
@@ -234,6 +240,11 @@ public final class MagnifierCameraScreenKt {
                 (ZoomLensMode) lensMode.getValue(), frozen, (Boolean) expanded.getValue(), (Boolean) focusLocked.getValue(),
                 setExpanded, setZoom, toggleTorch, selectTorchStrength, share, capture, toggleFocusLock, switchLens,
                 new c2.s1_2(brightness, 0), setReadingRuler, setClarity, onFilterSelect, o2.l_2.a, composer, 0, 0);
+        if ((Boolean) settingsOpen.getValue()) {
+            MagnifierUiKt.ThemedContent((LanguageOption) language.getValue(), prefs.clarityMode, prefs.volumeKeysZoom,
+                    new c2.s1_2(language, 3), setClarity, new PrefsUpdateLambda(context, preferences, 0), new HelpActions(context, 0),
+                    new HelpActions(context, 1), new i3.g0_2(new c2.s1_2(settingsOpen, 3), false, haptic, 4), composer, 0);
+        }
         composer.r(false);
     }
 }

@@ -334,7 +334,7 @@ public final class SettingsContent extends q9.i implements p9.e_2 {
                             rememberedOpen = new FlagSetter((app.support.MutableState) menuExpanded, 4);
                             composer.a0(rememberedOpen);
                         }
-                        p9.a_2 openMenu = (p9.a_2) rememberedOpen;
+                        kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) rememberedOpen;
                         composer.r(false);
                         MagnifierUiKt.OptionCard(languageIcon, languageName, languageDescription, openMenu, k2.f_2.b(composer, -874311761, new ToolbarIconContent(colors, 2)), composer, 224256, 0);
                         // This is read on each composition, so the menu's visibility follows
@@ -346,7 +346,7 @@ public final class SettingsContent extends q9.i implements p9.e_2 {
                             rememberedDismiss = new FlagSetter((app.support.MutableState) menuExpanded, 5);
                             composer.a0(rememberedDismiss);
                         }
-                        p9.a_2 dismissMenu = (p9.a_2) rememberedDismiss;
+                        kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) rememberedDismiss;
                         composer.r(false);
                         // The menu content gets the current option, onLanguageSelected and
                         // menuExpanded, so selecting an option can both report the choice and

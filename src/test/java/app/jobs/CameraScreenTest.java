@@ -68,4 +68,17 @@ public class CameraScreenTest {
         assertTrue(screen.labels().toString(), screen.labels().contains("Auto clarity"));
         assertTrue(screen.labels().toString(), screen.labels().contains("Reading ruler"));
     }
+
+    @Test
+    public void settingsButtonOpensAndClosesTheSettingsScreen() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ComposeView screen = start();
+        assertTrue(screen.tap("Settings"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.labels().toString(), screen.labels().contains("Volume keys zoom"));
+        labelStartingWith(screen, "Privacy policy");
+        assertTrue(screen.tap("Close"));
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen.labels().toString(), screen.labels().contains("Volume keys zoom"));
+    }
 }
