@@ -31,8 +31,10 @@ public final class i2_2 extends q9.i implements p9.f_2 {
         }
         ZoomLensMode active = (ZoomLensMode) this.first;
         for (ZoomLensMode mode : ZoomLensMode.values()) {
+            String name = y7.t1_2.J(mode == ZoomLensMode.Tele ? app.monocots.magnifier.R.string.lens_tele
+                    : app.monocots.magnifier.R.string.lens_main, composer);
             k2.a_2 label = k2.f_2.b(composer, 1204263195, (kotlin.jvm.functions.Function2<Object, Object, Object>) (labelComposer, changed) -> {
-                q3_2.b(mode.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (c2.o_2) labelComposer, 0, 0, 131070);
+                q3_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (c2.o_2) labelComposer, 0, 0, 131070);
                 return c9.l_2.a;
             });
             x_2.a(mode == active, new i3.g0_2(this.third, mode, this.fourth, 4), label, o2.l_2.a, false, null, null, null, null, null,
