@@ -48,7 +48,7 @@ public class ZoomModeControllerTest {
     public void torchStabilizationAndCapabilitiesGoThroughTheBoundCamera() {
         ZoomModeController controller = new ZoomModeController(camera, topology("3", 78f));
         assertNotNull(controller.enableTorch(true));
-        assertTrue(camera.cameraRef.control.torchEnabled);
+        assertTrue(camera.cameraRef.control.lowLightBoost);
         assertNotNull(controller.setVideoStabilization(true));
         assertEquals(2, camera.cameraRef.control.options.get(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE));
         camera.cameraRef.info.maxTorchLevel = 0;

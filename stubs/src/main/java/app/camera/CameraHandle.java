@@ -23,8 +23,8 @@ public class CameraHandle extends lifecycle.CameraRef {
         public int torchStrength;
         public a0.j0_2 focusAction;
 
-        @Override
-        public Object enableTorch(boolean enabled) {
+        /** The torch (the controller's enableTorch). */
+        public Object torch(boolean enabled) {
             if (enabled && !info.hasFlashUnit()) {
                 return ControlResult.failed(new IllegalStateException("No flash unit"));
             }

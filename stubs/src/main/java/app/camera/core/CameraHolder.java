@@ -174,7 +174,7 @@ public class CameraHolder extends f1.c_2 {
         if (boundCamera == null || cameraRef == null) {
             return ControlResult.failed(new IllegalStateException(boundCamera == null ? "Camera is not initialized." : "Camera is not active."));
         }
-        return (j7.b_2) boundCamera.deviceControl.enableTorch(enabled);
+        return (j7.b_2) boundCamera.deviceControl.torch(enabled);
     }
 
     /** setZoomRatio: within the camera's range. */
