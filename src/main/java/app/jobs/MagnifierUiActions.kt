@@ -3,11 +3,10 @@ package app.jobs
 import a2.q2_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.SendChannel
-import kotlinx.coroutines.launch
 
-/** Shows the message in the screen's snackbar, from a coroutine of this scope. */
+/** Shows the message in the screen's snackbar, from a coroutine of this scope (the show body, CoroutineBlock kind 16). */
 fun CoroutineScope.launchSaveAction(host: q2_2, message: String) {
-    launch { host.showSnackbar(message) }
+    aa.b0_2.p(this, null, a2.CoroutineBlock(host, message, null, 16, false), 3)
 }
 
 /** Writes a Boolean setting state. */
