@@ -2,8 +2,6 @@ package app.jobs;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Capture is gated on a live, ready camera and, below API 29, the storage permission; share sends the frozen frame or the last photo. */
+/** Capture is gated on a live, ready camera and, below API 29, the storage permission; share's branches that the screen does not reach (share of a frozen frame is tapped: ScreenTapJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class CaptureShareJobsTest {
     private final CameraRig rig = new CameraRig(false, 1);
@@ -70,34 +68,19 @@ public class CaptureShareJobsTest {
     }
 
     @Test
-    public void shareSendsTheFrozenFrameThenTheLastPhoto() throws Exception {
-        MutableState<Object> sharing = new MutableState<>(false), savedUri = new MutableState<>(null);
+    public void shareWhileSharingSaysSoAndWithoutAFrameSendsTheLastPhoto() {
+        MutableState<Object> sharing = new MutableState<>(true), savedUri = new MutableState<>(null);
         CameraActionHandler share = new CameraActionHandler("Sharing…", rig.scope, rig.activity, "Nothing to share", frame, savedUri,
                 sharing, rig.snackbar, "Could not share");
         share.a();
-        ShadowLooper.idleMainLooper();
-        assertEquals(Arrays.asList("Nothing to share"), rig.snackbar.messages);
-
         frame.setValue(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         share.a();
-        assertEquals(true, sharing.getValue());
-        share.a();
-        for (int i = 0; i < 200 && (Boolean) sharing.getValue(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(false, sharing.getValue());
-        Intent chooser = shadowOf(rig.activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Uri sent = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals("content", sent.getScheme());
-        assertEquals("share_photo", rig.lastEvent().name);
+        ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("Nothing to share", "Sharing…"), rig.snackbar.messages);
 
         frame.setValue(null);
-        savedUri.setValue(sent);
+        savedUri.setValue(Uri.parse("content://app.monocots.magnifier.fileprovider/cache/photo.jpg"));
         share.a();
-        assertNotNull(shadowOf(rig.activity).getNextStartedActivity());
-        assertNull(shadowOf(rig.activity).getNextStartedActivity());
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(rig.activity).getNextStartedActivity().getAction());
     }
 }

@@ -1,7 +1,6 @@
 package app.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
 
@@ -9,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Focus lock and unlock on the centre of the preview. */
+/** Focus lock that fails (lock and unlock are tapped on the screen: ScreenTapJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class FocusJobsTest {
     private final CameraRig rig = new CameraRig(false, 1);
@@ -20,25 +19,6 @@ public class FocusJobsTest {
         f1.q_2 preview = new f1.q_2(rig.activity);
         preview.setController(rig.controller);
         return new FocusLockToggle(rig.coordinator, rig.activity, new c2.w0_2(preview), locked, focus, "Hold steady", rig.scope, rig.snackbar);
-    }
-
-    @Test
-    public void focusLocksOnTheCentreAndUnlocks() {
-        FocusLockToggle toggle = toggle();
-        toggle.a();
-        CameraRig.idle();
-        assertEquals(true, locked.getValue());
-        assertEquals(FocusState.Locked, focus.getValue());
-        a0.j0_2 action = rig.controller.device.deviceControl.focusAction;
-        assertEquals(0L, action.b);
-        assertEquals(0.5f, action.point.x, 0f);
-        assertEquals("locked", rig.lastEvent().params.getString("state"));
-
-        toggle.a();
-        CameraRig.idle();
-        assertEquals(false, locked.getValue());
-        assertEquals(FocusState.Idle, focus.getValue());
-        assertNull(rig.controller.device.deviceControl.focusAction);
     }
 
     @Test

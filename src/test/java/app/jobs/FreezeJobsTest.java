@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.magnifier.SensorMagnifierController;
 import app.magnifier.SmartFreezeAnalyzer;
 
-/** Freeze keeps a sharp frame from the camera; unfreeze returns to the live preview. */
+/** Freeze keeps a sharp frame from the camera; unfreeze returns to the live preview (no control of the screen unfreezes). */
 @RunWith(RobolectricTestRunner.class)
 public class FreezeJobsTest {
     private final CameraRig rig = new CameraRig(false, 1);
@@ -66,31 +66,6 @@ public class FreezeJobsTest {
     private static void launch(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body) {
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> body.invoke((kotlin.coroutines.Continuation) continuation));
-    }
-
-    @Test
-    public void aFrameFrozenForSixSecondsPausesTheCamera() {
-        app.magnifier.LifecycleHolder holder = new app.magnifier.LifecycleHolder(rig.activity);
-        rig.controller.lifecycleOwner = holder;
-        rig.controller.startCamera(null);
-        rig.controller.h(true);
-        app.support.MutableState<Object> busy = new app.support.MutableState<>(true), paused = new app.support.MutableState<>(false);
-        app.support.MutableState<Object> focusState = new app.support.MutableState<>(FocusState.Locked);
-        app.support.MutableState<Object> frame = new app.support.MutableState<>(sharp);
-        ResetSessionJob job = new ResetSessionJob((app.support.MutableState) frame, rig.controller, rig.coordinator, sensor, holder,
-                (app.support.MutableState) paused, (app.support.MutableState) busy, new app.support.MutableState<>(true),
-                new app.support.MutableState<>(true), new app.support.MutableState<>(true), (app.support.MutableState) focusState);
-        launch(job::execute);
-        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals(false, paused.getValue());
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals(true, paused.getValue());
-        assertEquals(false, busy.getValue());
-        assertEquals(FocusState.Idle, focusState.getValue());
-        assertEquals(false, rig.controller.device.deviceControl.torchEnabled);
-        assertTrue(holder.paused);
-        assertEquals(androidx.lifecycle.Lifecycle.State.CREATED, holder.getLifecycle().getCurrentState());
-        assertEquals("CLOSED", ((app.camera.CameraStatus) rig.controller.device.cameraInfo.cameraState.getValue()).type);
     }
 
     @Test

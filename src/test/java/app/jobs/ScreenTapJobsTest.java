@@ -2,37 +2,51 @@ package app.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.util.SizeF;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.camera.core.CameraHolder;
 import app.monocots.magnifier.MainActivity;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Each job of the camera screen, reached by tapping its control on the running MainActivity. */
+/** Each job of the camera screen, reached from the running MainActivity: a tap by label, a volume key, time passing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "en")
 public class ScreenTapJobsTest {
     private ActivityController<MainActivity> controller;
     private ComposeView screen;
 
-    @Before
-    public void start() {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    private void start() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         screen = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
@@ -48,23 +62,149 @@ public class ScreenTapJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private app.camera.core.CameraHolder camera() {
-        return (app.camera.core.CameraHolder) controller.get().volumeZoomHandler.zoomController;
+    /** The camera the screen made, as the volume-key handler it installs holds it. */
+    private CameraHolder camera() {
+        return (CameraHolder) controller.get().volumeZoomHandler.zoomController;
     }
 
-    private com.google.firebase.analytics.FirebaseAnalytics.Event lastEvent() {
-        java.util.List<com.google.firebase.analytics.FirebaseAnalytics.Event> events =
-                com.google.firebase.analytics.FirebaseAnalytics.getInstance(controller.get()).getLoggedEvents();
+    private FirebaseAnalytics.Event lastEvent() {
+        List<FirebaseAnalytics.Event> events = FirebaseAnalytics.getInstance(controller.get()).getLoggedEvents();
         return events.get(events.size() - 1);
+    }
+
+    private void freeze() {
+        camera().deliverFrame(Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888));
+        tap("Capture");
+        for (int i = 0; i < 8 && !screen.labels().contains("Share photo"); i++) {
+            camera().deliverFrame(Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888));
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
     }
 
     @Test
     public void torchTurnsOnAndOff() {
+        start();
         tap("Torch");
         assertTrue(camera().device.deviceControl.torchEnabled);
         assertEquals("on", lastEvent().params.getString("state"));
         tap("Torch on");
         assertFalse(camera().device.deviceControl.torchEnabled);
         assertTrue(screen.labels().toString(), screen.labels().contains("Torch"));
+    }
+
+    @Test
+    public void torchStrengthLevelGoesToTheCamera() {
+        start();
+        camera().device.info.maxTorchLevel = 3;
+        tap("Zoom in");
+        tap("Torch");
+        tap("High");
+        assertEquals(3, camera().device.deviceControl.torchStrength);
+        assertEquals(3L, lastEvent().params.getLong("level"));
+        tap("Low");
+        assertEquals(1, camera().device.deviceControl.torchStrength);
+    }
+
+    private static CameraCharacteristics lens(float focal) {
+        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        shadowOf(characteristics).set(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS, new float[] {focal});
+        shadowOf(characteristics).set(CameraCharacteristics.SENSOR_INFO_PHYSICAL_SIZE, new SizeF(6.17f, 4.55f));
+        return characteristics;
+    }
+
+    @Test
+    public void lensSwitchSelectsTheTelephotoAtTheSameMagnificationAndBack() {
+        CameraManager manager = RuntimeEnvironment.getApplication().getSystemService(CameraManager.class);
+        CameraCharacteristics logical = lens(4.61f);
+        shadowOf(logical).set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES,
+                new int[] {CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_LOGICAL_MULTI_CAMERA});
+        shadowOf(logical).set(CameraCharacteristics.LOGICAL_MULTI_CAMERA_PHYSICAL_IDS, "3\u00005\u0000".getBytes());
+        shadowOf(manager).addCamera("0", logical);
+        shadowOf(manager).addCamera("3", lens(4.61f));
+        shadowOf(manager).addCamera("5", lens(9.22f));
+        start();
+        for (int i = 0; i < 4; i++) {
+            tap("Zoom in");
+        }
+        tap("Telephoto lens");
+        assertEquals("5", camera().cameraSelector.physicalCameraId);
+        assertEquals(1.5f, camera().zoomRatio, 0.01f);
+        tap("Main lens");
+        assertEquals("3", camera().cameraSelector.physicalCameraId);
+        assertEquals(3f, camera().zoomRatio, 0.01f);
+    }
+
+    @Test
+    public void captureFreezesAFrameOfTheCameraThenPausesIt() {
+        start();
+        freeze();
+        assertTrue(screen.texts().toString(), screen.texts().contains("Frozen"));
+        assertNotNull(camera().lastFrame);
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertEquals("CLOSED", ((app.camera.CameraStatus) camera().device.cameraInfo.cameraState.getValue()).type);
+    }
+
+    @Test
+    public void shareSendsTheFrozenFrame() throws Exception {
+        start();
+        freeze();
+        tap("Share photo");
+        Intent chooser = null;
+        for (int i = 0; i < 200 && chooser == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            chooser = shadowOf(controller.get()).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("share_photo", lastEvent().name);
+    }
+
+    @Test
+    public void focusLocksAndUnlocks() {
+        start();
+        tap("Lock focus");
+        assertNotNull(camera().device.deviceControl.focusAction);
+        tap("Unlock focus");
+        assertNull(camera().device.deviceControl.focusAction);
+        assertTrue(screen.labels().toString(), screen.labels().contains("Lock focus"));
+    }
+
+    @Test
+    public void zoomButtonsAndVolumeKeysStepTheCameraZoom() {
+        start();
+        tap("Zoom in");
+        assertEquals(1.5f, camera().zoomRatio, 0f);
+        assertTrue(controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(2f, camera().zoomRatio, 0f);
+        assertEquals("volume_zoom", lastEvent().name);
+        tap("Zoom out");
+        assertEquals(1.5f, camera().zoomRatio, 0f);
+    }
+
+    @Test
+    public void settingsSwitchesAreSaved() {
+        start();
+        SharedPreferences prefs = controller.get().getSharedPreferences("magnifier_preferences", 0);
+        tap("Settings");
+        tap("Volume keys zoom");
+        tap("Auto clarity");
+        assertFalse(prefs.getBoolean("volume_keys_zoom", true));
+        assertEquals("Off", prefs.getString("clarity_mode", null));
+        tap("Close");
+        tap("Display: Natural Expand display enhancement");
+        tap("Reading ruler");
+        assertTrue(prefs.getBoolean("reading_ruler", false));
+    }
+
+    @Test
+    public void privacyPolicyAndContactSupportOpenTheirApps() {
+        start();
+        tap("Settings");
+        tap("Privacy policy Read how the app handles your data");
+        assertEquals(Intent.ACTION_VIEW, shadowOf(controller.get()).getNextStartedActivity().getAction());
+        tap("Contact support Send us an email with your question or feedback");
+        assertEquals("mailto", shadowOf(controller.get()).getNextStartedActivity().getData().getScheme());
     }
 }

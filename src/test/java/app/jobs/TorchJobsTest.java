@@ -2,44 +2,21 @@ package app.jobs;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
-
-import app.magnifier.CameraCapabilities;
-
-/** Torch on and off, and its strength: each reaches the camera, clamped to its range. */
+/** The torch's branches that the screen does not reach (on/off and strength are tapped: ScreenTapJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class TorchJobsTest {
     @Test
-    public void torchTurnsOnAtTheStoredStrengthAndOffAgain() {
+    public void torchWhileAFrameIsFrozenOnlySaysSo() {
         CameraRig rig = new CameraRig(false, 3);
-        androidx.compose.runtime.MutableState<Boolean> torchOn = new androidx.compose.runtime.MutableState<>(false);
-        rig.controller.torchState.observeForever(new app.camera.core.ZoomObserver(3, torchOn));
-        c2.w0_2 frozen = new c2.w0_2(null);
-        ToggleTorchAction toggle = new ToggleTorchAction("Frozen", rig.coordinator, rig.activity, frozen, rig.scope, rig.snackbar,
-                torchOn, new c2.w0_2(false), new c2.w0_2(rig.coordinator.buildCapabilities()), rig.controller, new c2.a1_2(2), "No torch");
-
-        toggle.a();
+        c2.w0_2 frozen = new c2.w0_2(android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888));
+        new ToggleTorchAction("Frozen", rig.coordinator, rig.activity, frozen, rig.scope, rig.snackbar, new c2.w0_2(false),
+                new c2.w0_2(false), new c2.w0_2(rig.coordinator.buildCapabilities()), rig.controller, new c2.a1_2(2), "No torch").a();
         CameraRig.idle();
-        assertEquals(true, torchOn.getValue());
-        assertEquals(2, rig.controller.device.deviceControl.torchStrength);
-        assertEquals("toggle_torch", rig.lastEvent().name);
-        assertEquals("on", rig.lastEvent().params.getString("state"));
-
-        toggle.a();
-        CameraRig.idle();
-        assertEquals(false, torchOn.getValue());
         assertEquals(false, rig.controller.device.deviceControl.torchEnabled);
-
-        frozen.setValue(android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888));
-        toggle.a();
-        CameraRig.idle();
-        assertEquals(false, torchOn.getValue());
         assertEquals(java.util.Arrays.asList("Frozen"), rig.snackbar.messages);
     }
 
@@ -54,7 +31,7 @@ public class TorchJobsTest {
     }
 
     @Test
-    public void strengthIsClampedSentToTheCameraAndLogged() {
+    public void strengthIsClampedToTheCamerasLevels() {
         CameraRig rig = new CameraRig(false, 5);
         c2.w0_2 caps = new c2.w0_2(rig.coordinator.buildCapabilities());
         c2.a1_2 strength = new c2.a1_2(1);
@@ -65,10 +42,6 @@ public class TorchJobsTest {
         CameraRig.idle();
         assertEquals(5, strength.h());
         assertEquals(5, rig.controller.device.deviceControl.torchStrength);
-        List<FirebaseAnalytics.Event> events = FirebaseAnalytics.getInstance(rig.activity).getLoggedEvents();
-        FirebaseAnalytics.Event last = events.get(events.size() - 1);
-        assertEquals("torch_strength", last.name);
-        assertEquals(5L, last.params.getLong("level"));
 
         select.g(0);
         assertEquals(1, strength.h());

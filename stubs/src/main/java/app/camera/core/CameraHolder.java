@@ -132,13 +132,13 @@ public class CameraHolder extends f1.c_2 {
         updateStream();
     }
 
-    /** A new stream config rebinds the camera: the new lens starts at its least zoom. */
+    /** A new stream config rebinds the camera: the new lens starts at its least zoom, reported once rebound (later). */
     @Override
     public void setCameraConfig(camera.CameraConfig selector) {
         super.setCameraConfig(selector);
         if (boundCamera != null) {
             zoomRatio = minZoomRatio;
-            zoomState.setValue(new a0.s2_2(zoomRatio, minZoomRatio, maxZoomRatio));
+            zoomState.postValue(new a0.s2_2(zoomRatio, minZoomRatio, maxZoomRatio));
         }
     }
 
