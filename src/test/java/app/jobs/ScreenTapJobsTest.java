@@ -95,6 +95,7 @@ public class ScreenTapJobsTest {
     @Test
     public void torchStrengthLevelGoesToTheCamera() {
         start();
+        // A camera with three torch levels, which it reports with its next zoom state.
         camera().device.info.maxTorchLevel = 3;
         tap("Zoom in");
         tap("Torch");
@@ -191,6 +192,7 @@ public class ScreenTapJobsTest {
         tap("Volume keys zoom");
         tap("Auto clarity");
         assertFalse(prefs.getBoolean("volume_keys_zoom", true));
+        assertNull(controller.get().volumeZoomHandler);
         assertEquals("Off", prefs.getString("clarity_mode", null));
         tap("Close");
         tap("Display: Natural Expand display enhancement");
