@@ -161,7 +161,8 @@ public final class MagnifierCameraScreenKt {
                 return toggleFreeze.invoke();
             }
         };
-        CameraActionHandler capture = new CameraActionHandler(frozenMessage, notReady, context, null, freezeFrame, frozenBitmap, scope,
+        c.g_2 storagePermission = remember(composer, () -> new c.g_2((Activity) context, 1));
+        CameraActionHandler capture = new CameraActionHandler(frozenMessage, notReady, context, storagePermission, freezeFrame, frozenBitmap, scope,
                 snackbarHostState, cameraReady);
         PrefsUpdateLambda setClarity = new PrefsUpdateLambda(context, preferences, 1);
         PrefsUpdateLambda setReadingRuler = new PrefsUpdateLambda(context, preferences, 2);
@@ -215,6 +216,20 @@ public final class MagnifierCameraScreenKt {
         c2.p_2.LaunchedEffect(new Object[] {frozenBitmap.getValue()}, MagnifierUiActionsKt.jobEffect(new ResetSessionJob(frozenBitmap,
                 camera, zoomController, enhancer, cameraLifecycle, cameraPaused, cameraReady, torchOn, torchPending, focusLocked,
                 focusState)), composer);
+        // The last frame of the old lens, kept while the new one starts, goes 320 ms after the camera streams again.
+        c2.p_2.LaunchedEffect(new Object[] {cameraReady.getValue(), lensPlaceholder.getValue()},
+                MagnifierUiActionsKt.jobEffect(new LoadingIndicatorJob(0, cameraReady, lensPlaceholder)), composer);
+        // The device's thermal status, followed while the screen shows.
+        CounterState thermalStatus = remember(composer, () -> new CounterState(0));
+        c2.p_2.DisposableEffect(new Object[] {context}, effectScope -> {
+            if (android.os.Build.VERSION.SDK_INT < 29) {
+                return new EmptyDisposable(0);
+            }
+            android.os.PowerManager power = context.getSystemService(android.os.PowerManager.class);
+            ThermalStatusListener listener = new ThermalStatusListener(thermalStatus);
+            power.addThermalStatusListener(listener);
+            return (c2.e0_2) () -> power.removeThermalStatusListener(listener);
+        }, composer);
 
         // What the screen shows: the preview's frame, the ruler, the status, the badge, the snackbar and the controls.
         boolean frozen = frozenBitmap.getValue() != null;

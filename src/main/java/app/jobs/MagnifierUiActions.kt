@@ -23,5 +23,8 @@ fun sendLatest(channel: Any?, value: Any?) {
 /** The LaunchedEffect block that runs a job of the screen once (the auto-pause after a frozen image). */
 fun jobEffect(job: ResetSessionJob): suspend CoroutineScope.() -> Unit = { job.execute() }
 
+/** The LaunchedEffect block that runs a timed job of the screen once (the lens placeholder's clear). */
+fun jobEffect(job: LoadingIndicatorJob): suspend CoroutineScope.() -> Unit = { job.execute() }
+
 /** The pointer-input block of the zoom slider: the slider's tap or drag gestures. */
 fun sliderGestures(job: FrameUpdateJob): suspend d3.a0_2.() -> Unit = { job.execute(this as app.frame.FrameScope) }
