@@ -162,6 +162,8 @@ public final class MagnifierCameraScreenKt {
             }
         };
         c.g_2 storagePermission = remember(composer, () -> new c.g_2((Activity) context, 1));
+        // The storage permission's answer: granted goes on with the capture, refused shows why it can't.
+        storagePermission.onResult = new MagnifierSideEffect(5, freezeFrame, freezeFailed, scope, snackbarHostState);
         CameraActionHandler capture = new CameraActionHandler(frozenMessage, notReady, context, storagePermission, freezeFrame, frozenBitmap, scope,
                 snackbarHostState, cameraReady);
         PrefsUpdateLambda setClarity = new PrefsUpdateLambda(context, preferences, 1);

@@ -10,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
+import android.os.Build;
 import android.util.SizeF;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -35,8 +37,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Each job of the camera screen, reached from the running MainActivity: a tap by label, a volume key, time passing. */
 @RunWith(RobolectricTestRunner.class)
@@ -144,6 +148,30 @@ public class ScreenTapJobsTest {
         assertNotNull(camera().lastFrame);
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         assertEquals("CLOSED", ((app.camera.CameraStatus) camera().device.cameraInfo.cameraState.getValue()).type);
+    }
+
+    @Test
+    public void captureBelowApi29GoesOnOnceTheStoragePermissionIsGranted() {
+        start();
+        camera().deliverFrame(Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888));
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            tap("Capture");
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, request.requestedPermissions[0]);
+        assertFalse(screen.texts().toString(), screen.texts().contains("Frozen"));
+        shadowOf(controller.get()).grantPermissions(request.requestedPermissions);
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        for (int i = 0; i < 8 && !screen.labels().contains("Share photo"); i++) {
+            camera().deliverFrame(Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888));
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(screen.texts().toString(), screen.texts().contains("Frozen"));
     }
 
     @Test

@@ -1,12 +1,10 @@
 package app.jobs;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.os.Build;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -26,7 +24,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Parts of the camera screen that it starts itself: the snackbar, the lens button, the timers. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,19 +69,5 @@ public class ScreenWiringTest {
         assertSame(ZoomLensMode.Tele, rig.coordinator.currentMode);
         assertTrue(view.tap("Telephoto lens"));
         assertSame(ZoomLensMode.StableMain, lens.getValue());
-    }
-
-    @Test
-    public void captureBelowApi29AsksForTheStoragePermission() {
-        ComposeView screen = start();
-        int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
-        try {
-            assertTrue(screen.tap("Capture"));
-        } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
-        }
-        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Shadows.shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
     }
 }

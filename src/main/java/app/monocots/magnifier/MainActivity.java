@@ -68,6 +68,12 @@ public class MainActivity extends Activity implements LifecycleOwner, androidx.l
         super.onDestroy();
     }
 
+    /** The answer to a permission request goes to the launcher that asked (c.g_2). */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        c.g_2.dispatchResult(requestCode, grantResults);
+    }
+
     /** Volume up zooms in by half a step, volume down zooms out; a handled press is consumed. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
