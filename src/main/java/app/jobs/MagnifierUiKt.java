@@ -294,8 +294,10 @@ public final class MagnifierUiKt {
         z2.a_2 haptic = (z2.a_2) composer.k(j3.d1_2.haptics);
         c2.w0_2 settingsVisible = (c2.w0_2) composer.remember(DefaultValueSupplier.FALSE_STATE);
         String brightnessLabel = y7.t1_2.J(R.string.brightness, composer);
+        // The lens buttons show where the camera has a telephoto (or while it is on one).
+        boolean hasTelephoto = switchLens.$cameraCoordinator.topology.capabilities.hasTelephoto;
         new MagnifierScreenContent(scroll, expanded, null, null, zoom, maxZoom, minZoom, enabled, onZoomChange, frozen, true, colors, haptic,
-                animationsDisabled, onExpandedChange, settingsVisible, share, expanded, lens, torchOn, torchLevels, switchLens, focusing, focusLocked,
+                animationsDisabled, onExpandedChange, settingsVisible, share, hasTelephoto, lens, torchOn, torchLevels, switchLens, focusing, focusLocked,
                 toggleTorch, capture, toggleFocusLock, torchStrength, selectTorchStrength, filter, clarityMode, sensorMode, readingRuler,
                 brightnessLabel, brightness, onBrightnessChange, onClarityChange, onReadingRulerToggle, onFilterSelect).d(composer, 0);
         composer.r(false);

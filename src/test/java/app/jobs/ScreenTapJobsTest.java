@@ -141,6 +141,12 @@ public class ScreenTapJobsTest {
     }
 
     @Test
+    public void withoutATelephotoNoLensButtonShows() {
+        start();
+        assertFalse(screen.labels().toString(), screen.labels().contains("Main lens") || screen.labels().contains("Telephoto lens"));
+    }
+
+    @Test
     public void captureFreezesAFrameOfTheCameraThenPausesIt() {
         start();
         freeze();
