@@ -122,9 +122,9 @@ public final class AnimatedControlsContent extends q9.i implements p9.f_2 {
         ZoomLensMode cameraMode = this.$cameraMode;
         a2.y_2 colorScheme = this.$colorScheme;
         z2.a_2 clickFeedback = this.$clickFeedback;
-        // The lens switch is shown only when the controls are not hidden and either the panel is
-        // expanded or the mode is Tele. For example, collapsed in Tele still shows it, while
-        // hidden always removes it.
+        // The lens switch is shown only when the controls are not hidden and either a telephoto
+        // lens exists ($isExpanded, as MagnifierControls passes it) or the mode is Tele. Hidden
+        // always removes it.
         androidx.compose.animation.a_2.c(!hidden && (this.$isExpanded || cameraMode == ZoomLensMode.Tele), null, null, null, null,
                 k2.f_2.b(composer, -2076699500, new i2_2(1, cameraMode, colorScheme, this.$onLensSwitch, clickFeedback)), composer, 1572870, 30);
         composer.Q(-2030465363);
