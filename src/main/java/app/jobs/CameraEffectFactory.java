@@ -146,10 +146,10 @@ public final class CameraEffectFactory extends Lambda implements Function1 {
         } catch (Throwable e) {
             bindResult = LanguageIcon.logError(e);
         }
-        // afterBind runs after the first bind succeeds, or after the retry succeeds when
+        // launchSaveAction runs after the first bind succeeds, or after the retry succeeds when
         // the first bind failed, so it runs at most once per invoke.
         if (!(bindResult instanceof Failure)) {
-            BoundCameraSetup.afterBind(this.controller, this.preferences, this.enabled, this.pendingZoom, this.context, this.sensorController);
+            MagnifierUiKt.launchSaveAction(this.controller, this.preferences, this.enabled, this.pendingZoom, this.context, this.sensorController);
         }
         Throwable bindError = ResultUtils.exceptionOrNull(bindResult);
         if (bindError != null) {
@@ -163,7 +163,7 @@ public final class CameraEffectFactory extends Lambda implements Function1 {
                 retryResult = LanguageIcon.logError(e);
             }
             if (!(retryResult instanceof Failure)) {
-                BoundCameraSetup.afterBind(this.controller, this.preferences, this.enabled, this.pendingZoom, this.context, this.sensorController);
+                MagnifierUiKt.launchSaveAction(this.controller, this.preferences, this.enabled, this.pendingZoom, this.context, this.sensorController);
             }
             Throwable retryError = ResultUtils.exceptionOrNull(retryResult);
             if (retryError != null) {

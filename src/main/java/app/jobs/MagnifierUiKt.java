@@ -335,13 +335,14 @@ public final class MagnifierUiKt {
     }
 
     /**
-     * After the camera is bound: asks for the camera's own preview stabilization while auto clarity
-     * is on, the enhancement is not suspended and the camera has it; when the request completes,
-     * DispatchTask kind 21 settles the mode the enhancement uses.
+     * After the camera is bound: publishes the bound camera's capabilities and asks for its own
+     * preview stabilization while auto clarity is on, the enhancement is not suspended and the camera
+     * has it; when the request completes, DispatchTask kind 21 settles the mode the enhancement uses.
      */
     public static void launchSaveAction(app.magnifier.ZoomModeController controller, app.magnifier.MagnifierPreferences preferences,
             boolean suspended, c2.w0_2 capabilities, Context context, app.magnifier.SensorMagnifierController enhancer) {
-        app.magnifier.CameraCapabilities caps = (app.magnifier.CameraCapabilities) capabilities.getValue();
+        app.magnifier.CameraCapabilities caps = controller.buildCapabilities();
+        capabilities.setValue(caps);
         boolean stabilize = preferences.clarityMode == AutoOff.Auto && !suspended && caps.hasNativePreviewStabilization;
         control.ControlResult task = controller.setVideoStabilization(stabilize);
         if (task != null) {
