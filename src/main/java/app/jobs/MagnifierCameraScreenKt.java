@@ -26,6 +26,7 @@ import app.support.FloatState;
 import app.support.MutableState;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The camera screen (the magnifier's main screen, shown once the camera permission is granted): it
@@ -65,9 +66,27 @@ public final class MagnifierCameraScreenKt {
                 defaults.volumeHintShown, prefs.getBoolean("reading_ruler", defaults.readingRulerEnabled));
     }
 
+    /** The screen brightness kept in the settings DataStore (BrightnessSyncJob mode 1), else full. */
+    static float loadBrightness(Context context) {
+        Object stored = settings.SettingsStore.of(context).get(keys.SettingKeys.brightness);
+        return stored == null ? 1f : Float.parseFloat((String) stored);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T> T remember(c2.o_2 composer, Function0<T> calculation) {
         return (T) composer.remember(calculation);
+    }
+
+    /** remember(key) { calculation }: calculated again when the key changes. */
+    @SuppressWarnings("unchecked")
+    private static <T> T remember(c2.o_2 composer, Object key, Function0<T> calculation) {
+        boolean changed = composer.f(key);
+        Object value = composer.H();
+        if (changed || value == c2.k_2.a) {
+            value = calculation.invoke();
+            composer.a0(value);
+        }
+        return (T) value;
     }
 
     private static MutableState state(c2.o_2 composer, Object initial) {
@@ -87,9 +106,16 @@ public final class MagnifierCameraScreenKt {
         CameraTopologyResult topology = remember(composer, () -> new EmojiCompatInitializer(context, 2).getCameraInfo());
         f1.f_2 camera = remember(composer, () -> new f1.f_2(context));
         ZoomModeController zoomController = remember(composer, () -> new ZoomModeController(camera, topology));
-        SensorMagnifierController enhancer = remember(composer, () -> new SensorMagnifierController(context, topology.capabilities));
+        // The enhancement starts in the mode its settings give (the camera's stabilization, else the gyroscope).
+        SensorMagnifierController enhancer = remember(composer, () -> {
+            SensorMagnifierController controller = new SensorMagnifierController(context, topology.capabilities);
+            controller.updateSensorListening();
+            return controller;
+        });
         SmartFreezeAnalyzer freezeAnalyzer = remember(composer, () -> new SmartFreezeAnalyzer(observation -> { }));
-        LifecycleHolder cameraLifecycle = remember(composer, () -> new LifecycleHolder(lifecycleOwner));
+        // Each camera session (the first, and each recovery's rebind) binds under a lifecycle of its own.
+        CounterState cameraSession = remember(composer, () -> new CounterState(0));
+        LifecycleHolder cameraLifecycle = remember(composer, cameraSession.h(), () -> new LifecycleHolder(lifecycleOwner));
         ExecutorService analysisExecutor = remember(composer, Executors::newSingleThreadExecutor);
 
         // The screen's states.
@@ -99,7 +125,7 @@ public final class MagnifierCameraScreenKt {
         FloatState maxZoom = remember(composer, () -> new FloatState(1f));
         FloatState zoomRatio = remember(composer, () -> new FloatState(1f));
         FloatState softwareZoom = remember(composer, () -> new FloatState(1f));
-        FloatState brightness = remember(composer, () -> new FloatState(1f));
+        FloatState brightness = remember(composer, () -> new FloatState(loadBrightness(context)));
         CounterState torchStrength = remember(composer, () -> new CounterState(1));
         CounterState focusFailures = remember(composer, () -> new CounterState(0));
         CounterState previewWidth = remember(composer, () -> new CounterState(0));
@@ -179,7 +205,7 @@ public final class MagnifierCameraScreenKt {
         c2.s1_2 setZoom = new c2.s1_2(camera, 1);
 
         // The camera session, bound while the screen shows.
-        c2.p_2.DisposableEffect(new Object[] {camera, lifecycleOwner}, new CameraEffectFactory(camera, lifecycleOwner, zoomController,
+        c2.p_2.DisposableEffect(new Object[] {camera, lifecycleOwner, cameraLifecycle}, new CameraEffectFactory(camera, lifecycleOwner, zoomController,
                 minZoom, maxZoom, zoomRatio, pendingZoom, capabilities, torchOn, focusFailedHint, focusFailures, scope,
                 snackbarHostState, focusLocked, focusState, cameraPaused, cameraReady, recoveryNeeded, enhancer, false,
                 analysisExecutor, freezeAnalyzer, cameraError, cameraLifecycle, prefs, context, cameraFailed), composer);
@@ -192,6 +218,11 @@ public final class MagnifierCameraScreenKt {
         c2.p_2.DisposableEffect(new Object[] {previewView.getValue(), lifecycleOwner}, new PreviewStreamListener(
                 (androidx.lifecycle.q_2) lifecycleOwner, previewView, cameraPaused, cameraReady, cameraError, recoveryNeeded,
                 recoveryAttempt), composer);
+        // A flagged recovery binds the camera again after a settle delay, counting the attempt; after the
+        // third the camera is left alone. The zoom it had is applied again once it is bound.
+        c2.p_2.LaunchedEffect(new Object[] {recoveryNeeded.getValue(), cameraPaused.getValue(), recoveryAttempt.h()},
+                MagnifierUiActionsKt.jobEffect(new TimerTickJob(lifecycleOwner, recoveryNeeded, cameraPaused, recoveryAttempt, zoomRatio,
+                        pendingZoom, state(composer, null), remember(composer, () -> new CounterState(-1)), cameraSession)), composer);
 
         // When the screen leaves: the freeze analyzer, the enhancement and the analysis thread are released; while
         // auto clarity is on and the camera runs, the window's frame timing feeds the enhancement.
@@ -207,6 +238,10 @@ public final class MagnifierCameraScreenKt {
         c2.p_2.LaunchedEffect(new Object[] {torchOn.getValue(), prefs, filter.getValue()}, new CameraSettingsSyncJob(enhancer, false, prefs,
                 torchOn, filter, zoomController, context, null), composer);
         c2.p_2.f(composer, brightness.getValue(), new BrightnessSyncJob((Activity) context, brightness, null));
+        c2.p_2.f(composer, brightness.getValue(), (Function2<Object, Object, Object>) (effectScope, continuation) -> {
+            settings.SettingsStore.of(context).edit(new BrightnessSyncJob(String.valueOf(brightness.h()), null, 1));
+            return c9.l_2.a;
+        });
         c2.p_2.DisposableEffect(new Object[] {prefs}, new VolumeKeyRegistration((Activity) context, prefs, camera,
                 y7.t1_2.J(R.string.volume_keys_zoom_desc, composer), (Function0<Object>) () -> {
                     MagnifierPreferences current = (MagnifierPreferences) preferences.getValue();
@@ -241,6 +276,12 @@ public final class MagnifierCameraScreenKt {
             MagnifierUiKt.ReadingRuler(o2.l_2.a, composer, 6);
         }
         new LiveStatusLabel(ready, frozen, frozen ? softwareZoom.h() : zoomRatio.h()).d(composer, 0);
+        // While the camera has an error, its message shows, until the camera streams again.
+        String errorMessage = (String) cameraError.getValue();
+        if (errorMessage != null || (Boolean) recoveryNeeded.getValue()) {
+            a2.q3_2.b(errorMessage != null ? errorMessage : cameraFailed, o2.l_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131070);
+        }
         if (frozen) {
             ComposeSingletons.frozenBadgeContent.invoke(composer, 0);
         }

@@ -28,3 +28,6 @@ fun jobEffect(job: LoadingIndicatorJob): suspend CoroutineScope.() -> Unit = { j
 
 /** The pointer-input block of the zoom slider: the slider's tap or drag gestures. */
 fun sliderGestures(job: FrameUpdateJob): suspend d3.a0_2.() -> Unit = { job.execute(this as app.frame.FrameScope) }
+
+/** The LaunchedEffect block that runs the camera's recovery tick once. */
+fun jobEffect(job: TimerTickJob): suspend CoroutineScope.() -> Unit = { job.execute() }
