@@ -157,6 +157,18 @@ public class ScreenTapJobsTest {
     }
 
     @Test
+    public void aTapOrDragOnTheZoomSliderSetsTheCameraZoom() {
+        start();
+        float width = screen.getResources().getDisplayMetrics().widthPixels;
+        assertTrue(screen.tap("Optical zoom", width / 2, 10f));
+        ShadowLooper.idleMainLooper();
+        assertEquals(4.5f, camera().zoomRatio, 0.01f);
+        assertTrue(screen.drag("Optical zoom", width / 2, 10f, width, 0f, 1f));
+        ShadowLooper.idleMainLooper();
+        assertEquals(8f, camera().zoomRatio, 0.01f);
+    }
+
+    @Test
     public void captureBelowApi29GoesOnOnceTheStoragePermissionIsGranted() {
         start();
         camera().deliverFrame(Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888));

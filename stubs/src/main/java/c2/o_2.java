@@ -1,6 +1,8 @@
 // Stand-in for Compose's Composer (androidx.compose.runtime.ComposerImpl): it draws nothing, runs every
 // composable body, keeps remembered values per call site (group keys and call order) and records the
-// clickable controls and texts of a composition for its root (androidx.compose.ui.platform.ComposeView).
+// clickable controls, texts and images of a composition for its root (androidx.compose.ui.platform.ComposeView);
+// it lays out a composable's modifier (layout): its pointerInput blocks run and take the gestures handed to the
+// composable's label, its onSizeChanged hears the size (the window's: nothing is measured).
 // compose.UiComposer (the camera helpers' name) is an alias it carries.
 package c2;
 
@@ -40,6 +42,47 @@ public class o_2 implements compose.UiComposer {
         }
     }
 
+    /** An image shown by a composition: its description, bitmap and layer (scale, translation). */
+    public static final class Shown {
+        public final String label;
+        public final Object bitmap;
+        public final graphics.GraphicsLayerScope layer;
+
+        public Shown(String label, Object bitmap, graphics.GraphicsLayerScope layer) {
+            this.label = label;
+            this.bitmap = bitmap;
+            this.layer = layer;
+        }
+    }
+
+    /** A composable that takes gestures: its label and the scopes of its running pointerInput blocks. */
+    public static final class Gestures {
+        public final String label;
+        public final List<d3.a0_2> scopes = new ArrayList<>();
+
+        Gestures(String label) {
+            this.label = label;
+        }
+    }
+
+    /** A running pointerInput block: its key and scope; its coroutine is cancelled when its call site leaves. */
+    private static final class PointerInput implements Leaving {
+        final Object key;
+        final d3.a0_2 scope;
+        final kotlinx.coroutines.Job job;
+
+        PointerInput(Object key, d3.a0_2 scope, kotlinx.coroutines.Job job) {
+            this.key = key;
+            this.scope = scope;
+            this.job = job;
+        }
+
+        @Override
+        public void leave() {
+            job.cancel(null);
+        }
+    }
+
     private static final class Group {
         final String path;
         final Map<Object, Integer> childCount = new HashMap<>();
@@ -73,6 +116,8 @@ public class o_2 implements compose.UiComposer {
     private final Runnable invalidate;
     public List<Control> controls = new ArrayList<>();
     public List<String> texts = new ArrayList<>();
+    public List<Shown> images = new ArrayList<>();
+    public List<Gestures> gestures = new ArrayList<>();
 
     public o_2(Context context, Runnable invalidate) {
         this.context = context;
@@ -88,6 +133,8 @@ public class o_2 implements compose.UiComposer {
         touched.clear();
         controls = new ArrayList<>();
         texts = new ArrayList<>();
+        images = new ArrayList<>();
+        gestures = new ArrayList<>();
         groups.push(new Group(""));
     }
 
@@ -318,5 +365,49 @@ public class o_2 implements compose.UiComposer {
         } else {
             texts.add(text);
         }
+    }
+
+    // ---- layout ----
+
+    /**
+     * Lays out the modifier of a composable with this label (else its semantics' content description): each
+     * pointerInput block runs in a scope of the window's size, restarted when its key changes, and takes the
+     * gestures handed to the label; each onSizeChanged hears the window's size after the composition, when new.
+     */
+    @SuppressWarnings("unchecked")
+    public void layout(String label, o2.o_2 modifier) {
+        if (modifier == null) {
+            return;
+        }
+        start("layout");
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        b4.k_2 size = new b4.k_2(metrics.widthPixels, metrics.heightPixels);
+        List<d3.a0_2> scopes = new ArrayList<>();
+        for (o2.o_2 element : modifier.elements()) {
+            if (!(element instanceof i3.r0_2)) {
+                continue;
+            }
+            i3.r0_2 node = (i3.r0_2) element;
+            if ("pointerInput".equals(node.name)) {
+                Object held = H();
+                if (!(held instanceof PointerInput) || !Objects.equals(((PointerInput) held).key, node.values[0])) {
+                    d3.a0_2 pointerScope = new app.frame.FrameScope(size.a, metrics.density);
+                    held = new PointerInput(node.values[0], pointerScope, kotlinx.coroutines.BuildersKt.launch(scope,
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (s, continuation) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) node.values[1])
+                                    .invoke(pointerScope, continuation)));
+                    a0(held);
+                }
+                scopes.add(((PointerInput) held).scope);
+            } else if ("onSizeChanged".equals(node.name) && f(size.a)) {
+                afterComposition(() -> ((kotlin.jvm.functions.Function1<Object, Object>) node.values[0]).invoke(size));
+            }
+        }
+        if (!scopes.isEmpty()) {
+            Gestures target = new Gestures(label != null ? label : n3.k_2.contentDescription(modifier));
+            target.scopes.addAll(scopes);
+            gestures.add(target);
+        }
+        end();
     }
 }

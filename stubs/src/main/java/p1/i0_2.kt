@@ -1,11 +1,10 @@
 // Stands in for Compose foundation's ForEachGesture (renamed p1.i0_2): awaitEachGesture, called with its continuation
-// (from a2.CoroutineBlock) or as a suspend call (Kotlin callers); both reach one body. This renderer delivers no
-// pointer events, so no gesture starts and the loop waits until its pointerInput is cancelled.
+// (from a2.CoroutineBlock) or as a suspend call (Kotlin callers); both reach one body: each gesture handed to its scope
+// runs the gesture body once (a drag detector's, p1.x_2), until its pointerInput is cancelled.
 package p1
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.awaitCancellation
 
 object i0_2 {
     /** awaitEachGesture(scope, block), with its continuation */
@@ -16,5 +15,12 @@ object i0_2 {
 
     /** awaitEachGesture(scope, block) */
     @JvmStatic
-    suspend fun f(scope: d3.a0_2, block: Any?): Any? = awaitCancellation()
+    suspend fun f(scope: d3.a0_2, block: Any?): Any? {
+        while (true) {
+            val gesture = scope.gestures.receive()
+            if (block is x_2) {
+                block.drag(gesture)
+            }
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeView, the root of a composition. It draws nothing: setContent runs the
 // composable content with a composer (c2.o_2), state writes recompose it (posted once to the main looper),
-// and it keeps the clickable controls and texts that the last composition showed, so that a caller can
-// read them and tap a control by its label.
+// and it keeps the clickable controls, texts and images that the last composition showed, so that a caller can
+// read them, tap a control by its label and hand a tap, drag or pinch to the gesture blocks of a composable.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -132,6 +132,40 @@ public class ComposeView extends FrameLayout {
         }
         ((Function1<Object, Object>) control.action).invoke(value);
         return true;
+    }
+
+    /** The image with this description that the last composition showed, or null. */
+    public c2.o_2.Shown image(String label) {
+        for (c2.o_2.Shown image : composer.images) {
+            if (label.equals(image.label)) {
+                return image;
+            }
+        }
+        return null;
+    }
+
+    /** Hands a tap at (x, y) to the gesture blocks of the composable with this label; false if none. */
+    public boolean tap(String label, float x, float y) {
+        return gesture(label, new d3.a0_2.Gesture(true, x, y, 0f, 0f, 1f));
+    }
+
+    /** Hands a drag from (x, y) by (dx, dy), the fingers' spread scaled by zoom (a pinch when not 1); false if none. */
+    public boolean drag(String label, float x, float y, float dx, float dy, float zoom) {
+        return gesture(label, new d3.a0_2.Gesture(false, x, y, dx, dy, zoom));
+    }
+
+    @SuppressWarnings("deprecation")
+    private boolean gesture(String label, d3.a0_2.Gesture gesture) {
+        boolean found = false;
+        for (c2.o_2.Gestures target : composer.gestures) {
+            if (label.equals(target.label)) {
+                for (d3.a0_2 scope : target.scopes) {
+                    scope.gestures.offer(gesture);
+                }
+                found = true;
+            }
+        }
+        return found;
     }
 
     private c2.o_2.Control find(String label) {

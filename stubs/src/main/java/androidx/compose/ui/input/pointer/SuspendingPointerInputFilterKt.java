@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Modifier.pointerInput: the element keeps its key and gesture block; this renderer
-// delivers no pointer events, so the block is never started.
+// Stand-in for Compose UI's Modifier.pointerInput: the element keeps its key and gesture block, which the composable it
+// is on starts (c2.o_2.layout) and hands the gestures a caller gives it by label.
 package androidx.compose.ui.input.pointer;
 
 public final class SuspendingPointerInputFilterKt {
