@@ -240,6 +240,19 @@ public final class MagnifierCameraScreenKt {
         if (prefs.readingRulerEnabled) {
             MagnifierUiKt.ReadingRuler(o2.l_2.a, composer, 6);
         }
+        // While an image is frozen, the frozen frame's view: the frame at the image zoom and pan, which a pinch or drag
+        // moves (within the frame's edges for the view's size); its close goes back to live.
+        CameraStateLambda transform = new CameraStateLambda(softwareZoom, panOffset, previewWidth, previewHeight);
+        o2.o_2 frame = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(o2.l_2.a,
+                new app.core.CompletionCallback(softwareZoom, 27, panOffset));
+        frame = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(frame, c9.l_2.a,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (pointerScope, continuation) ->
+                        androidx.compose.foundation.gestures.TransformGestureDetectorKt.detectTransformGestures((d3.a0_2) pointerScope,
+                                false, transform, (kotlin.coroutines.Continuation) continuation));
+        frame = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(frame,
+                new MagnifierSideEffect(previewWidth, previewHeight, panOffset, softwareZoom, 2));
+        MagnifierUiKt.SettingsSection(softwareZoom.h(), false, false, frozen, frozenMessage, y7.t1_2.J(R.string.frozen_frame_hint, composer),
+                share, toggleFreeze, new f4.b_2(), frame, composer, 0);
         new LiveStatusLabel(ready, frozen, frozen ? softwareZoom.h() : zoomRatio.h()).d(composer, 0);
         if (frozen) {
             ComposeSingletons.frozenBadgeContent.invoke(composer, 0);

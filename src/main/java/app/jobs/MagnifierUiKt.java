@@ -129,19 +129,20 @@ public final class MagnifierUiKt {
     }
 
     /**
-     * A section shown in a dialog window (its properties, f4.b_2): the subtitle, the button under the
-     * section's title that runs its camera action, and the close button that dismisses it.
+     * The frozen frame's view, shown in a dialog window (its properties, f4.b_2) while frozen: the frame that the
+     * action shares (its frozen-frame state), titled, through the modifier (its layer, gestures and size); the
+     * subtitle under it, and the close button (onDismiss) that goes back to live.
      */
     public static void SettingsSection(float scale, boolean showGrid, boolean mirrored, boolean frozen, String title, String subtitle,
             CameraActionHandler action, p9.a_2 onDismiss, f4.b_2 properties, o2.o_2 modifier, c2.o_2 composer, int changed) {
         composer.Q(-1912377035);
-        a2.q3_2.b(subtitle, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        a2.e0_2.a(action, o2.l_2.a, false, u1.e_2.a(16f), null, null, null, null, k2.f_2.b(composer, -1912377036,
-                (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    a2.q3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (c2.o_2) c, 0, 0, 131070);
-                    return c9.l_2.a;
-                }), composer, 0, 0);
-        OverlayIconButton(new y2.d_2("Rounded.Close").b(), y7.t1_2.J(R.string.close, composer), onDismiss, o2.l_2.a, composer, 0, 0);
+        if (frozen) {
+            androidx.compose.foundation.ImageKt.Image((android.graphics.Bitmap) action.$capturedImage$delegate.getValue(), title,
+                    modifier, composer, 0);
+            a2.q3_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            OverlayIconButton(new y2.d_2("Rounded.Close").b(), y7.t1_2.J(R.string.back_to_live, composer), onDismiss, o2.l_2.a,
+                    composer, 0, 0);
+        }
         composer.r(false);
     }
 

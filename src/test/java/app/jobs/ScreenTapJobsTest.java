@@ -157,6 +157,22 @@ public class ScreenTapJobsTest {
     }
 
     @Test
+    public void theFrozenFrameShowsZoomedAndMovedByAPinchAndADrag() {
+        start();
+        freeze();
+        assertNotNull(screen.image("Frozen image").bitmap);
+        assertTrue(screen.drag("Frozen image", 100f, 100f, 0f, 0f, 2f));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.drag("Frozen image", 100f, 100f, 40f, -30f, 1f));
+        ShadowLooper.idleMainLooper();
+        graphics.GraphicsLayerScope layer = screen.image("Frozen image").layer;
+        assertEquals(2f, layer.scaleX, 0f);
+        assertEquals(40f, layer.translationX, 0f);
+        assertEquals(-30f, layer.translationY, 0f);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Image 2.0×"));
+    }
+
+    @Test
     public void aTapOrDragOnTheZoomSliderSetsTheCameraZoom() {
         start();
         float width = screen.getResources().getDisplayMetrics().widthPixels;
