@@ -70,6 +70,18 @@ public final class MagnifierCameraScreenKt {
         return (T) composer.remember(calculation);
     }
 
+    /** remember(key, calculation): made again when the key changes. */
+    @SuppressWarnings("unchecked")
+    private static <T> T remember(c2.o_2 composer, Object key, Function0<T> calculation) {
+        boolean changed = composer.f(key);
+        Object value = composer.H();
+        if (changed || value == c2.k_2.a) {
+            value = calculation.invoke();
+            composer.a0(value);
+        }
+        return (T) value;
+    }
+
     private static MutableState state(c2.o_2 composer, Object initial) {
         return remember(composer, () -> new MutableState<>(initial));
     }
@@ -89,7 +101,9 @@ public final class MagnifierCameraScreenKt {
         ZoomModeController zoomController = remember(composer, () -> new ZoomModeController(camera, topology));
         SensorMagnifierController enhancer = remember(composer, () -> new SensorMagnifierController(context, topology.capabilities));
         SmartFreezeAnalyzer freezeAnalyzer = remember(composer, () -> new SmartFreezeAnalyzer(observation -> { }));
-        LifecycleHolder cameraLifecycle = remember(composer, () -> new LifecycleHolder(lifecycleOwner));
+        // One camera session per count (back to live after the auto-pause starts the next), each on its own lifecycle.
+        CounterState cameraSession = remember(composer, () -> new CounterState(0));
+        LifecycleHolder cameraLifecycle = remember(composer, cameraSession.h(), () -> new LifecycleHolder(lifecycleOwner));
         ExecutorService analysisExecutor = remember(composer, Executors::newSingleThreadExecutor);
 
         // The screen's states.
@@ -150,9 +164,8 @@ public final class MagnifierCameraScreenKt {
         ToggleFreezeAction toggleFreeze = new ToggleFreezeAction(shareBusy, freezeFailed, freezeAnalyzer, frozenBitmap, isSharing,
                 scope, snackbarHostState, softwareZoom, panOffset, savedZoom, zoomRatio, enhancer, false,
                 (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE), (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE),
-                remember(composer, () -> new CounterState(0)), (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE),
-                (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE), (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE),
-                remember(composer, () -> new CounterState(0)), freezeBusy, previewView, freezeFailed, freezeResult);
+                remember(composer, () -> new CounterState(0)), cameraPaused, cameraReady, pendingZoom, cameraSession, freezeBusy, previewView,
+                freezeFailed, freezeResult);
         CameraActionHandler share = new CameraActionHandler(shareBusy, scope, context, shareFailed, frozenBitmap, savedUri,
                 isSharing, snackbarHostState, shareFailed);
         l2.a_2 freezeFrame = new l2.a_2() {
@@ -179,7 +192,7 @@ public final class MagnifierCameraScreenKt {
         c2.s1_2 setZoom = new c2.s1_2(camera, 1);
 
         // The camera session, bound while the screen shows.
-        c2.p_2.DisposableEffect(new Object[] {camera, lifecycleOwner}, new CameraEffectFactory(camera, lifecycleOwner, zoomController,
+        c2.p_2.DisposableEffect(new Object[] {camera, lifecycleOwner, cameraSession.h()}, new CameraEffectFactory(camera, lifecycleOwner, zoomController,
                 minZoom, maxZoom, zoomRatio, pendingZoom, capabilities, torchOn, focusFailedHint, focusFailures, scope,
                 snackbarHostState, focusLocked, focusState, cameraPaused, cameraReady, recoveryNeeded, enhancer, false,
                 analysisExecutor, freezeAnalyzer, cameraError, cameraLifecycle, prefs, context, cameraFailed), composer);

@@ -106,9 +106,9 @@ public final class ToggleFreezeAction extends q9.f_2 implements p9.a_2 {
                 sensorMagnifierController.setEnabled(true);
                 // The preview is re-enabled, but stays suspended in continuous-optimized mode.
                 sensorMagnifierController.setSuspended(this.$isContinuousOptimized);
-                // Leaving continuous-optimized mode stores the zoom as pending and bumps
-                // pendingLevel by one, so observers of that counter react even when the zoom value
-                // repeats.
+                // Back from the auto-pause (the screen passes its camera-paused state here): the
+                // camera is no longer paused nor yet ready, the zoom is stored as pending and the
+                // camera-session count goes up by one, so the camera is bound again in a new session.
                 if (((Boolean) this.$continuousOptimized$delegate.getValue()).booleanValue()) {
                     this.$continuousOptimized$delegate.setValue(Boolean.FALSE);
                     this.$isFrozen$delegate.setValue(Boolean.FALSE);

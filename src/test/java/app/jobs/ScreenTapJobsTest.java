@@ -173,6 +173,17 @@ public class ScreenTapJobsTest {
     }
 
     @Test
+    public void backToLiveFromTheFrozenFrameOpensThePausedCameraAgain() {
+        start();
+        freeze();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        tap("Back to live");
+        assertNull(screen.image("Frozen image"));
+        assertEquals("OPEN", ((app.camera.CameraStatus) camera().device.cameraInfo.cameraState.getValue()).type);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Live · 1.0×"));
+    }
+
+    @Test
     public void aTapOrDragOnTheZoomSliderSetsTheCameraZoom() {
         start();
         float width = screen.getResources().getDisplayMetrics().widthPixels;
