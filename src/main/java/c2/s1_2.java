@@ -6,7 +6,7 @@ import app.magnifier.SmartFreezeResult;
 
 /**
  * Value callbacks of the screen in one class, picked by kind (app.support.ProgressState is its
- * zoom-step view). Kind 0 writes a dragged float (the screen brightness) into its state; kind 1 sets
+ * zoom-step view). Kind 0 writes a float into its state (the screen brightness, the frozen image's zoom); kind 1 sets
  * the camera's zoom ratio (the zoom slider); kind 3 writes the value into its state (the controls
  * folded or unfolded). Kind 2 receives the result of a smart freeze: it ends the processing
  * flag, then shows the chosen frame at software zoom 1 with no pan, or, with no frame, the message.

@@ -277,11 +277,12 @@ public final class MagnifierCameraScreenKt {
         MagnifierUiKt.OverlayIconButton(new y2.d_2("Rounded.Settings").b(), y7.t1_2.J(R.string.settings_title, composer),
                 new i3.g0_2(new c2.s1_2(settingsOpen, 3), true, haptic, 4), o2.l_2.a, composer, 0, 0);
         CameraCapabilities caps = (CameraCapabilities) capabilities.getValue();
-        MagnifierUiKt.MagnifierControls(frozen ? softwareZoom.h() : zoomRatio.h(), maxZoom.h(), minZoom.h(), ready, false,
+        // The zoom panel sets the image zoom (1 to 5) while frozen, the camera's while live.
+        MagnifierUiKt.MagnifierControls(frozen ? softwareZoom.h() : zoomRatio.h(), frozen ? 5f : maxZoom.h(), frozen ? 1f : minZoom.h(), ready, false,
                 torchStrength.h(), caps.maxTorchStrengthLevel, (Boolean) torchOn.getValue(), focusState.getValue() == FocusState.Focusing,
                 (Rotation) filter.getValue(), brightness.h(), prefs.clarityMode, enhancer.effectiveMode, prefs.readingRulerEnabled,
                 (ZoomLensMode) lensMode.getValue(), frozen, (Boolean) expanded.getValue(), (Boolean) focusLocked.getValue(),
-                setExpanded, setZoom, toggleTorch, selectTorchStrength, share, capture, toggleFocusLock, switchLens,
+                setExpanded, frozen ? new c2.s1_2(softwareZoom, 0) : setZoom, toggleTorch, selectTorchStrength, share, capture, toggleFocusLock, switchLens,
                 new c2.s1_2(brightness, 0), setReadingRuler, setClarity, onFilterSelect, o2.l_2.a, composer, 0, 0);
         if ((Boolean) settingsOpen.getValue()) {
             MagnifierUiKt.ThemedContent((LanguageOption) language.getValue(), prefs.clarityMode, prefs.volumeKeysZoom,

@@ -184,6 +184,16 @@ public class ScreenTapJobsTest {
     }
 
     @Test
+    public void whileFrozenTheZoomButtonsZoomTheImageNotTheCamera() {
+        start();
+        freeze();
+        tap("Zoom in");
+        assertEquals(1f, camera().zoomRatio, 0f);
+        assertEquals(1.5f, screen.image("Frozen image").layer.scaleX, 0f);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Image 1.5×"));
+    }
+
+    @Test
     public void aTapOrDragOnTheZoomSliderSetsTheCameraZoom() {
         start();
         float width = screen.getResources().getDisplayMetrics().widthPixels;
