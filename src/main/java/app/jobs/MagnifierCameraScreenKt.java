@@ -197,10 +197,12 @@ public final class MagnifierCameraScreenKt {
                 snackbarHostState, focusLocked, focusState, cameraPaused, cameraReady, recoveryNeeded, enhancer, false,
                 analysisExecutor, freezeAnalyzer, cameraError, cameraLifecycle, prefs, context, cameraFailed), composer);
 
-        // The camera preview (a PreviewView on the controller, with the enhancement attached) and its stream state.
+        // The camera preview (a PreviewView on the controller, with the enhancement attached, let go when it leaves) and
+        // its stream state.
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
-                new MagnifierSideEffect(0, f1.n_2.COMPATIBLE, camera, enhancer, previewView), o2.l_2.a,
-                new MagnifierSideEffect(camera, enhancer, filter, previewView), composer, 0, 0);
+                new MagnifierSideEffect(0, f1.n_2.COMPATIBLE, camera, enhancer, previewView), o2.l_2.a, null,
+                new app.core.CompletionCallback(camera, 26, previewView), new MagnifierSideEffect(camera, enhancer, filter, previewView),
+                composer, 0, 0);
         CounterState recoveryAttempt = remember(composer, () -> new CounterState(0));
         c2.p_2.DisposableEffect(new Object[] {previewView.getValue(), lifecycleOwner}, new PreviewStreamListener(
                 (androidx.lifecycle.q_2) lifecycleOwner, previewView, cameraPaused, cameraReady, cameraError, recoveryNeeded,

@@ -159,15 +159,11 @@ public final class MagnifierUiKt {
         composer.r(false);
     }
 
-    /** The bar under the preview: while an image is frozen, the button that shares it. */
+    /** The bar under the preview: while an image is frozen, the button that shares it (ShareIconContent). */
     public static void ModeBar(boolean visible, boolean enabled, a2.h2_2 onClick, o2.o_2 modifier, c2.o_2 composer, int changed) {
         composer.Q(1706011467);
-        y2.e_2 icon = z6.h_2.h;
-        if (icon == null) {
-            icon = new y2.d_2("Rounded.Share").b();
-            z6.h_2.h = icon;
-        }
-        ModeButton(icon, y7.t1_2.J(R.string.share_photo_title, composer), onClick, modifier, enabled, visible, composer, 0);
+        androidx.compose.animation.a_2.c(visible, modifier, null, null, null, k2.f_2.b(composer, -1373950340,
+                new ShareIconContent(y7.t1_2.J(R.string.share_photo_title, composer), "share", onClick)), composer, 0, 16);
         composer.r(false);
     }
 
@@ -326,7 +322,7 @@ public final class MagnifierUiKt {
     }
 
     /** A full-width action button: the icon beside the title; the tag names it for accessibility. */
-    public static void ActionButton(y2.e_2 icon, String title, String tag, CameraActionHandler onClick, o2.o_2 modifier,
+    public static void ActionButton(y2.e_2 icon, String title, String tag, p9.a_2 onClick, o2.o_2 modifier,
             c2.o_2 composer, int changed) {
         composer.Q(-847223001);
         a2.y_2 colors = (a2.y_2) composer.k(a2.a0_2.a);

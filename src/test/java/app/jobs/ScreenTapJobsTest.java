@@ -58,7 +58,9 @@ public class ScreenTapJobsTest {
 
     @After
     public void finish() {
-        controller.pause().stop().destroy();
+        if (!controller.get().isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
     }
 
     private void tap(String label) {
@@ -203,6 +205,15 @@ public class ScreenTapJobsTest {
         assertTrue(screen.drag("Optical zoom", width / 2, 10f, width, 0f, 1f));
         ShadowLooper.idleMainLooper();
         assertEquals(8f, camera().zoomRatio, 0.01f);
+    }
+
+    @Test
+    public void thePreviewLetsTheCameraGoWhenTheScreenLeaves() {
+        start();
+        f1.q_2 preview = ReflectionHelpers.getField(camera(), "previewView");
+        assertEquals(camera(), preview.getController());
+        controller.pause().stop().destroy();
+        assertNull(preview.getController());
     }
 
     @Test
