@@ -113,7 +113,8 @@ public final class MagnifierCameraScreenKt {
             return controller;
         });
         SmartFreezeAnalyzer freezeAnalyzer = remember(composer, () -> new SmartFreezeAnalyzer(observation -> { }));
-        // Each camera session (the first, and each recovery's rebind) binds under a lifecycle of its own.
+        // One camera session per count (a recovery's rebind, or back to live after the auto-pause, starts the next),
+        // each on its own lifecycle.
         CounterState cameraSession = remember(composer, () -> new CounterState(0));
         LifecycleHolder cameraLifecycle = remember(composer, cameraSession.h(), () -> new LifecycleHolder(lifecycleOwner));
         ExecutorService analysisExecutor = remember(composer, Executors::newSingleThreadExecutor);
@@ -140,6 +141,7 @@ public final class MagnifierCameraScreenKt {
         MutableState cameraPaused = (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE);
         MutableState recoveryNeeded = (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE);
         MutableState cameraError = state(composer, null);
+        CounterState recoveryAttempt = remember(composer, () -> new CounterState(0));
         MutableState lensMode = state(composer, ZoomLensMode.StableMain);
         MutableState filter = state(composer, Rotation.NATURAL);
         MutableState frozenBitmap = state(composer, null);
@@ -175,10 +177,8 @@ public final class MagnifierCameraScreenKt {
                 zoomRatio, pendingZoom);
         ToggleFreezeAction toggleFreeze = new ToggleFreezeAction(shareBusy, freezeFailed, freezeAnalyzer, frozenBitmap, isSharing,
                 scope, snackbarHostState, softwareZoom, panOffset, savedZoom, zoomRatio, enhancer, false,
-                (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE), (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE),
-                remember(composer, () -> new CounterState(0)), (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE),
-                (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE), (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE),
-                remember(composer, () -> new CounterState(0)), freezeBusy, previewView, freezeFailed, freezeResult);
+                cameraError, recoveryNeeded, recoveryAttempt, cameraPaused, cameraReady, pendingZoom, cameraSession, freezeBusy, previewView,
+                freezeFailed, freezeResult);
         CameraActionHandler share = new CameraActionHandler(shareBusy, scope, context, shareFailed, frozenBitmap, savedUri,
                 isSharing, snackbarHostState, shareFailed);
         l2.a_2 freezeFrame = new l2.a_2() {
@@ -210,11 +210,12 @@ public final class MagnifierCameraScreenKt {
                 snackbarHostState, focusLocked, focusState, cameraPaused, cameraReady, recoveryNeeded, enhancer, false,
                 analysisExecutor, freezeAnalyzer, cameraError, cameraLifecycle, prefs, context, cameraFailed), composer);
 
-        // The camera preview (a PreviewView on the controller, with the enhancement attached) and its stream state.
+        // The camera preview (a PreviewView on the controller, with the enhancement attached, let go when it leaves) and
+        // its stream state.
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
-                new MagnifierSideEffect(0, f1.n_2.COMPATIBLE, camera, enhancer, previewView), o2.l_2.a,
-                new MagnifierSideEffect(camera, enhancer, filter, previewView), composer, 0, 0);
-        CounterState recoveryAttempt = remember(composer, () -> new CounterState(0));
+                new MagnifierSideEffect(0, f1.n_2.COMPATIBLE, camera, enhancer, previewView), o2.l_2.a, null,
+                new app.core.CompletionCallback(camera, 26, previewView), new MagnifierSideEffect(camera, enhancer, filter, previewView),
+                composer, 0, 0);
         c2.p_2.DisposableEffect(new Object[] {previewView.getValue(), lifecycleOwner}, new PreviewStreamListener(
                 (androidx.lifecycle.q_2) lifecycleOwner, previewView, cameraPaused, cameraReady, cameraError, recoveryNeeded,
                 recoveryAttempt), composer);
@@ -275,6 +276,19 @@ public final class MagnifierCameraScreenKt {
         if (prefs.readingRulerEnabled) {
             MagnifierUiKt.ReadingRuler(o2.l_2.a, composer, 6);
         }
+        // While an image is frozen, the frozen frame's view: the frame at the image zoom and pan, which a pinch or drag
+        // moves (within the frame's edges for the view's size); its close goes back to live.
+        CameraStateLambda transform = new CameraStateLambda(softwareZoom, panOffset, previewWidth, previewHeight);
+        o2.o_2 frame = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(o2.l_2.a,
+                new app.core.CompletionCallback(softwareZoom, 27, panOffset));
+        frame = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(frame, c9.l_2.a,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (pointerScope, continuation) ->
+                        androidx.compose.foundation.gestures.TransformGestureDetectorKt.detectTransformGestures((d3.a0_2) pointerScope,
+                                false, transform, (kotlin.coroutines.Continuation) continuation));
+        frame = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(frame,
+                new MagnifierSideEffect(previewWidth, previewHeight, panOffset, softwareZoom, 2));
+        MagnifierUiKt.SettingsSection(softwareZoom.h(), false, false, frozen, frozenMessage, y7.t1_2.J(R.string.frozen_frame_hint, composer),
+                share, toggleFreeze, new f4.b_2(), frame, composer, 0);
         new LiveStatusLabel(ready, frozen, frozen ? softwareZoom.h() : zoomRatio.h()).d(composer, 0);
         // While the camera has an error, its message shows, until the camera streams again.
         String errorMessage = (String) cameraError.getValue();
@@ -292,11 +306,12 @@ public final class MagnifierCameraScreenKt {
         MagnifierUiKt.OverlayIconButton(new y2.d_2("Rounded.Settings").b(), y7.t1_2.J(R.string.settings_title, composer),
                 new i3.g0_2(new c2.s1_2(settingsOpen, 3), true, haptic, 4), o2.l_2.a, composer, 0, 0);
         CameraCapabilities caps = (CameraCapabilities) capabilities.getValue();
-        MagnifierUiKt.MagnifierControls(frozen ? softwareZoom.h() : zoomRatio.h(), maxZoom.h(), minZoom.h(), ready, false,
+        // The zoom panel sets the image zoom (1 to 5) while frozen, the camera's while live.
+        MagnifierUiKt.MagnifierControls(frozen ? softwareZoom.h() : zoomRatio.h(), frozen ? 5f : maxZoom.h(), frozen ? 1f : minZoom.h(), ready, false,
                 torchStrength.h(), caps.maxTorchStrengthLevel, (Boolean) torchOn.getValue(), focusState.getValue() == FocusState.Focusing,
                 (Rotation) filter.getValue(), brightness.h(), prefs.clarityMode, enhancer.effectiveMode, prefs.readingRulerEnabled,
                 (ZoomLensMode) lensMode.getValue(), frozen, (Boolean) expanded.getValue(), (Boolean) focusLocked.getValue(),
-                setExpanded, setZoom, toggleTorch, selectTorchStrength, share, capture, toggleFocusLock, switchLens,
+                setExpanded, frozen ? new c2.s1_2(softwareZoom, 0) : setZoom, toggleTorch, selectTorchStrength, share, capture, toggleFocusLock, switchLens,
                 new c2.s1_2(brightness, 0), setReadingRuler, setClarity, onFilterSelect, o2.l_2.a, composer, 0, 0);
         if ((Boolean) settingsOpen.getValue()) {
             MagnifierUiKt.ThemedContent((LanguageOption) language.getValue(), prefs.clarityMode, prefs.volumeKeysZoom,

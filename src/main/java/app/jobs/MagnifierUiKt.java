@@ -129,19 +129,20 @@ public final class MagnifierUiKt {
     }
 
     /**
-     * A section shown in a dialog window (its properties, f4.b_2): the subtitle, the button under the
-     * section's title that runs its camera action, and the close button that dismisses it.
+     * The frozen frame's view, shown in a dialog window (its properties, f4.b_2) while frozen: the frame that the
+     * action shares (its frozen-frame state), titled, through the modifier (its layer, gestures and size); the
+     * subtitle under it, and the close button (onDismiss) that goes back to live.
      */
     public static void SettingsSection(float scale, boolean showGrid, boolean mirrored, boolean frozen, String title, String subtitle,
             CameraActionHandler action, p9.a_2 onDismiss, f4.b_2 properties, o2.o_2 modifier, c2.o_2 composer, int changed) {
         composer.Q(-1912377035);
-        a2.q3_2.b(subtitle, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        a2.e0_2.a(action, o2.l_2.a, false, u1.e_2.a(16f), null, null, null, null, k2.f_2.b(composer, -1912377036,
-                (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    a2.q3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (c2.o_2) c, 0, 0, 131070);
-                    return c9.l_2.a;
-                }), composer, 0, 0);
-        OverlayIconButton(new y2.d_2("Rounded.Close").b(), y7.t1_2.J(R.string.close, composer), onDismiss, o2.l_2.a, composer, 0, 0);
+        if (frozen) {
+            androidx.compose.foundation.ImageKt.Image((android.graphics.Bitmap) action.$capturedImage$delegate.getValue(), title,
+                    modifier, composer, 0);
+            a2.q3_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            OverlayIconButton(new y2.d_2("Rounded.Close").b(), y7.t1_2.J(R.string.back_to_live, composer), onDismiss, o2.l_2.a,
+                    composer, 0, 0);
+        }
         composer.r(false);
     }
 
@@ -158,15 +159,11 @@ public final class MagnifierUiKt {
         composer.r(false);
     }
 
-    /** The bar under the preview: while an image is frozen, the button that shares it. */
+    /** The bar under the preview: while an image is frozen, the button that shares it (ShareIconContent). */
     public static void ModeBar(boolean visible, boolean enabled, a2.h2_2 onClick, o2.o_2 modifier, c2.o_2 composer, int changed) {
         composer.Q(1706011467);
-        y2.e_2 icon = z6.h_2.h;
-        if (icon == null) {
-            icon = new y2.d_2("Rounded.Share").b();
-            z6.h_2.h = icon;
-        }
-        ModeButton(icon, y7.t1_2.J(R.string.share_photo_title, composer), onClick, modifier, enabled, visible, composer, 0);
+        androidx.compose.animation.a_2.c(visible, modifier, null, null, null, k2.f_2.b(composer, -1373950340,
+                new ShareIconContent(y7.t1_2.J(R.string.share_photo_title, composer), "share", onClick)), composer, 0, 16);
         composer.r(false);
     }
 
@@ -325,7 +322,7 @@ public final class MagnifierUiKt {
     }
 
     /** A full-width action button: the icon beside the title; the tag names it for accessibility. */
-    public static void ActionButton(y2.e_2 icon, String title, String tag, CameraActionHandler onClick, o2.o_2 modifier,
+    public static void ActionButton(y2.e_2 icon, String title, String tag, p9.a_2 onClick, o2.o_2 modifier,
             c2.o_2 composer, int changed) {
         composer.Q(-847223001);
         a2.y_2 colors = (a2.y_2) composer.k(a2.a0_2.a);

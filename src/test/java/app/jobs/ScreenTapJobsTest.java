@@ -58,7 +58,9 @@ public class ScreenTapJobsTest {
 
     @After
     public void finish() {
-        controller.pause().stop().destroy();
+        if (!controller.get().isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
     }
 
     private void tap(String label) {
@@ -154,6 +156,64 @@ public class ScreenTapJobsTest {
         assertNotNull(camera().lastFrame);
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         assertEquals("CLOSED", ((app.camera.CameraStatus) camera().device.cameraInfo.cameraState.getValue()).type);
+    }
+
+    @Test
+    public void theFrozenFrameShowsZoomedAndMovedByAPinchAndADrag() {
+        start();
+        freeze();
+        assertNotNull(screen.image("Frozen image").bitmap);
+        assertTrue(screen.drag("Frozen image", 100f, 100f, 0f, 0f, 2f));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.drag("Frozen image", 100f, 100f, 40f, -30f, 1f));
+        ShadowLooper.idleMainLooper();
+        graphics.GraphicsLayerScope layer = screen.image("Frozen image").layer;
+        assertEquals(2f, layer.scaleX, 0f);
+        assertEquals(40f, layer.translationX, 0f);
+        assertEquals(-30f, layer.translationY, 0f);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Image 2.0×"));
+    }
+
+    @Test
+    public void backToLiveFromTheFrozenFrameOpensThePausedCameraAgain() {
+        start();
+        freeze();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        tap("Back to live");
+        assertNull(screen.image("Frozen image"));
+        assertEquals("OPEN", ((app.camera.CameraStatus) camera().device.cameraInfo.cameraState.getValue()).type);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Live · 1.0×"));
+    }
+
+    @Test
+    public void whileFrozenTheZoomButtonsZoomTheImageNotTheCamera() {
+        start();
+        freeze();
+        tap("Zoom in");
+        assertEquals(1f, camera().zoomRatio, 0f);
+        assertEquals(1.5f, screen.image("Frozen image").layer.scaleX, 0f);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Image 1.5×"));
+    }
+
+    @Test
+    public void aTapOrDragOnTheZoomSliderSetsTheCameraZoom() {
+        start();
+        float width = screen.getResources().getDisplayMetrics().widthPixels;
+        assertTrue(screen.tap("Optical zoom", width / 2, 10f));
+        ShadowLooper.idleMainLooper();
+        assertEquals(4.5f, camera().zoomRatio, 0.01f);
+        assertTrue(screen.drag("Optical zoom", width / 2, 10f, width, 0f, 1f));
+        ShadowLooper.idleMainLooper();
+        assertEquals(8f, camera().zoomRatio, 0.01f);
+    }
+
+    @Test
+    public void thePreviewLetsTheCameraGoWhenTheScreenLeaves() {
+        start();
+        f1.q_2 preview = ReflectionHelpers.getField(camera(), "previewView");
+        assertEquals(camera(), preview.getController());
+        controller.pause().stop().destroy();
+        assertNull(preview.getController());
     }
 
     @Test
