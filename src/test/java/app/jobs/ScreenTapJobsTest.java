@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Build;
@@ -40,6 +42,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Each job of the camera screen, reached from the running MainActivity: a tap by label, a volume key, time passing. */
@@ -302,5 +305,67 @@ public class ScreenTapJobsTest {
         assertEquals(Intent.ACTION_VIEW, shadowOf(controller.get()).getNextStartedActivity().getAction());
         tap("Contact support Send us an email with your question or feedback");
         assertEquals("mailto", shadowOf(controller.get()).getNextStartedActivity().getData().getScheme());
+    }
+
+    @Test
+    public void aCameraErrorShowsUntilTheRecoveredCameraStreams() {
+        start();
+        camera().device.reportError(6);
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.texts().toString(), screen.texts().contains("The camera could not start"));
+        ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
+        assertEquals("OPEN", ((app.camera.CameraStatus) camera().device.cameraInfo.cameraState.getValue()).type);
+        assertFalse(screen.texts().toString(), screen.texts().contains("The camera could not start"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Live · 1.0×"));
+    }
+
+    @Test
+    public void aCameraThatKeepsFailingIsBoundAgainThreeTimesThenLeft() {
+        start();
+        camera().device.refusedBinds = 100;
+        camera().device.reportError(6);
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        // Each rebind tries the lens, then the fallback lens.
+        assertEquals(94, camera().device.refusedBinds);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Camera any-back is in use"));
+    }
+
+    /** A back camera with these video stabilization modes, and a gyroscope. */
+    private static void backCamera(int... stabilizationModes) {
+        CameraCharacteristics characteristics = lens(4.61f);
+        shadowOf(characteristics).set(CameraCharacteristics.CONTROL_AVAILABLE_VIDEO_STABILIZATION_MODES, stabilizationModes);
+        shadowOf(characteristics).set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES, new int[0]);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class)).addCamera("0", characteristics);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager.class))
+                .addSensor(ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE));
+    }
+
+    @Test
+    public void autoClarityStartsOnTheGyroscopeWhereTheCameraCannotSteady() {
+        backCamera(0);
+        start();
+        tap("Display: Natural Expand display enhancement");
+        assertEquals(1, shadowOf(controller.get().getSystemService(SensorManager.class)).getListeners().size());
+        assertTrue(screen.texts().toString(), screen.texts().contains("On · steadied with the motion sensor"));
+    }
+
+    @Test
+    public void autoClarityStartsOnTheCamerasStabilizationWhereItHasIt() {
+        backCamera(0, 2);
+        start();
+        tap("Display: Natural Expand display enhancement");
+        assertEquals(0, shadowOf(controller.get().getSystemService(SensorManager.class)).getListeners().size());
+        assertTrue(screen.texts().toString(), screen.texts().contains("On · steadied by the camera"));
+    }
+
+    @Test
+    public void theBrightnessSetIsKeptForTheNextStart() {
+        start();
+        tap("Display: Natural Expand display enhancement");
+        assertTrue(screen.setSlider("Screen brightness", 0.4f));
+        ShadowLooper.idleMainLooper();
+        finish();
+        start();
+        assertEquals(0.4f, controller.get().getWindow().getAttributes().screenBrightness, 0f);
     }
 }
