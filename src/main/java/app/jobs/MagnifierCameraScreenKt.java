@@ -26,7 +26,6 @@ import app.support.FloatState;
 import app.support.MutableState;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The camera screen (the magnifier's main screen, shown once the camera permission is granted): it
@@ -203,6 +202,16 @@ public final class MagnifierCameraScreenKt {
             }
         };
         c2.s1_2 setZoom = new c2.s1_2(camera, 1);
+        // A brightness set on the slider is kept in the settings DataStore for the next start.
+        c2.s1_2 setBrightness = new c2.s1_2(brightness, 0);
+        p9.c_2 onBrightnessChange = new p9.c_2() {
+            @Override
+            public Object g(Object value) {
+                setBrightness.g(value);
+                settings.SettingsStore.of(context).edit(new BrightnessSyncJob(String.valueOf(brightness.h()), null, 1));
+                return c9.l_2.a;
+            }
+        };
 
         // The camera session, bound while the screen shows.
         c2.p_2.DisposableEffect(new Object[] {camera, lifecycleOwner, cameraLifecycle}, new CameraEffectFactory(camera, lifecycleOwner, zoomController,
@@ -239,10 +248,6 @@ public final class MagnifierCameraScreenKt {
         c2.p_2.LaunchedEffect(new Object[] {torchOn.getValue(), prefs, filter.getValue()}, new CameraSettingsSyncJob(enhancer, false, prefs,
                 torchOn, filter, zoomController, context, null), composer);
         c2.p_2.f(composer, brightness.getValue(), new BrightnessSyncJob((Activity) context, brightness, null));
-        c2.p_2.f(composer, brightness.getValue(), (Function2<Object, Object, Object>) (effectScope, continuation) -> {
-            settings.SettingsStore.of(context).edit(new BrightnessSyncJob(String.valueOf(brightness.h()), null, 1));
-            return c9.l_2.a;
-        });
         c2.p_2.DisposableEffect(new Object[] {prefs}, new VolumeKeyRegistration((Activity) context, prefs, camera,
                 y7.t1_2.J(R.string.volume_keys_zoom_desc, composer), (Function0<Object>) () -> {
                     MagnifierPreferences current = (MagnifierPreferences) preferences.getValue();
@@ -312,7 +317,7 @@ public final class MagnifierCameraScreenKt {
                 (Rotation) filter.getValue(), brightness.h(), prefs.clarityMode, enhancer.effectiveMode, prefs.readingRulerEnabled,
                 (ZoomLensMode) lensMode.getValue(), frozen, (Boolean) expanded.getValue(), (Boolean) focusLocked.getValue(),
                 setExpanded, frozen ? new c2.s1_2(softwareZoom, 0) : setZoom, toggleTorch, selectTorchStrength, share, capture, toggleFocusLock, switchLens,
-                new c2.s1_2(brightness, 0), setReadingRuler, setClarity, onFilterSelect, o2.l_2.a, composer, 0, 0);
+                onBrightnessChange, setReadingRuler, setClarity, onFilterSelect, o2.l_2.a, composer, 0, 0);
         if ((Boolean) settingsOpen.getValue()) {
             MagnifierUiKt.ThemedContent((LanguageOption) language.getValue(), prefs.clarityMode, prefs.volumeKeysZoom,
                     new c2.s1_2(language, 3), setClarity, new PrefsUpdateLambda(context, preferences, 0), new HelpActions(context, 0),
