@@ -24,6 +24,8 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.camera.core.CameraHolder;
+import app.magnifier.Rotation;
+import app.magnifier.SensorMagnifierController;
 import app.monocots.magnifier.MainActivity;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -217,6 +219,22 @@ public class ScreenTapJobsTest {
         assertEquals(camera(), preview.getController());
         controller.pause().stop().destroy();
         assertNull(preview.getController());
+    }
+
+    @Test
+    public void theChosenFilterIsOnThePreviewsTexture() {
+        backCamera(0);
+        start();
+        SensorMagnifierController enhancer = (SensorMagnifierController)
+                shadowOf(controller.get().getSystemService(SensorManager.class)).getListeners().get(0);
+        f1.q_2 preview = ReflectionHelpers.getField(camera(), "previewView");
+        assertTrue(preview.isAttachedToWindow() && preview.getWidth() > 0);
+        tap("Display: Natural Expand display enhancement");
+        tap("High contrast");
+        assertEquals(preview.textureView, enhancer.boundTextureView);
+        assertEquals(Rotation.HIGH_CONTRAST, enhancer.appliedMode);
+        tap("Inverted");
+        assertEquals(Rotation.INVERTED, enhancer.appliedMode);
     }
 
     @Test
