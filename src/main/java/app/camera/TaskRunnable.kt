@@ -537,9 +537,9 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any) : Runnabl
                                         continue
                                     }
                                     val set1 = LinkedHashSet<Any?>()
-                                    if (newVal.size > 0) throw ClassCastException()
+                                    newVal.forEach { set1.add((it as AccessibilityAction<*>).label) }
                                     val set2 = LinkedHashSet<Any?>()
-                                    if (oldVal.size > 0) throw ClassCastException()
+                                    oldVal.forEach { set2.add((it as AccessibilityAction<*>).label) }
                                     if (set1.containsAll(set2) && set2.containsAll(set1)) {
                                         hasStateChanges = false
                                         continue

@@ -226,18 +226,19 @@ class SessionLifecycleTask(
                                             break
                                         }
                                         // An existing request whose bounds lie inside the current
-                                        // ones is kept. Only requests that partly overlap or do
-                                        // not overlap are cancelled.
+                                        // ones is kept. One that partly overlaps or does not
+                                        // overlap is cancelled with every newer one after it; each
+                                        // cancel takes its entry out of the queue.
                                         if (intersection != existingBounds) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var last = requests.Z - 1
-                                            if (last <= index) {
+                                            if (index <= last) {
                                                 while (true) {
                                                     (requests.X[index] as p1.j_2).b.cancel(cause)
                                                     if (last == index) {
                                                         break
                                                     }
-                                                    last++
+                                                    last--
                                                 }
                                             }
                                         }

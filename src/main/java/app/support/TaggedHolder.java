@@ -158,7 +158,7 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
             return instance;
         }
         final EventPublisher publisher = (EventPublisher)instance;
-        return new LimitedPublisher();
+        return new LimitedPublisher(publisher);
     }
     
     @Override

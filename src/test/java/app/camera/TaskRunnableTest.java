@@ -13,6 +13,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -27,6 +29,7 @@ import app.feedback.TouchFeedback;
 import app.focus.TapFocusEvent;
 import app.photo.share.AccessibilityBridge;
 import app.photo.share.ComposeHostView;
+import app.semantics.AccessibilityAction;
 import app.semantics.SemanticsActions;
 import app.semantics.SemanticsConfiguration;
 import app.semantics.SemanticsNode;
@@ -100,6 +103,24 @@ public class TaskRunnableTest {
         assertEquals(AccessibilityEvent.TYPE_VIEW_TEXT_SELECTION_CHANGED, event.getEventType());
         assertEquals(2, event.getFromIndex());
         assertEquals(5, event.getToIndex());
+    }
+
+    @Test
+    public void customActionsChangeOnlyWhenTheirLabelsDo() {
+        SemanticsConfiguration node = new SemanticsConfiguration()
+                .set(SemanticsActions.CustomActions, Collections.singletonList(new AccessibilityAction<>("Freeze", null)));
+        SemanticsNode root = new SemanticsNode(null, false, null, new SemanticsConfiguration());
+        root.children.add(new SemanticsNode(null, false, null, node));
+        AccessibilityBridge bridge = new AccessibilityBridge(new ComposeHostView(RuntimeEnvironment.getApplication(), root));
+
+        node.set(SemanticsActions.CustomActions, Collections.singletonList(new AccessibilityAction<>("Freeze", null)));
+        new TaskRunnable(18, bridge).run();
+        assertTrue(bridge.sent.isEmpty());
+
+        node.set(SemanticsActions.CustomActions,
+                Arrays.asList(new AccessibilityAction<>("Freeze", null), new AccessibilityAction<>("Share", null)));
+        new TaskRunnable(18, bridge).run();
+        assertEquals(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, bridge.sent.get(bridge.sent.size() - 1).getEventType());
     }
 
     @Test

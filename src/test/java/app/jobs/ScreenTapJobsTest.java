@@ -203,6 +203,7 @@ public class ScreenTapJobsTest {
     @Test
     public void aTapOrDragOnTheZoomSliderSetsTheCameraZoom() {
         start();
+        assertFalse(screen.texts().toString(), screen.texts().contains("Zoom is not available"));
         float width = screen.getResources().getDisplayMetrics().widthPixels;
         assertTrue(screen.tap("Optical zoom", width / 2, 10f));
         ShadowLooper.idleMainLooper();

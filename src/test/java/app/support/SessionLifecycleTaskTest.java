@@ -15,6 +15,9 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -97,5 +100,32 @@ public class SessionLifecycleTaskTest {
         assertEquals(50f, scrollable.scrolled, 0f);
         assertEquals(0, viewport.t0.a_3.Z);
         assertFalse(viewport.z0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Job bringIntoView(CoroutineScope scope, s1.i responder, t2.d_2 bounds) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (launched, completion) -> new SessionLifecycleTask(12, new g3.n_2(), new Bounds(bounds), responder).invoke(null, (kotlin.coroutines.Continuation) completion));
+    }
+
+    @Test
+    public void bringIntoViewCancelsTheQueuedRequestsThatANewOnePartlyOverlaps() {
+        p1.k_2 viewport = new p1.k_2(new p1.k_2.ScrollableState(), (100L << 32) | 100L);
+        // A scroll is already running, so the requests wait in the queue.
+        viewport.z0 = true;
+        s1.i responder = new s1.i();
+        responder.r0 = viewport;
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        Job outer = bringIntoView(scope, responder, new t2.d_2(0, 100, 100, 200));
+        Job inner = bringIntoView(scope, responder, new t2.d_2(50, 150, 60, 160));
+        assertEquals(2, viewport.t0.a_3.Z);
+
+        // Holds inner but only partly overlaps outer: both give way to it.
+        Job partly = bringIntoView(scope, responder, new t2.d_2(40, 140, 150, 170));
+
+        assertTrue(outer.isCancelled());
+        assertTrue(inner.isCancelled());
+        assertFalse(partly.isCancelled());
+        assertEquals(1, viewport.t0.a_3.Z);
     }
 }

@@ -138,11 +138,12 @@ public class TaggedHolderTest {
 
     @Test
     public void restrictedContainerServesOnlyDeclaredDependencies() {
+        List<Object> published = new ArrayList<>();
         QualifiedType string = QualifiedType.of(String.class);
         QualifiedType number = QualifiedType.of(Integer.class);
         DependencyContainer delegate = new DependencyContainer() {
             public Object getDependency(Class type) {
-                return type == String.class ? "value" : new components.LimitedPublisher();
+                return type == String.class ? "value" : (publishing.EventPublisher) published::add;
             }
 
             public Object getQualifiedDependency(QualifiedType type) {
@@ -171,7 +172,8 @@ public class TaggedHolderTest {
         assertEquals("value", container.getDependency(String.class));
         assertEquals(7, container.getClassProvider(Integer.class).get());
         assertEquals(Collections.singleton("one"), container.getClassSet(Long.class));
-        assertTrue(container.getDependency(publishing.EventPublisher.class) instanceof publishing.EventPublisher);
+        ((publishing.EventPublisher) container.getDependency(publishing.EventPublisher.class)).publish("started");
+        assertEquals(Collections.singletonList("started"), published);
         try {
             container.getDependency(Integer.class);
             fail();

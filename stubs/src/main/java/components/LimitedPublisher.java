@@ -1,14 +1,18 @@
-// Stand-in for Firebase RestrictedComponentContainer.RestrictedPublisher, built here with no allowed
-// events and no delegate: every publish is refused.
+// Stand-in for Firebase RestrictedComponentContainer.RestrictedPublisher: the publisher that a component which
+// declares published events gets; it hands each event on to the container's own publisher.
 package components;
-
-import errors.DependencyException;
 
 import publishing.EventPublisher;
 
 public final class LimitedPublisher implements EventPublisher {
+    private final EventPublisher delegate;
+
+    public LimitedPublisher(EventPublisher delegate) {
+        this.delegate = delegate;
+    }
+
     @Override
     public void publish(Object event) {
-        throw new DependencyException("Attempting to publish an undeclared event " + event + ".", 0);
+        delegate.publish(event);
     }
 }
