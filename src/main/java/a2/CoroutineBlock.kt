@@ -75,32 +75,32 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
             0 -> (k(
                 completion as g9.d_2,
                 value as d3.a0_2?
-            ) as CoroutineBlock).n(c9.l_2.a)
+            ) as CoroutineBlock).n(Unit)
 
             1 -> (k(
                 completion as g9.d_2,
                 value as aa.y_2?
-            ) as CoroutineBlock).n(c9.l_2.a)
+            ) as CoroutineBlock).n(Unit)
 
             2 -> (k(
                 completion as g9.d_2,
                 value as aa.y_2?
-            ) as CoroutineBlock).n(c9.l_2.a)
+            ) as CoroutineBlock).n(Unit)
 
             3 -> (k(
                 completion as g9.d_2,
                 value
-            ) as CoroutineBlock).n(c9.l_2.a)
+            ) as CoroutineBlock).n(Unit)
 
             4 -> (k(
                 completion as g9.d_2,
                 value as aa.y_2?
-            ) as CoroutineBlock).n(c9.l_2.a)
+            ) as CoroutineBlock).n(Unit)
 
             5 -> (k(
                 completion as g9.d_2,
                 value as aa.y_2?
-            ) as CoroutineBlock).n(c9.l_2.a)
+            ) as CoroutineBlock).n(Unit)
 
             // n() for case 6 either suspends or throws, and for case 7 it only ever returns the
             // suspended marker, so returning that marker here matches what n() would give.
@@ -109,7 +109,7 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
                     completion as g9.d_2,
                     value as aa.y_2?
                 ) as CoroutineBlock
-                block.n(c9.l_2.a)
+                block.n(Unit)
                 h9.a_2.COROUTINE_SUSPENDED
             }
 
@@ -118,89 +118,89 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
                     completion as g9.d_2,
                     value as aa.y_2?
                 ) as CoroutineBlock
-                block.n(c9.l_2.a)
+                block.n(Unit)
                 h9.a_2.COROUTINE_SUSPENDED
             }
 
             8 -> (k(
                 completion as g9.d_2,
                 value as d3.a0_2?
-            ) as CoroutineBlock).n(c9.l_2.a)
+            ) as CoroutineBlock).n(Unit)
 
             9 -> (k(
                 completion as g9.d_2,
                 value as d3.a0_2?
-            ) as CoroutineBlock).n(c9.l_2.a)
+            ) as CoroutineBlock).n(Unit)
 
             10 -> (k(
                 completion as g9.d_2,
                 value as aa.y_2?
-            ) as CoroutineBlock).n(c9.l_2.a)
+            ) as CoroutineBlock).n(Unit)
 
             11 -> (k(
                 completion as g9.d_2,
                 value as d3.a0_2?
-            ) as CoroutineBlock).n(c9.l_2.a)
+            ) as CoroutineBlock).n(Unit)
 
             12 -> (k(
                 completion as g9.d_2,
                 value as aa.y_2?
-            ) as CoroutineBlock).n(c9.l_2.a)
+            ) as CoroutineBlock).n(Unit)
 
             13 -> (k(
                 completion as g9.d_2,
                 value as d3.a0_2?
-            ) as CoroutineBlock).n(c9.l_2.a)
+            ) as CoroutineBlock).n(Unit)
 
             14 -> (k(
                 completion as g9.d_2,
                 value as aa.y_2?
-            ) as CoroutineBlock).n(c9.l_2.a)
+            ) as CoroutineBlock).n(Unit)
 
             15 -> (k(
                 completion as g9.d_2,
                 value as aa.y_2?
-            ) as CoroutineBlock).n(c9.l_2.a)
+            ) as CoroutineBlock).n(Unit)
 
             16 -> (k(
                 completion as g9.d_2,
                 value as aa.y_2?
-            ) as CoroutineBlock).n(c9.l_2.a)
+            ) as CoroutineBlock).n(Unit)
 
             17 -> (k(
                 completion as g9.d_2,
                 value as aa.y_2?
-            ) as CoroutineBlock).n(c9.l_2.a)
+            ) as CoroutineBlock).n(Unit)
 
             18 -> (k(
                 completion as g9.d_2,
                 value as aa.y_2?
-            ) as CoroutineBlock).n(c9.l_2.a)
+            ) as CoroutineBlock).n(Unit)
 
             19 -> (k(
                 completion as g9.d_2,
                 value as aa.y_2?
-            ) as CoroutineBlock).n(c9.l_2.a)
+            ) as CoroutineBlock).n(Unit)
 
             20 -> (k(
                 completion as g9.d_2,
                 value as z4.q_2?
-            ) as CoroutineBlock).n(c9.l_2.a)
+            ) as CoroutineBlock).n(Unit)
 
             21 -> (k(
                 completion as g9.d_2,
                 value as aa.y_2?
-            ) as CoroutineBlock).n(c9.l_2.a)
+            ) as CoroutineBlock).n(Unit)
 
             22 -> (k(
                 completion as g9.d_2,
                 value as aa.y_2?
-            ) as CoroutineBlock).n(c9.l_2.a)
+            ) as CoroutineBlock).n(Unit)
 
             else -> (k(
                 completion as g9.d_2,
                 value as aa.y_2?
-            ) as CoroutineBlock).n(c9.l_2.a)
+            ) as CoroutineBlock).n(Unit)
         }
     }
 
@@ -295,7 +295,7 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
      */
     override fun n(value: Any?): Any? {
         val context = Y
-        var result: Any? = c9.l_2.a
+        var result: Any? = Unit
         val suspended = h9.a_2.COROUTINE_SUSPENDED
         when (this.caseId) {
             0 -> {

@@ -6,7 +6,7 @@ package a2;
  * feedback, then shows or hides the settings panel (the target is its Boolean state). Kind 7 is the
  * side effect of a rotation animation: it hands the latest target value to the animation's channel.
  */
-public final class h2_2 extends q9.i implements p9.a_2 {
+public final class h2_2 extends kotlin.jvm.internal.Lambda implements p9.a_2 {
     public final Object target;
     public final int kind;
     public final Object extra;
@@ -35,6 +35,6 @@ public final class h2_2 extends q9.i implements p9.a_2 {
                 ((kotlin.jvm.functions.Function0) this.target).invoke();
                 break;
         }
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.magnifier.ZoomLensMode;
  * chip per lens, the active one selected; a tap gives the haptic feedback and switches to that lens.
  * Kind 2 is the content of the language menu (option, onLanguageSelected, menuExpanded, colours).
  */
-public final class i2_2 extends q9.i implements p9.f_2 {
+public final class i2_2 extends kotlin.jvm.internal.Lambda implements p9.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,12 +35,12 @@ public final class i2_2 extends q9.i implements p9.f_2 {
                     : app.monocots.magnifier.R.string.lens_main, composer);
             k2.a_2 label = k2.f_2.b(composer, 1204263195, (kotlin.jvm.functions.Function2<Object, Object, Object>) (labelComposer, changed) -> {
                 q3_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (c2.o_2) labelComposer, 0, 0, 131070);
-                return c9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             x_2.a(mode == active, new i3.g0_2(this.third, mode, this.fourth, 4), label, o2.l_2.a, false, null, null, null, null, null,
                     composer, 0, 0);
         }
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 2: the language menu's items; choosing one reports it and closes the menu. */
@@ -51,15 +51,15 @@ public final class i2_2 extends q9.i implements p9.f_2 {
             kotlin.jvm.functions.Function0<Object> choose = () -> {
                 onSelected.invoke(option);
                 expanded.setValue(false);
-                return c9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             String name = y7.t1_2.J(option.titleRes, composer);
             e0_2.a(choose, o2.l_2.a, false, null, null, null, null, null,
                     k2.f_2.b(composer, -1360531727, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, flags) -> {
                         q3_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (c2.o_2) c, 0, 0, 131070);
-                        return c9.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }), composer, 0, 0);
         }
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

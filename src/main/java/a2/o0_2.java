@@ -4,7 +4,7 @@ package a2;
  * Semantics blocks of the screen, picked by kind. Kind 3 names the element for accessibility: its
  * content description is the given label (the brightness slider of the settings panel).
  */
-public final class o0_2 extends q9.i implements p9.c_2 {
+public final class o0_2 extends kotlin.jvm.internal.Lambda implements p9.c_2 {
     public final int kind;
     public final Object value;
 
@@ -17,6 +17,6 @@ public final class o0_2 extends q9.i implements p9.c_2 {
     @Override // p9.c_2
     public final Object g(Object receiver) {
         n3.r_2.c((n3.i) receiver, (String) this.value);
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.magnifier.SmartFreezeResult;
  * folded or unfolded). Kind 2 receives the result of a smart freeze: it ends the processing
  * flag, then shows the chosen frame at software zoom 1 with no pan, or, with no frame, the message.
  */
-public final class s1_2 extends q9.i implements p9.c_2, app.support.ProgressState {
+public final class s1_2 extends kotlin.jvm.internal.Lambda implements p9.c_2, app.support.ProgressState {
     public final Object message;
     public final Object processing;
     public final Object scope;
@@ -66,6 +66,6 @@ public final class s1_2 extends q9.i implements p9.c_2, app.support.ProgressStat
         } else {
             ((z0_2) this.message).i(((Number) value).floatValue());
         }
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

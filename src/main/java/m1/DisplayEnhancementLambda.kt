@@ -5,7 +5,7 @@ import android.text.Spannable
 import app.monocots.magnifier.R
 import p3.n_2
 
-class DisplayEnhancementLambda : q9.i, p9.f_2 {
+class DisplayEnhancementLambda : kotlin.jvm.internal.Lambda<Any?>, p9.f_2 {
     @JvmField
     val kind: Int
 
@@ -23,11 +23,11 @@ class DisplayEnhancementLambda : q9.i, p9.f_2 {
 
     /**
      * This constructor always sets kind 0. It throws ClassCastException if the given p9.c_2 does
-     * not also implement q9.i.
+     * not also extend Lambda.
      */
     constructor(context: p9.c_2, source: n1.q0_2) : super(3) {
         this.kind = 0
-        this.context = context as q9.i
+        this.context = context as kotlin.jvm.internal.Lambda<*>
         this.source = source
     }
 
@@ -231,7 +231,7 @@ class DisplayEnhancementLambda : q9.i, p9.f_2 {
                 } else {
                     textField.L()
                 }
-                return c9.l_2.a
+                return Unit
             }
 
             3 -> {
@@ -264,7 +264,7 @@ class DisplayEnhancementLambda : q9.i, p9.f_2 {
                     805306416,
                     484
                 )
-                return c9.l_2.a
+                return Unit
             }
 
             else -> {
@@ -301,7 +301,7 @@ class DisplayEnhancementLambda : q9.i, p9.f_2 {
                     end,
                     33
                 )
-                return c9.l_2.a
+                return Unit
             }
         }
     }

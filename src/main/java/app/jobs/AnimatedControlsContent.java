@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * the torch, capture and focus lock row, the torch strength block, the settings toggle, then the
  * settings panel. The 3 passed to super matches the three parameters c receives.
  */
-public final class AnimatedControlsContent extends q9.i implements p9.f_2 {
+public final class AnimatedControlsContent extends kotlin.jvm.internal.Lambda implements p9.f_2 {
     public final boolean $isHidden;
     public final boolean $isExpanded;
     public final ZoomLensMode $cameraMode;
@@ -114,7 +114,7 @@ public final class AnimatedControlsContent extends q9.i implements p9.f_2 {
         i3.h_2 setCompositeKey = i3.i.f;
         // The key setter runs only when composer.M is set or the stored value does not match
         // compositeKey, so an unchanged key skips the write.
-        if (composer.M || !q9.h_2.a(composer.H(), compositeKey)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
             g0.v_2.T(compositeKey, composer, compositeKey, setCompositeKey);
         }
         a0.t_2.w(composer, columnContent, composer, zero, 2058660585);
@@ -152,7 +152,7 @@ public final class AnimatedControlsContent extends q9.i implements p9.f_2 {
             // The row reuses nodeFactory and the three setters read for the column.
             c2.p_2.N(composer, rowPolicy, setMeasurePolicy);
             c2.p_2.N(composer, rowLocalMap, setLocalMap);
-            if (composer.M || !q9.h_2.a(composer.H(), rowKey)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                 g0.v_2.T(rowKey, composer, rowKey, setCompositeKey);
             }
             a0.t_2.w(composer, rowContent, composer, zero, 2058660585);
@@ -415,6 +415,6 @@ public final class AnimatedControlsContent extends q9.i implements p9.f_2 {
         // null for both.
         androidx.compose.animation.a_2.c(visible, null, this.$enterTransition, this.$exitTransition, null, settingsPanel, composer, 1572870, 18);
         g0.v_2.V(composer, false, true, false, false);
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

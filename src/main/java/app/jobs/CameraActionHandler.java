@@ -25,7 +25,7 @@ import app.photo.share.SharePhotoJob;
  * launcherOrSharing is the permission launcher or the sharing flag, and actionOrMessage is onReady
  * or the share message.
  */
-public final class CameraActionHandler extends q9.f_2 implements p9.a_2 {
+public final class CameraActionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements p9.a_2 {
     public final int kind;
     public final String $fileName;
     public final aa.y_2 $scope;
@@ -38,7 +38,7 @@ public final class CameraActionHandler extends q9.f_2 implements p9.a_2 {
     public final Serializable $actionOrMessage;
 
     public CameraActionHandler(String message, String fallbackMessage, Context context, c.g_2 launcher, l2.a_2 onReady, c2.w0_2 capturedImage, aa.y_2 scope, q2_2 snackbarHostState, c2.w0_2 savedUri) {
-        super(0, q9.g_2.class, "requestCapture", "MagnifierCameraScreen$requestCapture(Ljava/lang/String;Ljava/lang/String;Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "requestCapture", "MagnifierCameraScreen$requestCapture(Ljava/lang/String;Ljava/lang/String;Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 0;
         this.$fileName = message;
         this.$fallbackMessage = fallbackMessage;
@@ -73,7 +73,7 @@ public final class CameraActionHandler extends q9.f_2 implements p9.a_2 {
                     // onReady is not called in this branch; it only asks for the permission.
                     launcher.D("android.permission.WRITE_EXTERNAL_STORAGE");
                 }
-                return c9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c2.w0_2 isSharing = (c2.w0_2) this.$launcherOrSharing;
@@ -128,13 +128,13 @@ public final class CameraActionHandler extends q9.f_2 implements p9.a_2 {
                 } else if (ordinal == 2) {
                     MagnifierUiKt.launchSaveAction(scope, snackbarHostState, this.$fallbackMessage);
                 }
-                return c9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
 
     public CameraActionHandler(String message, aa.y_2 scope, Context context, String fallbackMessage, c2.w0_2 capturedImage, c2.w0_2 savedUri, c2.w0_2 isSharing, q2_2 snackbarHostState, String shareMessage) {
-        super(0, q9.g_2.class, "shareCurrentImage", "MagnifierCameraScreen$shareCurrentImage(Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroid/content/Context;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "shareCurrentImage", "MagnifierCameraScreen$shareCurrentImage(Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroid/content/Context;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;)V", 0);
         this.kind = 1;
         this.$fileName = message;
         this.$scope = scope;

@@ -3,7 +3,7 @@ package app.jobs;
 /**
  * Re-invokes OverlayIconButton with the captured arguments. The incoming change int is ignored.
  */
-public final class CameraOverlayWrapper extends q9.i implements p9.e_2 {
+public final class CameraOverlayWrapper extends kotlin.jvm.internal.Lambda implements p9.e_2 {
     public final y2.e_2 $icon;
     public final String $label;
     public final p9.a_2 $onClick;
@@ -27,6 +27,6 @@ public final class CameraOverlayWrapper extends q9.i implements p9.e_2 {
         ((Number) object2).intValue();
         // Only $$changed1 gets its lowest bit set, so 4 becomes 5. $$dirty is passed unchanged.
         MagnifierUiKt.OverlayIconButton(this.$icon, this.$label, this.$onClick, this.$modifier, composer, c2.p_2.O(this.$$changed1 | 1), this.$$dirty);
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class CameraPermissionObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         boolean z = true;
-	q9.h_2.e(this.context, "$context");
-	q9.h_2.e(this.hasCameraPermission, "$hasCameraPermission$delegate");
+	kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.context, "$context");
+	kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.hasCameraPermission, "$hasCameraPermission$delegate");
         if (event == Lifecycle.Event.ON_RESUME) {
             // Any result other than 0 counts as not granted.
             if (j4.i.a(this.context, "android.permission.CAMERA") != 0) {

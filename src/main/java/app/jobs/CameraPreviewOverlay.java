@@ -4,7 +4,7 @@ package app.jobs;
  * Re-invokes SettingSwitchRow with the captured arguments. The incoming change int is read but
  * ignored.
  */
-public final class CameraPreviewOverlay extends q9.i implements p9.e_2 {
+public final class CameraPreviewOverlay extends kotlin.jvm.internal.Lambda implements p9.e_2 {
     public final String $sourceBitmapPath;
     public final String $qrValue;
     public final boolean $isFrontCamera;
@@ -26,6 +26,6 @@ public final class CameraPreviewOverlay extends q9.i implements p9.e_2 {
         ((Number) object2).intValue();
         // ORing with 1 sets the lowest bit of $contentDescription: 6 becomes 7, and 7 stays 7.
         MagnifierUiKt.SettingSwitchRow(this.$sourceBitmapPath, this.$qrValue, this.$isFrontCamera, this.$onQrValueChange, composer, c2.p_2.O(this.$contentDescription | 1));
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

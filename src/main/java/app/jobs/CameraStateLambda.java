@@ -3,7 +3,7 @@ package app.jobs;
 /**
  * Holds the camera state, the zoom state and both zoom bounds. super gets 4 as its arity.
  */
-public final class CameraStateLambda extends q9.i implements p9.g_2 {
+public final class CameraStateLambda extends kotlin.jvm.internal.Lambda implements p9.g_2 {
     public final c2.z0_2 cameraState;
     public final c2.w0_2 zoomState;
     public final c2.a1_2 minZoom;
@@ -36,6 +36,6 @@ public final class CameraStateLambda extends q9.i implements p9.g_2 {
         float x = s9.a_2.p(t2.c_2.d(offset) + t2.c_2.d(drag), scale, this.minZoom.h());
         float y = s9.a_2.p(t2.c_2.e(offset) + t2.c_2.e(drag), scale, this.maxZoom.h());
         MagnifierUiKt.setOffsetValue(this.zoomState, j0.g_2.a(x, y));
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.jobs;
  * Calls LabeledIconButton again with the arguments captured here. d uses its first argument as the
  * composer and ignores the int.
  */
-public final class ControlButton extends q9.i implements p9.e_2 {
+public final class ControlButton extends kotlin.jvm.internal.Lambda implements p9.e_2 {
     public final y2.e_2 $icon;
     public final String $label;
     public final String $contentDescription;
@@ -33,6 +33,6 @@ public final class ControlButton extends q9.i implements p9.e_2 {
         int changed = c2.p_2.O(this.$$changed | 1);
         int defaults = this.$$default;
         MagnifierUiKt.LabeledIconButton(this.$icon, this.$label, this.$contentDescription, this.$onClick, this.$enabled, composer, changed, defaults);
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

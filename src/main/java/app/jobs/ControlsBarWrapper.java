@@ -3,7 +3,7 @@ package app.jobs;
 /**
  * Re-invokes LensCycleButton with the captured arguments. The incoming change int is ignored.
  */
-public final class ControlsBarWrapper extends q9.i implements p9.e_2 {
+public final class ControlsBarWrapper extends kotlin.jvm.internal.Lambda implements p9.e_2 {
     public final y2.e_2 $currentLensIcon;
     public final String $currentLensName;
     public final String $lensContentDescription;
@@ -29,6 +29,6 @@ public final class ControlsBarWrapper extends q9.i implements p9.e_2 {
         // stay as they are.
         int changed = c2.p_2.O(this.$$changed | 1);
         MagnifierUiKt.LensCycleButton(this.$currentLensIcon, this.$currentLensName, this.$lensContentDescription, this.$onCycleLens, this.$modifier, composer, changed);
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.jobs;
 /**
  * Replays ZoomSlider with the captured arguments. The changed value passed to d is ignored.
  */
-public final class ControlsRowLambda extends q9.i implements p9.e_2 {
+public final class ControlsRowLambda extends kotlin.jvm.internal.Lambda implements p9.e_2 {
     public final float start;
     public final float end;
     public final float width;
@@ -50,6 +50,6 @@ public final class ControlsRowLambda extends q9.i implements p9.e_2 {
             composer,
             c2.p_2.O(this.flags | 1)
         );
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.jobs;
 /**
  * Replays ModeButton with the captured arguments. The changed value passed to d is ignored.
  */
-public final class ControlsSectionContent extends q9.i implements p9.e_2 {
+public final class ControlsSectionContent extends kotlin.jvm.internal.Lambda implements p9.e_2 {
     public final y2.e_2 state;
     public final String text;
     public final a2.h2_2 strings;
@@ -47,6 +47,6 @@ public final class ControlsSectionContent extends q9.i implements p9.e_2 {
             composer,
             c2.p_2.O(this.flags | 1)
         );
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

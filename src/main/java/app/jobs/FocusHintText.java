@@ -4,7 +4,7 @@ import a2.q3_2;
 import a2.r3;
 import a2.s3_2;
 
-public final class FocusHintText extends q9.i implements p9.e_2 {
+public final class FocusHintText extends kotlin.jvm.internal.Lambda implements p9.e_2 {
     public final long duration;
     public final String hint;
 
@@ -26,6 +26,6 @@ public final class FocusHintText extends q9.i implements p9.e_2 {
         } else {
             composer.L();
         }
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

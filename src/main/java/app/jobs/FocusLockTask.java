@@ -36,11 +36,11 @@ public final class FocusLockTask implements Runnable {
     public final void run() {
         Object value;
         Future future = this.torchResult;
-	    q9.h_2.e(this.sessionCoordinator, "$sessionCoordinator");
-	    q9.h_2.e(this.focusFailedHint, "$focusFailedHint");
-	    q9.h_2.e(this.focusState, "$focusState$delegate");
-	    q9.h_2.e(this.scope, "$scope");
-	    q9.h_2.e(this.snackbarHostState, "$snackbarHostState");
+	    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.sessionCoordinator, "$sessionCoordinator");
+	    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.focusFailedHint, "$focusFailedHint");
+	    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.focusState, "$focusState$delegate");
+	    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.scope, "$scope");
+	    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.snackbarHostState, "$snackbarHostState");
         boolean z = false;
         boolean z2 = true;
         // Without success the future is never read. z2 stays true, so the state becomes Idle
@@ -61,7 +61,7 @@ public final class FocusLockTask implements Runnable {
             // An unexpected result type or a c9.f_2 value leaves boolO null. Only an explicit
             // Boolean.FALSE counts as failure.
             Boolean boolO = !(value instanceof c9.f_2) ? (Boolean)value : null;
-            if (q9.h_2.a(boolO, Boolean.FALSE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(boolO, Boolean.FALSE)) {
                 z2 = false;
             }
         }

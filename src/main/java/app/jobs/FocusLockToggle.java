@@ -10,7 +10,7 @@ import app.magnifier.ZoomModeController;
  * A no-argument action that flips focus lock on the camera held in cameraState and reports
  * progress through focusStatusState.
  */
-public final class FocusLockToggle extends q9.f_2 implements p9.a_2 {
+public final class FocusLockToggle extends kotlin.jvm.internal.FunctionReferenceImpl implements p9.a_2 {
     public final ZoomModeController coordinator;
     public final Context appContext;
     public final c2.w0_2 cameraState;
@@ -23,7 +23,7 @@ public final class FocusLockToggle extends q9.f_2 implements p9.a_2 {
     public FocusLockToggle(ZoomModeController coordinator, Context appContext, c2.w0_2 cameraState, c2.w0_2 focusLockedState, c2.w0_2 focusStatusState, String tag, aa.y_2 snackbarScope, q2_2 snackbarHostState) {
         // The descriptor names the screen function and parameter types this object stands for, and
         // 0 matches a() taking no arguments. Keep both in step with the fields.
-        super(0, q9.g_2.class, "toggleFocusLock", "MagnifierCameraScreen$toggleFocusLock(Lapp/monocots/magnifier/camera/CameraSessionCoordinator;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "toggleFocusLock", "MagnifierCameraScreen$toggleFocusLock(Lapp/monocots/magnifier/camera/CameraSessionCoordinator;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;)V", 0);
         this.coordinator = coordinator;
         this.appContext = appContext;
         this.cameraState = cameraState;
@@ -72,6 +72,6 @@ public final class FocusLockToggle extends q9.f_2 implements p9.a_2 {
                 future.a(new FocusLockTask(lock, coordinator, future, this.tag, focusLockedState, focusStatusState, this.snackbarScope, this.snackbarHostState), j4.i.c(this.appContext));
             }
         }
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.jobs;
  * Composable body that draws with the captured modifier. Kind 0 draws Divider, and every other
  * kind draws ReadingRuler.
  */
-public final class FocusRingLambda extends q9.i implements p9.e_2 {
+public final class FocusRingLambda extends kotlin.jvm.internal.Lambda implements p9.e_2 {
     public final int kind;
     public final o2.o_2 modifier;
 
@@ -24,13 +24,13 @@ public final class FocusRingLambda extends q9.i implements p9.e_2 {
                 // c2.p_2.O(1).
                 int updateChangedFlags = c2.p_2.O(1);
                 MagnifierUiKt.Divider(this.modifier, composer, updateChangedFlags);
-                return c9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c2.o_2 composer2 = (c2.o_2)obj;
                 ((Number)obj2).intValue();
                 int updateChangedFlags2 = c2.p_2.O(1);
                 MagnifierUiKt.ReadingRuler(this.modifier, composer2, updateChangedFlags2);
-                return c9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
     }

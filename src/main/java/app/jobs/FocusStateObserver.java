@@ -29,13 +29,13 @@ public final class FocusStateObserver implements Observer {
         c2.o2_2 magnifierUiKt;
         FocusState focusState2;
         f1.f0_2 info = (f1.f0_2)obj;
-	    q9.h_2.e(this.hint, "$focusFailedHint");
-	    q9.h_2.e(this.consecutiveFocusFailures, "$consecutiveFocusFailures$delegate");
-	    q9.h_2.e(this.scope, "$scope");
-	    q9.h_2.e(this.snackbarHostState, "$snackbarHostState");
-	    q9.h_2.e(this.focusLocked, "$focusLocked$delegate");
-	    q9.h_2.e(this.focusState, "$focusState$delegate");
-	    q9.h_2.e(info, "info");
+	    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.hint, "$focusFailedHint");
+	    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.consecutiveFocusFailures, "$consecutiveFocusFailures$delegate");
+	    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.scope, "$scope");
+	    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.snackbarHostState, "$snackbarHostState");
+	    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.focusLocked, "$focusLocked$delegate");
+	    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.focusState, "$focusState$delegate");
+	    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
         switch (info.a) {
             case 1:
                 focusState2 = FocusState.Focusing;

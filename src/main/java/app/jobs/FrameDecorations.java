@@ -3,7 +3,7 @@ package app.jobs;
 /**
  * Canvas and semantics blocks picked by kind. The three static instances use kinds 0, 1 and 2.
  */
-public final class FrameDecorations extends q9.i implements p9.c_2 {
+public final class FrameDecorations extends kotlin.jvm.internal.Lambda implements p9.c_2 {
     public static final FrameDecorations CORNER_FRAME = new FrameDecorations(1, 0);
     public static final FrameDecorations CENTER_LINE = new FrameDecorations(1, 1);
     public static final FrameDecorations CLEAR_SEMANTICS = new FrameDecorations(1, 2);
@@ -16,12 +16,12 @@ public final class FrameDecorations extends q9.i implements p9.c_2 {
 
     @Override // p9.c_2
     public final Object g(Object receiver) {
-        kotlin.Unit unit = c9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Corner brackets around the frame.
                 w2.d_2 scope = (w2.d_2) receiver;
-                q9.h_2.e(scope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // Each corner gets two strokes of length 26 that meet at a point inset by the
                 // stroke width. Before scaling by q, the top-left pair runs (2,2)→(28,2) and
                 // (2,2)→(2,28).
@@ -116,7 +116,7 @@ public final class FrameDecorations extends q9.i implements p9.c_2 {
             }
             case 1: {
                 w2.d_2 scope = (w2.d_2) receiver;
-                q9.h_2.e(scope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 long lineColor = a6.b_2.d;
                 long start = j0.g_2.a(0.0f, t2.f_2.b(scope.c()) / 2.0f);
                 long end = j0.g_2.a(t2.f_2.d(scope.c()), t2.f_2.b(scope.c()) / 2.0f);
@@ -126,13 +126,13 @@ public final class FrameDecorations extends q9.i implements p9.c_2 {
             }
             case 2:
                 // Only checks the receiver. No property is set.
-                q9.h_2.e((n3.i) receiver, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((n3.i) receiver, "$this$clearAndSetSemantics");
                 break;
             default: {
                 // Kind 3 and above land here and set the n3.p_2.z property to false. None of the
                 // static instances uses this branch.
                 n3.i config = (n3.i) receiver;
-                q9.h_2.e(config, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$semantics");
                 w9.c_2[] properties = n3.r_2.a;
                 n3.s_2 key = n3.p_2.z;
                 w9.c_2 property = n3.r_2.a[17];

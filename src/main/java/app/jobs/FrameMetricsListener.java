@@ -15,7 +15,7 @@ public final class FrameMetricsListener implements Window.OnFrameMetricsAvailabl
     @Override
     public final void onFrameMetricsAvailable(Window window, FrameMetrics frameMetrics, int dropCount) {
         SensorMagnifierController pipeline = this.enhancementPipeline;
-	q9.h_2.e(pipeline, "$enhancementPipeline");
+	kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pipeline, "$enhancementPipeline");
 	// The value is divided by 1,000,000 and capped at 1000. For example, 16,700,000 becomes 16.7
 	// and 2,000,000,000 becomes 1000.
 	long frameDuration = w3.b_2.b(frameMetrics);

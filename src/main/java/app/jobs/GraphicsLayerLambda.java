@@ -4,7 +4,7 @@ package app.jobs;
  * Both kinds share one delegate. Kind 0 stores each incoming float, and any other kind passes the
  * stored value to graphicsLayerScope.o, so the layer follows the latest stored value.
  */
-public final class GraphicsLayerLambda extends q9.i implements p9.c_2 {
+public final class GraphicsLayerLambda extends kotlin.jvm.internal.Lambda implements p9.c_2 {
     public final int kind;
     public final c2.z0_2 $horizontalOffsetPx$delegate;
 
@@ -20,12 +20,12 @@ public final class GraphicsLayerLambda extends q9.i implements p9.c_2 {
             case 0:
                 float floatValue = ((Number) object).floatValue();
                 this.$horizontalOffsetPx$delegate.i(floatValue);
-                return c9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u2.d0_2 graphicsLayerScope = (u2.d0_2) object;
-                q9.h_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.o(this.$horizontalOffsetPx$delegate.h());
-                return c9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import java.util.Iterator;
  * Shows the light strength title and a row of selectable level chips, built from the maximum level
  * and the level currently in use.
  */
-public final class LightStrengthContent extends q9.i implements p9.f_2 {
+public final class LightStrengthContent extends kotlin.jvm.internal.Lambda implements p9.f_2 {
     public final a2.y_2 lightItem;
     public final z2.a_2 lightController;
     public final int maxLevel;
@@ -37,7 +37,7 @@ public final class LightStrengthContent extends q9.i implements p9.f_2 {
         ((Number) changedArg).intValue();
         // The receiver must be the scope of an enclosing AnimatedVisibility, so this content
         // appears and disappears with it.
-        q9.h_2.e(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         o2.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(o2.l_2.a, 0.0f, 24, 0.0f, 0.0f, 13);
         r1.e_2 arrangement = r1.h_2.b;
         o2.e_2 alignment = o2.b_2.m0;
@@ -60,7 +60,7 @@ public final class LightStrengthContent extends q9.i implements p9.f_2 {
         i3.h_2 setLocalMap = i3.i.d;
         c2.p_2.N(composer, localMap, setLocalMap);
         i3.h_2 setKeyHash = i3.i.f;
-        if (composer.M || !q9.h_2.a(composer.H(), Integer.valueOf(keyHash))) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
             g0.v_2.T(keyHash, composer, keyHash, setKeyHash);
         }
         a0.t_2.w(composer, materializer, composer, 0, 2058660585);
@@ -82,7 +82,7 @@ public final class LightStrengthContent extends q9.i implements p9.f_2 {
         }
         c2.p_2.N(composer, rowPolicy, setMeasurePolicy);
         c2.p_2.N(composer, rowLocalMap, setLocalMap);
-        if (composer.M || !q9.h_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
             g0.v_2.T(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         a0.t_2.w(composer, rowMaterializer, composer, 0, 2058660585);
@@ -116,6 +116,6 @@ public final class LightStrengthContent extends q9.i implements p9.f_2 {
         g0.v_2.V(composer, false, false, true, false);
         g0.v_2.V(composer, false, false, true, false);
         composer.r(false);
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

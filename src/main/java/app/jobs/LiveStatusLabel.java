@@ -11,7 +11,7 @@ import app.theme.MagnifierColors;
  * A row holding a status dot and a text. For the text, frozen takes precedence over not ready, and
  * the zoom label appears only when the camera is ready and not frozen.
  */
-public final class LiveStatusLabel extends q9.i implements p9.e_2 {
+public final class LiveStatusLabel extends kotlin.jvm.internal.Lambda implements p9.e_2 {
     public final boolean $cameraReady;
     public final boolean $isFrozen;
     public final float $zoomLabel;
@@ -53,7 +53,7 @@ public final class LiveStatusLabel extends q9.i implements p9.e_2 {
             c2.p_2.N(composer2, rowMeasurePolicy, i3.i.e);
             c2.p_2.N(composer2, localMap, i3.i.d);
             i3.h_2 setCompositeKey = i3.i.f;
-            if (composer2.M || !q9.h_2.a(composer2.H(), compositeKey)) {
+            if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), compositeKey)) {
                 g0.v_2.T(compositeKey, composer2, compositeKey, setCompositeKey);
             }
             apply.c(new c2.z1_2(composer2), composer2, 0);
@@ -85,6 +85,6 @@ public final class LiveStatusLabel extends q9.i implements p9.e_2 {
             q3_2.b(str, null, MagnifierColors.overlayText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r3) composer2.k(s3_2.a)).h, composer2, 384, 0, 65530);
             g0.v_2.V(composer2, false, true, false, false);
         }
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

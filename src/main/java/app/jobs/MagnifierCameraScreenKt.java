@@ -209,7 +209,7 @@ public final class MagnifierCameraScreenKt {
             public Object g(Object value) {
                 setBrightness.g(value);
                 settings.SettingsStore.of(context).edit(new BrightnessSyncJob(String.valueOf(brightness.h()), null, 1));
-                return c9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
 
@@ -253,7 +253,7 @@ public final class MagnifierCameraScreenKt {
                     MagnifierPreferences current = (MagnifierPreferences) preferences.getValue();
                     preferences.setValue(new MagnifierPreferences(current.clarityMode, current.volumeKeysZoom, true,
                             current.readingRulerEnabled));
-                    return c9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, frozenBitmap, softwareZoom, panOffset, previewWidth, previewHeight, cameraReady, zoomRatio, minZoom, maxZoom, scope,
                 snackbarHostState), composer);
         c2.p_2.LaunchedEffect(new Object[] {frozenBitmap.getValue()}, MagnifierUiActionsKt.jobEffect(new ResetSessionJob(frozenBitmap,
@@ -286,7 +286,7 @@ public final class MagnifierCameraScreenKt {
         CameraStateLambda transform = new CameraStateLambda(softwareZoom, panOffset, previewWidth, previewHeight);
         o2.o_2 frame = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(o2.l_2.a,
                 new app.core.CompletionCallback(softwareZoom, 27, panOffset));
-        frame = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(frame, c9.l_2.a,
+        frame = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(frame, kotlin.Unit.INSTANCE,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (pointerScope, continuation) ->
                         androidx.compose.foundation.gestures.TransformGestureDetectorKt.detectTransformGestures((d3.a0_2) pointerScope,
                                 false, transform, (kotlin.coroutines.Continuation) continuation));

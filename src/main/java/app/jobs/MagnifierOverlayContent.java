@@ -6,7 +6,7 @@ import app.magnifier.AutoOff;
  * Holds everything the themed magnifier overlay needs and passes it through unchanged when
  * composed.
  */
-public final class MagnifierOverlayContent extends q9.i implements p9.e_2 {
+public final class MagnifierOverlayContent extends kotlin.jvm.internal.Lambda implements p9.e_2 {
     public final LanguageOption viewState;
     public final AutoOff camera;
     public final boolean isFrozen;
@@ -37,6 +37,6 @@ public final class MagnifierOverlayContent extends q9.i implements p9.e_2 {
         // The arguments go in the order ThemedContent declares them. Swapping the two control
         // callbacks or the two actions would compile but wire them wrongly.
         MagnifierUiKt.ThemedContent(this.viewState, this.camera, this.isFrozen, this.onEvent, this.primaryControls, this.secondaryControls, this.primaryAction, this.secondaryAction, this.onClose, composer, c2.p_2.O(100666369));
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * constructor, so new values need a new instance. d emits the header, preview window, mode bar and
  * controls panel in that order, which is their top-to-bottom order in the column.
  */
-public final class MagnifierScreenContent extends q9.i implements p9.e_2 {
+public final class MagnifierScreenContent extends kotlin.jvm.internal.Lambda implements p9.e_2 {
     public final o1.h1_2 $grainOverlayAlpha;
     public final boolean $showMonoControls;
     public final m1.u_2 $inEffect;
@@ -132,7 +132,7 @@ public final class MagnifierScreenContent extends q9.i implements p9.e_2 {
             i3.h_2 setCompositeKey = i3.i.f;
             // The composite key is written only for a new node or when the stored key differs from
             // compositeKey.
-            if (composer.M || !q9.h_2.a(composer.H(), compositeKey)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 g0.v_2.T(compositeKey, composer, compositeKey, setCompositeKey);
             }
             materializer.c(new c2.z1_2(composer), composer, 0);
@@ -160,6 +160,6 @@ public final class MagnifierScreenContent extends q9.i implements p9.e_2 {
                     new AnimatedControlsContent($hasSelectedPreset, $processingBusy, $modeSettings, $aberrationLayerEnabled, $aberrationPercent, $monoFilterState, enterTransition, exitTransition, $aberrationState, $paletteState, $mirrored, $assistGridEnabled, $onToggleHdrCapture, $onCycleLensMode, $onToggleAssistGrid, $assistGridStep, $onCycleAssistGridStep, $previewView, $selectedVisionMode, $selectedHighlightColorMode, $selectedChartTheme, $autoEnabled, $selectedLensLabel, $authenticAidStrength, $onAuthenticAidStrengthPreview, $onAuthenticAidStrengthCommit, $onShowHistory, $onPresetSelect)), composer, 1572870, 18);
             g0.v_2.V(composer, false, true, false, false);
         }
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

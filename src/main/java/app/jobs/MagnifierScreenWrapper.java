@@ -6,7 +6,7 @@ import app.magnifier.ZoomLensMode;
  * Re-invokes MagnifierControls with every captured argument. The incoming change int is ignored.
  * The first flag word is always c2.p_2.O(1), and the second comes from $$changed1.
  */
-public final class MagnifierScreenWrapper extends q9.i implements p9.e_2 {
+public final class MagnifierScreenWrapper extends kotlin.jvm.internal.Lambda implements p9.e_2 {
     public final float $previewWindowMinWidthDp;
     public final float $previewWindowMaxWidthDp;
     public final float $previewWindowFraction;
@@ -86,6 +86,6 @@ public final class MagnifierScreenWrapper extends q9.i implements p9.e_2 {
         // such as the leading floats, the runs of booleans and the four p9.c_2 callbacks. A swap
         // among them still compiles but passes a value to the wrong parameter.
         MagnifierUiKt.MagnifierControls($previewWindowMinWidthDp, $previewWindowMaxWidthDp, $previewWindowFraction, $isRecording, $hasTorch, $assistGridStep, $aberrationPercent, $aberrationLayerEnabled, $mirrored, $selectedVisionMode, $cameraContentAlpha, $selectedHighlightColorMode, $selectedChartTheme, $autoEnabled, $modeSettings, $hasSelectedPreset, $autoPresetEnabled, $assistGridEnabled, $onPresetSelect, $cameraState, $onToggleHdrCapture, $onCycleAssistGridStep, $onCycleZoomHandle, $onCycleLensMode, $onToggleAssistGrid, $onQrCameraSettings, $onQrValueChange, $onShare, $onAberrationIntensityChange, $onMonoFilterStrengthChange, $modifier, composer, changed, changed1);
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

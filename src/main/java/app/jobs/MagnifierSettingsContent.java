@@ -17,7 +17,7 @@ import app.magnifier.SensorMode;
  * rows, a row of Rotation chips, then a brightness label above a slider. Every value it shows is
  * captured at construction and read again on each call.
  */
-public final class MagnifierSettingsContent extends q9.i implements p9.f_2 {
+public final class MagnifierSettingsContent extends kotlin.jvm.internal.Lambda implements p9.f_2 {
     public final a2.y_2 $colors;
     public final String $imageEffectLabel;
     public final p9.c_2 $onClaritySelect;
@@ -56,7 +56,7 @@ public final class MagnifierSettingsContent extends q9.i implements p9.f_2 {
         ((Number) obj3).intValue();
         // The first argument is the AnimatedVisibility receiver, as the label passed here names
         // it.
-        q9.h_2.e(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         o2.l_2 modifier = o2.l_2.a;
         // Only the second padding value, 16, is supplied. The mask 13 (binary 1101) leaves the
         // other three at their defaults.
@@ -86,7 +86,7 @@ public final class MagnifierSettingsContent extends q9.i implements p9.f_2 {
         i3.h_2 setLocalMap = i3.i.d;
         c2.p_2.N(composer, columnLocals, setLocalMap);
         i3.h_2 setKeyHash = i3.i.f;
-        if (composer.M || !q9.h_2.a(composer.H(), columnKey)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
             g0.v_2.T(columnKey, composer, columnKey, setKeyHash);
         }
         a0.t_2.w(composer, columnContent, composer, 0, 2058660585);
@@ -122,7 +122,7 @@ public final class MagnifierSettingsContent extends q9.i implements p9.f_2 {
         }
         c2.p_2.N(composer, rowPolicy, setMeasurePolicy);
         c2.p_2.N(composer, rowLocals, setLocalMap);
-        if (composer.M || !q9.h_2.a(composer.H(), rowKey)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
             g0.v_2.T(rowKey, composer, rowKey, setKeyHash);
         }
         a0.t_2.w(composer, rowContent, composer, 0, 2058660585);
@@ -202,7 +202,7 @@ public final class MagnifierSettingsContent extends q9.i implements p9.f_2 {
         c2.p_2.N(composer, brightnessRowPolicy, i3.i.e);
         c2.p_2.N(composer, brightnessRowLocals, i3.i.d);
         i3.h_2 setBrightnessKeyHash = i3.i.f;
-        if (composer.M || !q9.h_2.a(composer.H(), brightnessRowKey)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), brightnessRowKey)) {
             g0.v_2.T(brightnessRowKey, composer, brightnessRowKey, setBrightnessKeyHash);
         }
         a0.t_2.w(composer, brightnessRowContent, composer, 0, 2058660585);
@@ -306,6 +306,6 @@ public final class MagnifierSettingsContent extends q9.i implements p9.f_2 {
         // The slider shows sliderValue and reports each change to onClaritySelect.
         a2.c2_2.b(this.$sliderValue, this.$onClaritySelect, sliderSemantics, false, valueRange, sliderColors, null, composer, 0);
         g0.v_2.V(composer, false, true, false, false);
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.support.o2_2;
 import java.io.Serializable;
 
 // One class for several callbacks; kind selects the callback and how the captured values are read.
-public final class MagnifierSideEffect extends q9.i implements p9.c_2 {
+public final class MagnifierSideEffect extends kotlin.jvm.internal.Lambda implements p9.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,7 +43,7 @@ public final class MagnifierSideEffect extends q9.i implements p9.c_2 {
 
     @Override
     public final Object g(Object view) {
-        kotlin.Unit unit = c9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;
@@ -55,7 +55,7 @@ public final class MagnifierSideEffect extends q9.i implements p9.c_2 {
                     // before it is published to previewViewState and bound, so neither sees a
                     // half-set view.
                     Context viewContext = (Context) view;
-                    q9.h_2.e(viewContext, "viewContext");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewContext, "viewContext");
                     f1.q_2 previewView = new f1.q_2(viewContext);
                     f1.n_2 implementationMode = (f1.n_2) first;
                     f1.f_2 cameraController = (f1.f_2) second;
@@ -72,7 +72,7 @@ public final class MagnifierSideEffect extends q9.i implements p9.c_2 {
                 {
                     f1.q_2 previewView = (f1.q_2) view;
                     SensorMagnifierController previewController = (SensorMagnifierController) third;
-                    q9.h_2.e(previewView, "view");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(previewView, "view");
                     f1.c_2 controller = previewView.getController();
                     f1.f_2 cameraController = (f1.f_2) second;
                     // The controller is replaced only when it differs, and refresh(true) runs only
@@ -83,7 +83,7 @@ public final class MagnifierSideEffect extends q9.i implements p9.c_2 {
                     }
                     previewController.attach(previewView);
                     Rotation value = (Rotation) ((c2.w0_2) fourth).getValue();
-                    q9.h_2.e(value, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                     if (previewController.rotation != value) {
                         previewController.rotation = value;
                         previewController.updateTransform(true);
@@ -114,7 +114,7 @@ public final class MagnifierSideEffect extends q9.i implements p9.c_2 {
                 {
                     c2.f0_2 effectScope = (c2.f0_2) view;
                     Activity activity = (Activity) first;
-                    q9.h_2.e(effectScope, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     Object disposable;
                     // Frame metrics listeners need API 24 or later. If any condition fails,
                     // EmptyDisposable is returned, so the caller always gets a disposable.
@@ -136,7 +136,7 @@ public final class MagnifierSideEffect extends q9.i implements p9.c_2 {
             case 4:
                 {
                     Uri uri = (Uri) view;
-                    q9.h_2.e(uri, "uri");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                     c2.w0_2 uriState = (c2.w0_2) fourth;
                     o2_2 localState = MagnifierUiKt.localState;
                     // The uri is stored before the message is shown.

@@ -114,7 +114,7 @@ public final class MagnifierUiKt {
                     if (trailing != null) {
                         trailing.d(c, 0);
                     }
-                    return c9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer, 0, 0);
         composer.r(false);
     }
@@ -231,7 +231,7 @@ public final class MagnifierUiKt {
         Function0<Object> requestPermission = () -> {
             requested.setValue(true);
             ((Activity) context).requestPermissions(new String[] {"android.permission.CAMERA"}, 0);
-            return c9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         a2.e0_2.a(requestPermission, o2.l_2.a, false, u1.e_2.a(16f), a2.h_2.a(colors.a, colors.b, composer), null, null, null,
                 ComposeSingletons.grantPermissionLabel, composer, 0, 0);

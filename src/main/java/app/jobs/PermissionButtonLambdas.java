@@ -9,7 +9,7 @@ import app.monocots.magnifier.R;
  * Button contents. Kind 0 is the grant row with a lock icon and label. Any other kind is the
  * open-settings label alone.
  */
-public final class PermissionButtonLambdas extends q9.i implements p9.f_2 {
+public final class PermissionButtonLambdas extends kotlin.jvm.internal.Lambda implements p9.f_2 {
     public static final PermissionButtonLambdas GRANT_PERMISSION = new PermissionButtonLambdas(3, 0);
     public static final PermissionButtonLambdas OPEN_SETTINGS = new PermissionButtonLambdas(3, 1);
     public final int kind;
@@ -21,13 +21,13 @@ public final class PermissionButtonLambdas extends q9.i implements p9.f_2 {
 
     @Override // p9.f_2
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = c9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 r1.m0_2 rowScope = (r1.m0_2) scopeArg;
                 c2.o_2 composer = (c2.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q9.h_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The body is skipped, with a call to composer.L(), only when the masked changed
                 // bits equal 16 and composer.z() returns true.
                 if ((changed & 0x51) != 16 || !composer.z()) {
@@ -115,7 +115,7 @@ public final class PermissionButtonLambdas extends q9.i implements p9.f_2 {
                 r1.m0_2 rowScope = (r1.m0_2) scopeArg;
                 c2.o_2 composer = (c2.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q9.h_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) != 16 || !composer.z()) {
                     q3_2.b(
                         y7.t1_2.J(R.string.open_app_settings, composer),

@@ -4,7 +4,7 @@ package app.jobs;
  * Maps each change's x position to a zoom value with the same formula as SpotlightUpdateLambda.
  * The float argument is ignored.
  */
-public final class PinchChangeHandler extends q9.i implements p9.e_2 {
+public final class PinchChangeHandler extends kotlin.jvm.internal.Lambda implements p9.e_2 {
     public final float minSize;
     public final float maxSize;
     public final c2.s1_2 spotlight;
@@ -22,7 +22,7 @@ public final class PinchChangeHandler extends q9.i implements p9.e_2 {
     public final Object d(Object obj, Object obj2) {
         d3.n_2 change = (d3.n_2)obj;
         ((Number)obj2).floatValue();
-	q9.h_2.e(change, "change");
+	kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
         change.a();
         float x = t2.c_2.d(change.c);
         // The width comes from the high 32 bits of v0.
@@ -31,6 +31,6 @@ public final class PinchChangeHandler extends q9.i implements p9.e_2 {
 	    float f = MagnifierUiKt.defaultCornerRadius * density;
 	    Float interpolated = MagnifierUiKt.interpolateZoom(minSize, maxSize, x, numerator, f);
         this.spotlight.g(interpolated);
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

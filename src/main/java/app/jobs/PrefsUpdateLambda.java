@@ -10,7 +10,7 @@ import app.magnifier.MagnifierPreferences;
  * Persists one magnifier preference and mirrors it into the state holder. Kind 0 stores
  * volume_keys_zoom, 2 stores reading_ruler, and 1 and every other kind store clarity_mode.
  */
-public final class PrefsUpdateLambda extends q9.i implements p9.c_2 {
+public final class PrefsUpdateLambda extends kotlin.jvm.internal.Lambda implements p9.c_2 {
     public final int kind;
     public final Context context;
     public final c2.w0_2 state;
@@ -40,10 +40,10 @@ public final class PrefsUpdateLambda extends q9.i implements p9.c_2 {
                 // reads the latest holder first.
                 magnifierPreferencesCopy = MagnifierPreferences.copy((MagnifierPreferences)mutableState.getValue(), null, z_3, z, 13);
                 mutableState.setValue(magnifierPreferencesCopy);
-                return c9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AutoOff autoOff = (AutoOff)obj;
-	            q9.h_2.e(autoOff, "mode");
+	            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoOff, "mode");
 	                        editorEdit = this.context.getSharedPreferences("magnifier_preferences", 0).edit();
 	                        // The mode is stored by enum name, so renaming an AutoOff constant
 	                        // changes the stored text.
@@ -52,7 +52,7 @@ public final class PrefsUpdateLambda extends q9.i implements p9.c_2 {
 	                        c2.w0_2 state = this.state;
 	                        magnifierPreferencesCopy = MagnifierPreferences.copy((MagnifierPreferences) state.getValue(), autoOff, false, false, 14);
 	                        state.setValue(magnifierPreferencesCopy);
-                return c9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 boolean z_2 = false;
                 boolean z_4 = ((Boolean)obj).booleanValue();
@@ -62,18 +62,18 @@ public final class PrefsUpdateLambda extends q9.i implements p9.c_2 {
                 c2.w0_2 mutableState_2 = this.state;
                 magnifierPreferencesCopy = MagnifierPreferences.copy((MagnifierPreferences)mutableState_2.getValue(), null, z_2, z_4, 7);
                 mutableState_2.setValue(magnifierPreferencesCopy);
-                return c9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same steps as kind 1.
             default:
                 AutoOff intOffOn2 = (AutoOff)obj;
-	            q9.h_2.e(intOffOn2, "mode");
+	            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intOffOn2, "mode");
 	                        editorEdit = this.context.getSharedPreferences("magnifier_preferences", 0).edit();
 	                        editorEdit.putString("clarity_mode", intOffOn2.name());
 	                        editorEdit.apply();
 	                        c2.w0_2 state2 = this.state;
 	                        magnifierPreferencesCopy = MagnifierPreferences.copy((MagnifierPreferences) state2.getValue(), intOffOn2, false, false, 14);
 	                        state2.setValue(magnifierPreferencesCopy);
-	            return c9.l_2.a;
+	            return kotlin.Unit.INSTANCE;
 	    }
     }
 }

@@ -8,7 +8,7 @@ import app.photo.share.q2_2;
  * Content for a button of size 56. Its icon angle targets 180 when rotated and 0 otherwise, and
  * the angle state goes to o1.d1_2.
  */
-public final class RotatingIndicatorContent extends q9.i implements p9.e_2 {
+public final class RotatingIndicatorContent extends kotlin.jvm.internal.Lambda implements p9.e_2 {
     public final boolean rotated;
     public final boolean animationsDisabled;
     public final p9.c_2 onToggle;
@@ -93,7 +93,7 @@ public final class RotatingIndicatorContent extends q9.i implements p9.e_2 {
                 n1.e0_2 spring = (n1.e0_2) animationSpec;
                 // A spring whose threshold is not 0.01 is rebuilt with the same damping ratio and
                 // the 0.01 threshold. This matches the threshold given to the animatable.
-                if (!q9.h_2.a(spring.b, visibilityThreshold)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(spring.b, visibilityThreshold)) {
                     float dampingRatio = spring.a;
                     animationSpec = new n1.e0_2(dampingRatio, visibilityThreshold);
                 }
@@ -124,6 +124,6 @@ public final class RotatingIndicatorContent extends q9.i implements p9.e_2 {
             a2.y_2 colorScheme = this.colorScheme;
             a2.e0_2.e(onClick, buttonModifier, false, null, null, k2.f_2.b(composer, 1764590139, new o1.d1_2(rotated, colorScheme, angleState)), composer, 196656, 28);
         }
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.jobs;
 
-public final class ScreenRedrawContent extends q9.i implements p9.e_2 {
+public final class ScreenRedrawContent extends kotlin.jvm.internal.Lambda implements p9.e_2 {
     public final boolean visible;
     public final boolean enabled;
     public final a2.h2_2 onClick;
@@ -22,6 +22,6 @@ public final class ScreenRedrawContent extends q9.i implements p9.e_2 {
         // The stored changed value reaches ControlBar with its lowest bit forced on, so 4 becomes
         // 5. changedArg is not passed along.
         MagnifierCameraScreenKt.ControlBar(this.visible, this.enabled, this.onClick, this.modifier, (c2.o_2) composerArg, c2.p_2.O(this.changed | 1));
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Stores the requested torch level and, while the torch is on, also sends it to the camera.
  */
-public final class SelectTorchStrengthAction extends q9.f_2 implements p9.c_2 {
+public final class SelectTorchStrengthAction extends kotlin.jvm.internal.FunctionReferenceImpl implements p9.c_2 {
     public final app.magnifier.ZoomModeController coordinator;
     public final Context context;
     public final c2.w0_2 cameraState;
@@ -13,7 +13,7 @@ public final class SelectTorchStrengthAction extends q9.f_2 implements p9.c_2 {
     public final c2.w0_2 torchEnabled;
 
     public SelectTorchStrengthAction(app.magnifier.ZoomModeController coordinator, Context context, c2.w0_2 cameraState, c2.a1_2 torchStrength, c2.w0_2 torchEnabled) {
-        super(1, q9.g_2.class, "selectTorchStrength", "MagnifierCameraScreen$selectTorchStrength(Lapp/monocots/magnifier/camera/CameraSessionCoordinator;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;I)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "selectTorchStrength", "MagnifierCameraScreen$selectTorchStrength(Lapp/monocots/magnifier/camera/CameraSessionCoordinator;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;I)V", 0);
         this.coordinator = coordinator;
         this.context = context;
         this.cameraState = cameraState;
@@ -53,6 +53,6 @@ public final class SelectTorchStrengthAction extends q9.f_2 implements p9.c_2 {
                 future.a(new TorchStrengthLogTask(strength), j4.i.c(this.context));
             }
         }
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Settings screen content. Variant 0 lays out the settings body; any other
  * variant wraps that body in a full-size surface.
  */
-public final class SettingsContent extends q9.i implements p9.e_2 {
+public final class SettingsContent extends kotlin.jvm.internal.Lambda implements p9.e_2 {
     /**
      * Any value other than 0 takes the default branch, which builds a variant-0 instance as its
      * content, so only 0 and one other value are meaningful.
@@ -59,7 +59,7 @@ public final class SettingsContent extends q9.i implements p9.e_2 {
     @Override
     public final Object d(Object arg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = c9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
@@ -112,7 +112,7 @@ public final class SettingsContent extends q9.i implements p9.e_2 {
                         i3.h_2 setKeyHash = i3.i.f;
                         // The key hash is written whenever composer.M is set, or when the stored
                         // value differs from keyHash; otherwise the write is skipped.
-                        if (composer.M || !q9.h_2.a(composer.H(), keyHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             g0.v_2.T(keyHash, composer, keyHash, setKeyHash);
                         }
                         // Content is emitted only after measure policy, local map and key hash are
@@ -134,7 +134,7 @@ public final class SettingsContent extends q9.i implements p9.e_2 {
                         }
                         c2.p_2.N(composer, rowPolicy, setMeasurePolicy);
                         c2.p_2.N(composer, rowLocalMap, setLocalMap);
-                        if (composer.M || !q9.h_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             g0.v_2.T(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         a0.t_2.w(composer, rowContent, composer, zero, 2058660585);
@@ -153,7 +153,7 @@ public final class SettingsContent extends q9.i implements p9.e_2 {
                         }
                         c2.p_2.N(composer, headerPolicy, setMeasurePolicy);
                         c2.p_2.N(composer, headerLocalMap, setLocalMap);
-                        if (composer.M || !q9.h_2.a(composer.H(), headerKeyHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                             g0.v_2.T(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         a0.t_2.w(composer, headerContent, composer, zero, 2058660585);
@@ -239,7 +239,7 @@ public final class SettingsContent extends q9.i implements p9.e_2 {
                         }
                         c2.p_2.N(composer, boxPolicy, setMeasurePolicy);
                         c2.p_2.N(composer, boxLocalMap, setLocalMap);
-                        if (composer.M || !q9.h_2.a(composer.H(), boxKeyHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                             g0.v_2.T(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         a0.t_2.w(composer, boxContent, composer, zero, 2058660585);

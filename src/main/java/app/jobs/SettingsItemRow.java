@@ -10,7 +10,7 @@ import app.support.o2_2;
  * Two-argument body that draws one settings row: a 44 square icon box, a title with a description
  * beneath it, and optional trailing content.
  */
-public final class SettingsItemRow extends q9.i implements p9.e_2 {
+public final class SettingsItemRow extends kotlin.jvm.internal.Lambda implements p9.e_2 {
     public final String $description;
     public final y2.e_2 $icon;
     public final long $iconTint;
@@ -63,7 +63,7 @@ public final class SettingsItemRow extends q9.i implements p9.e_2 {
             i3.h_2 setLocalMap = i3.i.d;
             c2.p_2.N(composer, rowLocals, setLocalMap);
             i3.h_2 setKeyHash = i3.i.f;
-            if (composer.M || !q9.h_2.a(composer.H(), rowKey)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                 g0.v_2.T(rowKey, composer, rowKey, setKeyHash);
             }
             a0.t_2.w(composer, rowContent, composer, 0, 2058660585);
@@ -87,7 +87,7 @@ public final class SettingsItemRow extends q9.i implements p9.e_2 {
             }
             c2.p_2.N(composer, boxPolicy, setMeasurePolicy);
             c2.p_2.N(composer, boxLocals, setLocalMap);
-            if (composer.M || !q9.h_2.a(composer.H(), boxKey)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                 g0.v_2.T(boxKey, composer, boxKey, setKeyHash);
             }
             a0.t_2.w(composer, boxContent, composer, 0, 2058660585);
@@ -109,7 +109,7 @@ public final class SettingsItemRow extends q9.i implements p9.e_2 {
             }
             c2.p_2.N(composer, columnPolicy, setMeasurePolicy);
             c2.p_2.N(composer, columnLocals, setLocalMap);
-            if (composer.M || !q9.h_2.a(composer.H(), columnKey)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 g0.v_2.T(columnKey, composer, columnKey, setKeyHash);
             }
             a0.t_2.w(composer, columnContent, composer, 0, 2058660585);
@@ -138,6 +138,6 @@ public final class SettingsItemRow extends q9.i implements p9.e_2 {
             }
             g0.v_2.V(composer, false, true, false, false);
         }
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.jobs;
  * Replaces a slider's semantics with the label, a progress entry and a setter built from
  * valueScale and valueState.
  */
-public final class SliderSemanticsSetter extends q9.i implements p9.c_2 {
+public final class SliderSemanticsSetter extends kotlin.jvm.internal.Lambda implements p9.c_2 {
     public final String label;
     public final float value;
     public final float valueScale;
@@ -21,7 +21,7 @@ public final class SliderSemanticsSetter extends q9.i implements p9.c_2 {
     @Override
     public final Object g(Object receiverArg) {
         n3.i receiver = (n3.i) receiverArg;
-        q9.h_2.e(receiver, "$this$clearAndSetSemantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
         n3.r_2.c(receiver, this.label);
         Object progressKey = n3.e_2.c;
         // The range is fixed at 0 to 100 whatever valueScale is. valueScale only reaches the
@@ -35,6 +35,6 @@ public final class SliderSemanticsSetter extends q9.i implements p9.c_2 {
         c2.z0_2 valueState = this.valueState;
         float valueScale = this.valueScale;
         n3.r_2.d(receiver, new n1.o0_2(valueScale, valueState, 2));
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.jobs;
  * Maps a pointer offset to a zoom value between minSize and maxSize, then hands the result to
  * zoomState.g.
  */
-public final class SpotlightUpdateLambda extends q9.i implements p9.c_2 {
+public final class SpotlightUpdateLambda extends kotlin.jvm.internal.Lambda implements p9.c_2 {
     public final float minSize;
     public final float maxSize;
     public final int kind;
@@ -39,7 +39,7 @@ public final class SpotlightUpdateLambda extends q9.i implements p9.c_2 {
 	            float mConfigDensity1 = MagnifierUiKt.defaultCornerRadius * density;
 	            Float interpolated = MagnifierUiKt.interpolateZoom(this.minSize, this.maxSize, x_coord, numerator, mConfigDensity1);
                 this.zoomState.g(interpolated);
-                return c9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 offset = ((t2.c_2)obj).a;
                 ((z2.b_2)this.spotlight).a();
@@ -49,7 +49,7 @@ public final class SpotlightUpdateLambda extends q9.i implements p9.c_2 {
 	            float mConfigDensity12 = MagnifierUiKt.defaultCornerRadius * density2;
 	            Float interpolated2 = MagnifierUiKt.interpolateZoom(this.minSize, this.maxSize, x_coord2, numerator2, mConfigDensity12);
                 this.zoomState.g(interpolated2);
-                return c9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
     }

@@ -10,7 +10,7 @@ import app.magnifier.ZoomModeController;
  * Switches to a new lens mode and keeps the current preview frame as a placeholder. Selecting the
  * mode that is already active does nothing.
  */
-public final class SwitchLensFunction extends q9.f_2 implements p9.c_2 {
+public final class SwitchLensFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements p9.c_2 {
     public final c2.w0_2 $activeLens;
     public final c2.w0_2 $activeDsm;
     public final c2.w0_2 $capturedLens;
@@ -20,7 +20,7 @@ public final class SwitchLensFunction extends q9.f_2 implements p9.c_2 {
     public final c2.w0_2 $isRecording$delegate;
 
     public SwitchLensFunction(c2.w0_2 w0_, c2.w0_2 w0_1, c2.w0_2 w0_2, c2.w0_2 w0_3, ZoomModeController d_, c2.z0_2 z0_, c2.w0_2 w0_4) {
-        super(1, q9.g_2.class, "switchLens", "MagnifierCameraScreen$switchLens(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lapp/monocots/magnifier/camera/CameraSessionCoordinator;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableState;Lapp/monocots/magnifier/camera/LensMode;)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "switchLens", "MagnifierCameraScreen$switchLens(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lapp/monocots/magnifier/camera/CameraSessionCoordinator;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableState;Lapp/monocots/magnifier/camera/LensMode;)V", 0);
         this.$activeLens = w0_;
         this.$activeDsm = w0_1;
         this.$capturedLens = w0_2;
@@ -65,6 +65,6 @@ public final class SwitchLensFunction extends q9.f_2 implements p9.c_2 {
                 AnalyticsLogger.INSTANCE.logLensSwitch(lensMode, true, null);
             }
         }
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SystemBarsEffect extends i9.j_2 implements p9.e_2 {
         aa.y_2 scope = (aa.y_2)obj;
         // d builds a fresh instance through k and runs its body with Unit.
         SystemBarsEffect effect = (SystemBarsEffect)k((g9.d_2)obj2, scope);
-        kotlin.Unit unit = c9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.n(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class SystemBarsEffect extends i9.j_2 implements p9.e_2 {
                 controller.H(true);
             }
         }
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ThermalStatusListener implements PowerManager.OnThermalStatus
     @Override
     public final void onThermalStatusChanged(int status) {
         c2.a1_2 thermalState = this.thermalState;
-        q9.h_2.e(thermalState, "$thermalStatus$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thermalState, "$thermalStatus$delegate");
         o2_2 defaultStyle = MagnifierUiKt.defaultStyle;
         thermalState.i(status);
     }

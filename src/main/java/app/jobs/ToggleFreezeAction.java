@@ -18,7 +18,7 @@ import app.camera2.z2_2;
  * Toggles freeze for the magnifier. When a frozen bitmap exists it unfreezes, otherwise it queues
  * a smart-freeze request.
  */
-public final class ToggleFreezeAction extends q9.f_2 implements p9.a_2 {
+public final class ToggleFreezeAction extends kotlin.jvm.internal.FunctionReferenceImpl implements p9.a_2 {
     public final c2.w0_2 $continuousOptimized$delegate;
     public final c2.w0_2 $frozenBitmap$delegate;
     public final c2.z0_2 $hardwareZoomLevel$delegate;
@@ -45,7 +45,7 @@ public final class ToggleFreezeAction extends q9.f_2 implements p9.a_2 {
     public final c2.w0_2 $freezeResult$delegate;
 
     public ToggleFreezeAction(String busyMessage, String failedMessage, SmartFreezeAnalyzer freezeProcessor, c2.w0_2 frozenBitmap, c2.w0_2 isBusy, aa.y_2 scope, q2_2 snackbarHostState, c2.z0_2 softwareZoomLevel, c2.w0_2 tintValue, c2.w0_2 imageValue, c2.z0_2 hardwareZoomLevel, SensorMagnifierController preview, boolean isContinuousOptimized, c2.w0_2 useContinuousSmartFreeze, c2.w0_2 isFrozenState, c2.a1_2 targetLevel, c2.w0_2 continuousOptimized, c2.w0_2 isFrozen, c2.w0_2 pendingFreezeState, c2.a1_2 pendingLevel, c2.w0_2 processingMessage, c2.w0_2 minZoomLevel, String freezeMessage, c2.w0_2 freezeResult) {
-        super(0, q9.g_2.class, "toggleFreeze", "MagnifierCameraScreen$toggleFreeze(Ljava/lang/String;Ljava/lang/String;Lapp/monocots/magnifier/camera/SmartFreezeProcessor;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableFloatState;Lapp/monocots/magnifier/camera/PreviewEnhancementPipeline;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "toggleFreeze", "MagnifierCameraScreen$toggleFreeze(Ljava/lang/String;Ljava/lang/String;Lapp/monocots/magnifier/camera/SmartFreezeProcessor;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableFloatState;Lapp/monocots/magnifier/camera/PreviewEnhancementPipeline;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$busyMessage = busyMessage;
         this.$failedMessage = failedMessage;
         this.$freezeProcessor = freezeProcessor;
@@ -147,7 +147,7 @@ public final class ToggleFreezeAction extends q9.f_2 implements p9.a_2 {
                         if (atomicReference.compareAndSet(null, freezeRequest)) {
                             // The request runs on the main handler 300 ms after it is queued.
                             smartFreezeAnalyzer.mainHandler.postDelayed(new z2_2(smartFreezeAnalyzer, 8, freezeRequest), 300L);
-                            return c9.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } while (atomicReference.get() == null);
                     processing.setValue(Boolean.FALSE);
@@ -158,6 +158,6 @@ public final class ToggleFreezeAction extends q9.f_2 implements p9.a_2 {
                 }
             }
         }
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Toggles the torch. While a frozen bitmap is on screen, only message is shown and the torch state
  * is left unchanged.
  */
-public final class ToggleTorchAction extends q9.f_2 implements p9.a_2 {
+public final class ToggleTorchAction extends kotlin.jvm.internal.FunctionReferenceImpl implements p9.a_2 {
     public final String message;
     public final app.magnifier.ZoomModeController coordinator;
     public final Context context;
@@ -27,7 +27,7 @@ public final class ToggleTorchAction extends q9.f_2 implements p9.a_2 {
     public final String failureMessage;
 
     public ToggleTorchAction(String message, app.magnifier.ZoomModeController coordinator, Context context, c2.w0_2 frozenBitmap, aa.y_2 scope, q2_2 snackbarHostState, c2.w0_2 currentTorchState, c2.w0_2 torchState, c2.w0_2 cameraState, f1.f_2 cameraController, c2.a1_2 torchStrength, String failureMessage) {
-        super(0, q9.g_2.class, "toggleTorch", "MagnifierCameraScreen$toggleTorch(Ljava/lang/String;Lapp/monocots/magnifier/camera/CameraSessionCoordinator;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/camera/view/LifecycleCameraController;Landroidx/compose/runtime/MutableIntState;Ljava/lang/String;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "toggleTorch", "MagnifierCameraScreen$toggleTorch(Ljava/lang/String;Lapp/monocots/magnifier/camera/CameraSessionCoordinator;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/camera/view/LifecycleCameraController;Landroidx/compose/runtime/MutableIntState;Ljava/lang/String;)V", 0);
         this.message = message;
         this.coordinator = coordinator;
         this.context = context;
@@ -92,6 +92,6 @@ public final class ToggleTorchAction extends q9.f_2 implements p9.a_2 {
                 enableFuture.a(new TorchFailureTask(enableFuture, turnOn, coordinator, torchState, cameraState, torchStrength, failureMessage, scope, snackbarHostState), j4.i.c(context));
             }
         }
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,15 +39,15 @@ public final class TorchFailureTask implements Runnable {
         Object objCreateFailure;
         Future future = this.future;
         ZoomModeController sessionCoordinator = this.sessionCoordinator;
-        q9.h_2.e(sessionCoordinator, "$sessionCoordinator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionCoordinator, "$sessionCoordinator");
         c2.a1_2 torchStrength = this.torchStrength;
-        q9.h_2.e(torchStrength, "$torchStrength$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(torchStrength, "$torchStrength$delegate");
         String torchUnavailable = this.torchUnavailable;
-        q9.h_2.e(torchUnavailable, "$torchUnavailable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(torchUnavailable, "$torchUnavailable");
         aa.y_2 coroutineScope = this.scope;
-        q9.h_2.e(coroutineScope, "$scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
 	q2_2 snackbarHostState = this.snackbarHostState;
-        q9.h_2.e(snackbarHostState, "$snackbarHostState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
         try {
             // Exceptions from get() are caught here. The result is then tested against c9.f_2.
             objCreateFailure = (Void)future.get();

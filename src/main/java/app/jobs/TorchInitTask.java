@@ -41,13 +41,13 @@ public final class TorchInitTask implements Runnable {
     @Override
     public final void run() {
         Future future = this.future;
-	q9.h_2.e(this.controller, "$controller");
-	q9.h_2.e(this.context, "$context");
-	q9.h_2.e(this.sessionCoordinator, "$sessionCoordinator");
-	q9.h_2.e(this.torchStrength, "$torchStrength$delegate");
-	q9.h_2.e(this.torchUnavailable, "$torchUnavailable");
-	q9.h_2.e(this.scope, "$scope");
-	q9.h_2.e(this.snackbarHostState, "$snackbarHostState");
+	kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.controller, "$controller");
+	kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.context, "$context");
+	kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.sessionCoordinator, "$sessionCoordinator");
+	kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.torchStrength, "$torchStrength$delegate");
+	kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.torchUnavailable, "$torchUnavailable");
+	kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.scope, "$scope");
+	kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.snackbarHostState, "$snackbarHostState");
 
         try {
             // get() blocks this thread until the first future finishes.

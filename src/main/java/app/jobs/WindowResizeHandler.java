@@ -4,7 +4,7 @@ package app.jobs;
  * A zoom step of the zoom panel: gives the haptic feedback, then moves the zoom by the step, kept
  * between the camera's limits.
  */
-public final class WindowResizeHandler extends q9.i implements p9.c_2 {
+public final class WindowResizeHandler extends kotlin.jvm.internal.Lambda implements p9.c_2 {
     public final c2.s1_2 onZoomChange;
     public final float zoom;
     public final float maxZoom;
@@ -24,6 +24,6 @@ public final class WindowResizeHandler extends q9.i implements p9.c_2 {
     public final Object g(Object step) {
         ((z2.b_2) this.haptic).a();
         this.onZoomChange.set(y7.t1_2.l(this.zoom + ((Number) step).floatValue(), this.minZoom, this.maxZoom));
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

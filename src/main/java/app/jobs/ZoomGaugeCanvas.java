@@ -4,7 +4,7 @@ package app.jobs;
  * Draws the gauge in three parts: a full track, an active segment that ends at the thumb, and a
  * thumb made of two circles.
  */
-public final class ZoomGaugeCanvas extends q9.i implements p9.c_2 {
+public final class ZoomGaugeCanvas extends kotlin.jvm.internal.Lambda implements p9.c_2 {
     public final float fraction;
     public final boolean active;
     public final a2.y_2 palette;
@@ -19,7 +19,7 @@ public final class ZoomGaugeCanvas extends q9.i implements p9.c_2 {
     @Override // p9.c_2
     public final Object g(Object receiver) {
         w2.d_2 scope = (w2.d_2) receiver;
-        q9.h_2.e(scope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float cornerRadius = scope.q(MagnifierUiKt.defaultCornerRadius);
         float thumbRadius = t2.f_2.d(scope.c()) / 2.0F;
         // The thumb radius is the corner radius, at most half the width.
@@ -71,6 +71,6 @@ public final class ZoomGaugeCanvas extends q9.i implements p9.c_2 {
             j0.g_2.a(thumbX, centerY),
             120
         );
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.jobs;
  * Captures the arguments of SettingsSection so the call can run again later with the same values.
  * super gets 2, matching the two arguments d takes.
  */
-public final class ZoomPanelContent extends q9.i implements p9.e_2 {
+public final class ZoomPanelContent extends kotlin.jvm.internal.Lambda implements p9.e_2 {
     public final float scale;
     public final boolean showGrid;
     public final boolean mirrored;
@@ -62,6 +62,6 @@ public final class ZoomPanelContent extends q9.i implements p9.e_2 {
             composer,
             c2.p_2.O(1)
         );
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

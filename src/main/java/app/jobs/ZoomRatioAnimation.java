@@ -11,7 +11,7 @@ import app.support.o2_2;
  * Zoom ratio labels inside an AnimatedVisibility scope. The visible flag chooses between a row of
  * three labels and a single label.
  */
-public final class ZoomRatioAnimation extends q9.i implements p9.f_2 {
+public final class ZoomRatioAnimation extends kotlin.jvm.internal.Lambda implements p9.f_2 {
     public final boolean visible;
     public final float level;
     public final a2.y_2 palette;
@@ -30,7 +30,7 @@ public final class ZoomRatioAnimation extends q9.i implements p9.f_2 {
         m1.i scope = (m1.i) scopeArg;
         c2.o_2 composer = (c2.o_2) composerArg;
         ((Number) changedArg).intValue();
-        q9.h_2.e(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         a2.y_2 colorScheme = this.palette;
         float level = this.level;
         // Visible branch: a full-width row with labels for level, the midpoint and step, all
@@ -59,7 +59,7 @@ public final class ZoomRatioAnimation extends q9.i implements p9.f_2 {
             i3.h_2 setCompoundKey = i3.i.f;
             // The compound key is written only when composer.M is set or the stored value differs
             // from compoundKey, not on every pass.
-            if (composer.M || !q9.h_2.a(composer.H(), compoundKey)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKey)) {
                 g0.v_2.T(compoundKey, composer, compoundKey, setCompoundKey);
             }
             rowContent.c(new c2.z1_2(composer), composer, 0);
@@ -161,6 +161,6 @@ public final class ZoomRatioAnimation extends q9.i implements p9.f_2 {
             );
             composer.r(false);
         }
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.jobs;
  * Semantics block for a zoom control. It sets the label, then a range holding the current ratio
  * between startX and startY.
  */
-public final class ZoomRatioSemantics extends q9.i implements p9.c_2 {
+public final class ZoomRatioSemantics extends kotlin.jvm.internal.Lambda implements p9.c_2 {
     public final String label;
     public final float ratio;
     public final float startX;
@@ -32,7 +32,7 @@ public final class ZoomRatioSemantics extends q9.i implements p9.c_2 {
     @Override // p9.c_2
     public final Object g(Object receiver) {
         n3.i config = (n3.i) receiver;
-        q9.h_2.e(config, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$semantics");
         n3.r_2.c(config, this.label);
         n3.e_2 rangeInfo = new n3.e_2(
             y7.t1_2.l(this.ratio, this.startX, this.startY),
@@ -41,7 +41,7 @@ public final class ZoomRatioSemantics extends q9.i implements p9.c_2 {
         n3.s_2 rangeKey = n3.p_2.c;
         w9.c_2 rangeProperty = n3.r_2.a[1];
         rangeKey.a(config, rangeInfo);
-        kotlin.Unit unit = c9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only a selected control gets a FloatClampSetter bound to style and the same bounds.
         // Otherwise n3.p_2.i is set to unit instead.
         if (this.selected) {

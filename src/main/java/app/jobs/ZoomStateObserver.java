@@ -26,14 +26,14 @@ public final class ZoomStateObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         a0.s2_2 cameraX = (a0.s2_2)obj;
-	    q9.h_2.e(this.sessionCoordinator, "$sessionCoordinator");
-	    q9.h_2.e(this.minZoom, "$minZoom$delegate");
-	    q9.h_2.e(this.maxZoom, "$maxZoom$delegate");
-	    q9.h_2.e(this.zoomRatio, "$zoomRatio$delegate");
-	    q9.h_2.e(this.pendingZoomAfterLensSwitch, "$pendingZoomAfterLensSwitch$delegate");
-	    q9.h_2.e(this.controller, "$controller");
-	    q9.h_2.e(this.cameraCapabilities, "$cameraCapabilities$delegate");
-	    q9.h_2.e(cameraX, "state");
+	    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.sessionCoordinator, "$sessionCoordinator");
+	    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.minZoom, "$minZoom$delegate");
+	    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.maxZoom, "$maxZoom$delegate");
+	    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.zoomRatio, "$zoomRatio$delegate");
+	    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.pendingZoomAfterLensSwitch, "$pendingZoomAfterLensSwitch$delegate");
+	    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.controller, "$controller");
+	    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.cameraCapabilities, "$cameraCapabilities$delegate");
+	    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraX, "state");
         float minRange = cameraX.d();
         if (minRange < 1.0f) {
 		minRange = 1.0f;

@@ -1,6 +1,6 @@
 package app.jobs;
 
-public final class ZoomStepAction extends q9.i implements p9.a_2 {
+public final class ZoomStepAction extends kotlin.jvm.internal.Lambda implements p9.a_2 {
     public final int direction;
     public final ZoomStepLambda owner;
 
@@ -18,11 +18,11 @@ public final class ZoomStepAction extends q9.i implements p9.a_2 {
         switch (this.direction) {
             case 0:
                 this.owner.invoke(-0.5f);
-                return c9.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 this.owner.invoke(0.5f);
-                return c9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -184,7 +184,7 @@ class SessionLifecycleTask(
             12 -> {
                 val firestore = receiver as s1.i
                 val app = firestore.r0
-                val dest = secondary as q9.i
+                val dest = secondary as kotlin.jvm.internal.Lambda<*>
                 val context = s1.g_2(firestore, primary as g3.n_2, dest as p9.a_2)
                 val map = context.a() as t2.d_2?
                 if (map != null && !app.o0(map, app.y0)) {

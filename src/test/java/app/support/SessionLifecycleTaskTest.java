@@ -73,7 +73,7 @@ public class SessionLifecycleTaskTest {
         m2.n_2.applyObservers.clear();
     }
 
-    static final class Bounds extends q9.i implements p9.a_2 {
+    static final class Bounds extends kotlin.jvm.internal.Lambda implements p9.a_2 {
         final t2.d_2 rect;
 
         Bounds(t2.d_2 rect) {

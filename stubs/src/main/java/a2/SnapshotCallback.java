@@ -32,6 +32,6 @@ public class SnapshotCallback implements p9.a_2 {
             }
             bridge.sendEvent(event);
         }
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

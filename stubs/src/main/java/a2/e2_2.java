@@ -11,6 +11,6 @@ public class e2_2 implements p9.a_2 {
     @Override
     public Object a() {
         node.t0.f();
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

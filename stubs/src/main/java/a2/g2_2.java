@@ -15,6 +15,6 @@ public class g2_2 implements p9.c_2 {
         if (kind == 21 && ((o1.t_2) target).onClick != null) {
             ((o1.t_2) target).onClick.run();
         }
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public class w0_2 implements p9.c_2 {
     @Override
     public Object g(Object delta) {
         scrollScope.scrollBy(((Number) delta).floatValue());
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

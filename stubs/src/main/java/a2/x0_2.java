@@ -15,6 +15,6 @@ public class x0_2 implements p9.e_2 {
 
     @Override
     public Object d(Object change, Object dragAmount) {
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

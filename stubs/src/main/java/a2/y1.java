@@ -10,6 +10,6 @@ public class y1 implements p9.c_2 {
 
     @Override
     public Object g(Object offset) {
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public class l_2 implements f_2 {
         if (Boolean.TRUE.equals(exitFinished)) {
             visible.setValue(false);
         }
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public class o_2 implements f_2 {
         if (kind == 1) {
             ((j3.o1_2) target).a.i(((Number) value).floatValue());
         }
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

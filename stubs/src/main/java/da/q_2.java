@@ -22,6 +22,6 @@ public class q_2 implements f_2 {
     @Override
     public Object emit(Object interaction, Continuation continuation) {
         interactions.add(interaction);
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

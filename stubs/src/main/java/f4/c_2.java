@@ -5,7 +5,7 @@ public final class c_2 {
     public static final p9.c_2 f0 = new p9.c_2() {
         @Override
         public Object g(Object frameTimeNanos) {
-            return c9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 

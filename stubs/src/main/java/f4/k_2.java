@@ -2,7 +2,7 @@
 // places nothing.
 package f4;
 
-public class k_2 extends q9.i implements p9.c_2 {
+public class k_2 extends kotlin.jvm.internal.Lambda implements p9.c_2 {
     public final Object placeable;
     public final int kind;
 
@@ -14,6 +14,6 @@ public class k_2 extends q9.i implements p9.c_2 {
 
     @Override
     public Object g(Object placementScope) {
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

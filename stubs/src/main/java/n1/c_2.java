@@ -16,6 +16,6 @@ public class c_2 {
     /** animateTo(target, spec): animations jump to the target here. */
     public static Object a(c_2 animatable, Object target, h_2 spec, kotlin.coroutines.Continuation<?> continuation) {
         animatable.snapTo(target);
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

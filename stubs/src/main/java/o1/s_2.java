@@ -11,6 +11,6 @@ public class s_2 implements p9.f_2 {
 
     @Override
     public Object c(Object pressScope, Object offset, Object completion) {
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class b_2 implements p9.e_2 {
 
     @Override
     public Object d(Object pointerScope, Object completion) {
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ public final class v_2 {
     public static final p9.a_2 g0 = new p9.a_2() {
         @Override
         public Object a() {
-            return c9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
     public static final p9.a_2 h0 = new p9.a_2() {
         @Override
         public Object a() {
-            return c9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 

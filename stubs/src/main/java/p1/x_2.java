@@ -24,7 +24,7 @@ public class x_2 implements p9.e_2 {
 
     @Override
     public Object d(Object pointerScope, Object completion) {
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One gesture that is not a tap: the drag starts where it starts, moves by its amount in one step and ends. */

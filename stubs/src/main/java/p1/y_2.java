@@ -5,7 +5,7 @@ public final class y_2 {
     public static final p9.c_2 Z = new p9.c_2() {
         @Override
         public Object g(Object offset) {
-            return c9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 

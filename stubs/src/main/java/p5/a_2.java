@@ -21,7 +21,7 @@ public class a_2 {
 
         public Object d(Uri trigger, Object continuation) {
             triggers.add(trigger);
-            return c9.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,6 @@ public class p0_2 implements p9.e_2 {
     @Override
     public Object d(Object preferences, Object completion) {
         ((c5.b_2) preferences).a.put(SESSION_ID, sessionId);
-        return c9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
