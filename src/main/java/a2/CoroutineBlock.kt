@@ -364,7 +364,7 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
                             0 -> 4000L
                             1 -> 10000L
                             2 -> Long.MAX_VALUE
-                            else -> throw aa.q_2(0)
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         // Let the accessibility service stretch the timeout where supported.
                         if (accessibility != null) {
@@ -546,7 +546,7 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
 
                 // Collecting this flow is expected never to return normally. If it does, the block
                 // throws instead of completing.
-                throw aa.q_2(0)
+                throw NoWhenBranchMatchedException()
             }
 
             7 -> {

@@ -133,9 +133,9 @@ public final class FrameDecorations extends kotlin.jvm.internal.Lambda implement
                 // static instances uses this branch.
                 n3.i config = (n3.i) receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$semantics");
-                w9.c_2[] properties = n3.r_2.a;
+                kotlin.reflect.KProperty[] properties = n3.r_2.a;
                 n3.s_2 key = n3.p_2.z;
-                w9.c_2 property = n3.r_2.a[17];
+                kotlin.reflect.KProperty property = n3.r_2.a[17];
                 key.a(config, Boolean.FALSE);
                 break;
             }

@@ -88,23 +88,23 @@ public final class LightStrengthContent extends kotlin.jvm.internal.Lambda imple
         a0.t_2.w(composer, rowMaterializer, composer, 0, 2058660585);
         // The levels are low = 1, medium = (maxLevel + 1) / 2 and high = maxLevel. For example,
         // maxLevel 5 gives 1, 3 and 5; maxLevel 2 gives 1, 1 and 2; maxLevel 1 gives 1, 1 and 1.
-        c9.e_2[] levelOptions = {new c9.e_2(1, Integer.valueOf(R.string.light_low)), new c9.e_2(Integer.valueOf((this.maxLevel + 1) / 2), Integer.valueOf(R.string.light_medium)), new c9.e_2(Integer.valueOf(this.maxLevel), Integer.valueOf(R.string.light_high))};
+        kotlin.Pair[] levelOptions = {new kotlin.Pair(1, Integer.valueOf(R.string.light_low)), new kotlin.Pair(Integer.valueOf((this.maxLevel + 1) / 2), Integer.valueOf(R.string.light_medium)), new kotlin.Pair(Integer.valueOf(this.maxLevel), Integer.valueOf(R.string.light_high))};
         // Levels that coincide (small maxLevel) are shown only once
         HashSet seenLevels = new HashSet();
         ArrayList uniqueOptions = new ArrayList();
         for (Object option : (Iterable) d9.n_2.e0(levelOptions)) {
             // The first option with a given level wins, so a collision keeps the lower label.
             // maxLevel 2 shows only Low and High, and maxLevel 1 shows only Low.
-            if (seenLevels.add(Integer.valueOf(((Number) ((c9.e_2) option).X).intValue()))) {
+            if (seenLevels.add(Integer.valueOf(((Number) ((kotlin.Pair) option).getFirst()).intValue()))) {
                 uniqueOptions.add(option);
             }
         }
         composer.Q(1952572829);
         Iterator it = uniqueOptions.iterator();
         while (it.hasNext()) {
-            c9.e_2 option = (c9.e_2) it.next();
-            int level = ((Number) option.X).intValue();
-            int labelRes = ((Number) option.Y).intValue();
+            kotlin.Pair option = (kotlin.Pair) it.next();
+            int level = ((Number) option.getFirst()).intValue();
+            int labelRes = ((Number) option.getSecond()).intValue();
             // Only an exact match marks a chip as selected. A selectedLevel that is none of the
             // shown levels leaves every chip unselected.
             boolean selected = this.selectedLevel == level;

@@ -30,7 +30,7 @@ public final class SliderSemanticsSetter extends kotlin.jvm.internal.Lambda impl
         float value = this.value;
         n3.e_2 progress = new n3.e_2(value, range);
         n3.s_2 progressProperty = n3.p_2.c;
-        w9.c_2 property = n3.r_2.a[1];
+        kotlin.reflect.KProperty property = n3.r_2.a[1];
         progressProperty.a(receiver, progress);
         c2.z0_2 valueState = this.valueState;
         float valueScale = this.valueScale;

@@ -39,7 +39,7 @@ public final class ZoomRatioSemantics extends kotlin.jvm.internal.Lambda impleme
             new v9.a_2(this.startX, this.startY)
         );
         n3.s_2 rangeKey = n3.p_2.c;
-        w9.c_2 rangeProperty = n3.r_2.a[1];
+        kotlin.reflect.KProperty rangeProperty = n3.r_2.a[1];
         rangeKey.a(config, rangeInfo);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only a selected control gets a FloatClampSetter bound to style and the same bounds.

@@ -3,7 +3,7 @@ package n3;
 
 public class r_2 {
     /** The delegated properties' KProperty table (read by index, never used, so left empty). */
-    public static final w9.c_2[] a = new w9.c_2[18];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[18];
 
     public static void c(i config, String description) {
         p_2.ContentDescription.a(config, description);
