@@ -6,7 +6,7 @@ package a2;
  * feedback, then shows or hides the settings panel (the target is its Boolean state). Kind 7 is the
  * side effect of a rotation animation: it hands the latest target value to the animation's channel.
  */
-public final class h2_2 extends kotlin.jvm.internal.Lambda implements p9.a_2 {
+public final class h2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final int kind;
     public final Object extra;
@@ -18,8 +18,8 @@ public final class h2_2 extends kotlin.jvm.internal.Lambda implements p9.a_2 {
         this.extra = extra;
     }
 
-    @Override // p9.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 7:
                 app.jobs.MagnifierUiActionsKt.sendLatest(this.target, this.extra);

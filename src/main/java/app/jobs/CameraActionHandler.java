@@ -25,7 +25,7 @@ import app.photo.share.SharePhotoJob;
  * launcherOrSharing is the permission launcher or the sharing flag, and actionOrMessage is onReady
  * or the share message.
  */
-public final class CameraActionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements p9.a_2 {
+public final class CameraActionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String $fileName;
     public final aa.y_2 $scope;
@@ -52,7 +52,7 @@ public final class CameraActionHandler extends kotlin.jvm.internal.FunctionRefer
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // kind 0 is requestCapture, any other kind is shareCurrentImage
         switch (this.kind) {
             case 0: {
@@ -68,7 +68,7 @@ public final class CameraActionHandler extends kotlin.jvm.internal.FunctionRefer
                     MagnifierUiKt.launchSaveAction(scope, snackbarHostState, this.$fallbackMessage);
                 } else if (Build.VERSION.SDK_INT > 28 || j4.i.a(this.$context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                     // the storage permission is only needed up to API 28
-                    onReady.a();
+                    onReady.invoke();
                 } else {
                     // onReady is not called in this branch; it only asks for the permission.
                     launcher.D("android.permission.WRITE_EXTERNAL_STORAGE");

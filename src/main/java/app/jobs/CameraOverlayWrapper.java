@@ -6,12 +6,12 @@ package app.jobs;
 public final class CameraOverlayWrapper extends kotlin.jvm.internal.Lambda implements p9.e_2 {
     public final y2.e_2 $icon;
     public final String $label;
-    public final p9.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final o2.o_2 $modifier;
     public final int $$changed1;
     public final int $$dirty;
 
-    public CameraOverlayWrapper(y2.e_2 e_2, String str, p9.a_2 a_, o2.o_2 o_, int i1, int i2) {
+    public CameraOverlayWrapper(y2.e_2 e_2, String str, kotlin.jvm.functions.Function0 a_, o2.o_2 o_, int i1, int i2) {
         super(2);
         this.$icon = e_2;
         this.$label = str;

@@ -8,12 +8,12 @@ public final class ControlButton extends kotlin.jvm.internal.Lambda implements p
     public final y2.e_2 $icon;
     public final String $label;
     public final String $contentDescription;
-    public final p9.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final p9.e_2 $enabled;
     public final int $$changed;
     public final int $$default;
 
-    public ControlButton(y2.e_2 icon, String label, String contentDescription, p9.a_2 onClick, p9.e_2 enabled, int changed, int defaults) {
+    public ControlButton(y2.e_2 icon, String label, String contentDescription, kotlin.jvm.functions.Function0 onClick, p9.e_2 enabled, int changed, int defaults) {
         super(2);
         this.$icon = icon;
         this.$label = label;

@@ -3,7 +3,7 @@ package app.jobs;
 import app.magnifier.ZoomLensMode;
 
 /** The lens button's action: switches to the other lens, main ↔ tele, through the screen's lens switch. */
-public final class CycleLensModeAction implements p9.a_2 {
+public final class CycleLensModeAction implements kotlin.jvm.functions.Function0 {
     public final SwitchLensFunction switchLens;
 
     public CycleLensModeAction(SwitchLensFunction switchLens) {
@@ -11,7 +11,7 @@ public final class CycleLensModeAction implements p9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         boolean onMain = this.switchLens.$activeLens.getValue() == ZoomLensMode.StableMain;
         return this.switchLens.g(onMain ? ZoomLensMode.Tele : ZoomLensMode.StableMain);
     }

@@ -5,7 +5,7 @@ package app.jobs;
  * boxed Integer 0, not a Float. Any other kind, including 3, gives c2.p_2.D(0.0f). Every call of
  * a() calls G or D again.
  */
-public final class DefaultValueSupplier extends kotlin.jvm.internal.Lambda implements p9.a_2 {
+public final class DefaultValueSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final DefaultValueSupplier FALSE_STATE = new DefaultValueSupplier(0, 0);
     public static final DefaultValueSupplier ZERO = new DefaultValueSupplier(0, 1);
@@ -19,7 +19,7 @@ public final class DefaultValueSupplier extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return c2.p_2.G(Boolean.FALSE);

@@ -10,7 +10,7 @@ import app.magnifier.ZoomModeController;
  * A no-argument action that flips focus lock on the camera held in cameraState and reports
  * progress through focusStatusState.
  */
-public final class FocusLockToggle extends kotlin.jvm.internal.FunctionReferenceImpl implements p9.a_2 {
+public final class FocusLockToggle extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final ZoomModeController coordinator;
     public final Context appContext;
     public final c2.w0_2 cameraState;
@@ -35,7 +35,7 @@ public final class FocusLockToggle extends kotlin.jvm.internal.FunctionReference
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A null camera value makes the call a no-op that leaves lock and status untouched.
         f1.q_2 previewView = (f1.q_2) this.cameraState.getValue();
         if (previewView != null) {

@@ -182,7 +182,7 @@ public final class MagnifierCameraScreenKt {
                 isSharing, snackbarHostState, shareFailed);
         l2.a_2 freezeFrame = new l2.a_2() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return toggleFreeze.invoke();
             }
         };

@@ -15,9 +15,9 @@ public final class MagnifierOverlayContent extends kotlin.jvm.internal.Lambda im
     public final PrefsUpdateLambda secondaryControls;
     public final HelpActions primaryAction;
     public final HelpActions secondaryAction;
-    public final p9.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
 
-    public MagnifierOverlayContent(LanguageOption viewState, AutoOff camera, boolean isFrozen, p9.c_2 onEvent, PrefsUpdateLambda primaryControls, PrefsUpdateLambda secondaryControls, HelpActions primaryAction, HelpActions secondaryAction, p9.a_2 onClose, int changed) {
+    public MagnifierOverlayContent(LanguageOption viewState, AutoOff camera, boolean isFrozen, p9.c_2 onEvent, PrefsUpdateLambda primaryControls, PrefsUpdateLambda secondaryControls, HelpActions primaryAction, HelpActions secondaryAction, kotlin.jvm.functions.Function0 onClose, int changed) {
         super(2);
         this.viewState = viewState;
         this.camera = camera;

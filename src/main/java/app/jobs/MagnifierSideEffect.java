@@ -157,7 +157,7 @@ public final class MagnifierSideEffect extends kotlin.jvm.internal.Lambda implem
                 // reads the message parts from third, fourth and second, which are not the slots
                 // kind 4 uses.
                 if ((Boolean) view) {
-                    ((l2.a_2) first).a();
+                    ((l2.a_2) first).invoke();
                 } else {
                     MagnifierUiKt.showMessage((aa.y_2) third, (q2_2) fourth, (String) second);
                 }

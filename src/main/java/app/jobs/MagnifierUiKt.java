@@ -134,7 +134,7 @@ public final class MagnifierUiKt {
      * subtitle under it, and the close button (onDismiss) that goes back to live.
      */
     public static void SettingsSection(float scale, boolean showGrid, boolean mirrored, boolean frozen, String title, String subtitle,
-            CameraActionHandler action, p9.a_2 onDismiss, f4.b_2 properties, o2.o_2 modifier, c2.o_2 composer, int changed) {
+            CameraActionHandler action, kotlin.jvm.functions.Function0 onDismiss, f4.b_2 properties, o2.o_2 modifier, c2.o_2 composer, int changed) {
         composer.Q(-1912377035);
         if (frozen) {
             androidx.compose.foundation.ImageKt.Image((android.graphics.Bitmap) action.$capturedImage$delegate.getValue(), title,
@@ -322,7 +322,7 @@ public final class MagnifierUiKt {
     }
 
     /** A full-width action button: the icon beside the title; the tag names it for accessibility. */
-    public static void ActionButton(y2.e_2 icon, String title, String tag, p9.a_2 onClick, o2.o_2 modifier,
+    public static void ActionButton(y2.e_2 icon, String title, String tag, kotlin.jvm.functions.Function0 onClick, o2.o_2 modifier,
             c2.o_2 composer, int changed) {
         composer.Q(-847223001);
         a2.y_2 colors = (a2.y_2) composer.k(a2.a0_2.a);
@@ -396,7 +396,7 @@ public final class MagnifierUiKt {
      */
     public static void ThemedContent(LanguageOption language, AutoOff clarityMode, boolean volumeKeysZoom, p9.c_2 onLanguageSelected,
             PrefsUpdateLambda onClarityModeChange, PrefsUpdateLambda onVolumeKeysZoomChange, HelpActions onPrivacyPolicyClick,
-            HelpActions onContactSupportClick, p9.a_2 onClose, c2.o_2 composer, int changed) {
+            HelpActions onContactSupportClick, kotlin.jvm.functions.Function0 onClose, c2.o_2 composer, int changed) {
         composer.Q(-637271520);
         a2.y_2 colors = (a2.y_2) composer.k(a2.a0_2.a);
         c2.w0_2 languageMenuExpanded = (c2.w0_2) composer.remember(DefaultValueSupplier.FALSE_STATE);

@@ -4,7 +4,7 @@ package app.jobs;
  * Applies a fixed strength through selectTorchStrength, which keeps it within 1 and the camera's
  * maximum.
  */
-public final class ResetTorchStrengthAction extends kotlin.jvm.internal.Lambda implements p9.a_2 {
+public final class ResetTorchStrengthAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SelectTorchStrengthAction selectTorchStrength;
     public final int strength;
     public final z2.a_2 feedback;
@@ -17,7 +17,7 @@ public final class ResetTorchStrengthAction extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((z2.b_2) this.feedback).a();
         Integer strength = this.strength;
         this.selectTorchStrength.g(strength);

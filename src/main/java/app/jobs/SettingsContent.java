@@ -32,14 +32,14 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
     public final PrefsUpdateLambda onVolumeKeysZoomChange;
     public final HelpActions onPrivacyPolicyClick;
     public final HelpActions onContactSupportClick;
-    public final p9.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final LanguageOption languageOption;
     public final c2.w0_2 languageMenuExpanded;
     public final p9.c_2 onLanguageSelected;
 
     public SettingsContent(a2.y_2 colorScheme, AutoOff clarityMode, PrefsUpdateLambda onClarityModeChange,
             boolean volumeKeysZoom, PrefsUpdateLambda onVolumeKeysZoomChange, HelpActions onPrivacyPolicyClick,
-            HelpActions onContactSupportClick, p9.a_2 onClose, LanguageOption languageOption,
+            HelpActions onContactSupportClick, kotlin.jvm.functions.Function0 onClose, LanguageOption languageOption,
             c2.w0_2 languageMenuExpanded, p9.c_2 onLanguageSelected, int variant) {
         super(2);
         this.variant = variant;

@@ -14,10 +14,10 @@ import y2.d_2;
 import y2.e_2;
 
 public final class ShareIconContent extends Lambda implements Function3 {
-    public final p9.a_2 state;
+    public final kotlin.jvm.functions.Function0 state;
     public final String tag;
     public final String title;
-    public ShareIconContent(String str, String str2, p9.a_2 cameraActionHandler) {
+    public ShareIconContent(String str, String str2, kotlin.jvm.functions.Function0 cameraActionHandler) {
         super(3);
         this.title = str;
         this.tag = str2;

@@ -18,7 +18,7 @@ import app.camera2.z2_2;
  * Toggles freeze for the magnifier. When a frozen bitmap exists it unfreezes, otherwise it queues
  * a smart-freeze request.
  */
-public final class ToggleFreezeAction extends kotlin.jvm.internal.FunctionReferenceImpl implements p9.a_2 {
+public final class ToggleFreezeAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final c2.w0_2 $continuousOptimized$delegate;
     public final c2.w0_2 $frozenBitmap$delegate;
     public final c2.z0_2 $hardwareZoomLevel$delegate;
@@ -73,7 +73,7 @@ public final class ToggleFreezeAction extends kotlin.jvm.internal.FunctionRefere
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Bitmap bitmap = (Bitmap) this.$frozenBitmap$delegate.getValue();
         aa.y_2 scope = this.$view$delegate;
         q2_2 snackbarHostState = this.$snackbarHostState;

@@ -12,7 +12,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Toggles the torch. While a frozen bitmap is on screen, only message is shown and the torch state
  * is left unchanged.
  */
-public final class ToggleTorchAction extends kotlin.jvm.internal.FunctionReferenceImpl implements p9.a_2 {
+public final class ToggleTorchAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final String message;
     public final app.magnifier.ZoomModeController coordinator;
     public final Context context;
@@ -43,7 +43,7 @@ public final class ToggleTorchAction extends kotlin.jvm.internal.FunctionReferen
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Bitmap bitmap = (Bitmap) this.frozenBitmap.getValue();
         aa.y_2 scope = this.scope;
         q2_2 snackbarHostState = this.snackbarHostState;

@@ -12,7 +12,7 @@ public final class ZoomPanelContent extends kotlin.jvm.internal.Lambda implement
     public final String title;
     public final String subtitle;
     public final CameraActionHandler colors;
-    public final p9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final f4.b_2 icon;
     public final o2.o_2 modifier;
 
@@ -24,7 +24,7 @@ public final class ZoomPanelContent extends kotlin.jvm.internal.Lambda implement
         String title,
         String subtitle,
         CameraActionHandler colors,
-        p9.a_2 onClick,
+        kotlin.jvm.functions.Function0 onClick,
         f4.b_2 icon,
         o2.o_2 modifier,
         int changed

@@ -1,6 +1,6 @@
 package app.jobs;
 
-public final class ZoomStepAction extends kotlin.jvm.internal.Lambda implements p9.a_2 {
+public final class ZoomStepAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int direction;
     public final ZoomStepLambda owner;
 
@@ -13,8 +13,8 @@ public final class ZoomStepAction extends kotlin.jvm.internal.Lambda implements 
     /**
      * Direction 0 moves the owner by -0.5. Any other value moves it by +0.5.
      */
-    @Override // p9.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.direction) {
             case 0:
                 this.owner.invoke(-0.5f);

@@ -185,14 +185,14 @@ class SessionLifecycleTask(
                 val firestore = receiver as s1.i
                 val app = firestore.r0
                 val dest = secondary as kotlin.jvm.internal.Lambda<*>
-                val context = s1.g_2(firestore, primary as g3.n_2, dest as p9.a_2)
-                val map = context.a() as t2.d_2?
+                val context = s1.g_2(firestore, primary as g3.n_2, dest as Function0<*>)
+                val map = context.invoke() as t2.d_2?
                 if (map != null && !app.o0(map, app.y0)) {
                     suspendCancellableCoroutine<Unit> { continuation ->
                         val entry = p1.j_2(context, continuation)
                         val queue = app.t0
                         val requests = queue.a_3
-                        val currentBounds = context.a() as t2.d_2?
+                        val currentBounds = context.invoke() as t2.d_2?
                         if (currentBounds == null) {
                             continuation.resume(Unit)
                         } else {
@@ -206,7 +206,7 @@ class SessionLifecycleTask(
                             // and the entry goes to position 0.
                             if (index >= 0) {
                                 while (true) {
-                                    val existingBounds = (requests.X[index] as p1.j_2).a.a() as t2.d_2?
+                                    val existingBounds = (requests.X[index] as p1.j_2).a.invoke() as t2.d_2?
                                     if (existingBounds != null) {
                                         // This is an edge-wise intersection. With current
                                         // (0,0,10,10) and existing (0,0,20,20) the result is

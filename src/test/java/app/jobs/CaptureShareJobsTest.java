@@ -29,7 +29,7 @@ public class CaptureShareJobsTest {
     private CameraActionHandler capture(boolean ready) {
         l2.a_2 onReady = new l2.a_2() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 captures[0]++;
                 return kotlin.Unit.INSTANCE;
             }
@@ -40,11 +40,11 @@ public class CaptureShareJobsTest {
 
     @Test
     public void captureRunsOnlyOnALiveReadyCamera() {
-        capture(true).a();
+        capture(true).invoke();
         assertEquals(1, captures[0]);
-        capture(false).a();
+        capture(false).invoke();
         frame.setValue(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888));
-        capture(true).a();
+        capture(true).invoke();
         ShadowLooper.idleMainLooper();
         assertEquals(1, captures[0]);
         assertEquals(Arrays.asList("Camera not ready", "Unfreeze first"), rig.snackbar.messages);
@@ -55,12 +55,12 @@ public class CaptureShareJobsTest {
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
         try {
-            capture(true).a();
+            capture(true).invoke();
             assertEquals(0, captures[0]);
             assertArrayEquals(new String[] {"android.permission.WRITE_EXTERNAL_STORAGE"},
                     shadowOf(rig.activity).getLastRequestedPermission().requestedPermissions);
             shadowOf(rig.activity.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
-            capture(true).a();
+            capture(true).invoke();
             assertEquals(1, captures[0]);
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
@@ -72,15 +72,15 @@ public class CaptureShareJobsTest {
         MutableState<Object> sharing = new MutableState<>(true), savedUri = new MutableState<>(null);
         CameraActionHandler share = new CameraActionHandler("Sharing…", rig.scope, rig.activity, "Nothing to share", frame, savedUri,
                 sharing, rig.snackbar, "Could not share");
-        share.a();
+        share.invoke();
         frame.setValue(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
-        share.a();
+        share.invoke();
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("Nothing to share", "Sharing…"), rig.snackbar.messages);
 
         frame.setValue(null);
         savedUri.setValue(Uri.parse("content://app.monocots.magnifier.fileprovider/cache/photo.jpg"));
-        share.a();
+        share.invoke();
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(rig.activity).getNextStartedActivity().getAction());
     }
 }

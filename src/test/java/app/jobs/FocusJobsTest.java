@@ -24,7 +24,7 @@ public class FocusJobsTest {
     @Test
     public void focusThatFailsStaysUnlockedAndShowsTheHint() {
         rig.controller.device.focusSucceeds = false;
-        toggle().a();
+        toggle().invoke();
         CameraRig.idle();
         assertEquals(false, locked.getValue());
         assertEquals(FocusState.Failed, focus.getValue());

@@ -46,9 +46,9 @@ public class FreezeJobsTest {
     @Test
     public void freezeKeepsASharpCameraFrameAndUnfreezeLetsItGo() {
         rig.controller.deliverFrame(sharp);
-        toggle.a();
+        toggle.invoke();
         assertEquals(true, processing.getValue());
-        toggle.a();
+        toggle.invoke();
         for (int i = 0; i < 6 && frozen.getValue() == null; i++) {
             rig.controller.deliverFrame(sharp);
             ShadowLooper.idleMainLooper();
@@ -57,7 +57,7 @@ public class FreezeJobsTest {
         assertEquals(false, processing.getValue());
         assertEquals(1f, softwareZoom.h(), 0f);
 
-        toggle.a();
+        toggle.invoke();
         assertNull(frozen.getValue());
         assertTrue(sharp.isRecycled());
         assertTrue(sensor.enabled);
@@ -82,7 +82,7 @@ public class FreezeJobsTest {
     public void unfreezeWhileBusyKeepsTheFrameAndSaysSo() {
         frozen.setValue(sharp);
         busy.setValue(true);
-        toggle.a();
+        toggle.invoke();
         ShadowLooper.idleMainLooper();
         assertSame(sharp, frozen.getValue());
         assertEquals(Arrays.asList("Busy"), rig.snackbar.messages);
@@ -90,7 +90,7 @@ public class FreezeJobsTest {
 
     @Test
     public void freezeWithoutAFrameSaysThereIsNothing() {
-        toggle.a();
+        toggle.invoke();
         ShadowLooper.idleMainLooper();
         assertEquals(false, processing.getValue());
         assertEquals(Arrays.asList("Nothing to freeze"), rig.snackbar.messages);

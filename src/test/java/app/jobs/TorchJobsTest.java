@@ -14,7 +14,7 @@ public class TorchJobsTest {
         CameraRig rig = new CameraRig(false, 3);
         c2.w0_2 frozen = new c2.w0_2(android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888));
         new ToggleTorchAction("Frozen", rig.coordinator, rig.activity, frozen, rig.scope, rig.snackbar, new c2.w0_2(false),
-                new c2.w0_2(false), new c2.w0_2(rig.coordinator.buildCapabilities()), rig.controller, new c2.a1_2(2), "No torch").a();
+                new c2.w0_2(false), new c2.w0_2(rig.coordinator.buildCapabilities()), rig.controller, new c2.a1_2(2), "No torch").invoke();
         CameraRig.idle();
         assertEquals(false, rig.controller.device.deviceControl.torchEnabled);
         assertEquals(java.util.Arrays.asList("Frozen"), rig.snackbar.messages);
@@ -25,7 +25,7 @@ public class TorchJobsTest {
         CameraRig rig = new CameraRig(false, 1);
         f1.f_2 unbound = new f1.f_2(rig.activity);
         new ToggleTorchAction("Frozen", rig.coordinator, rig.activity, new c2.w0_2(null), rig.scope, rig.snackbar, new c2.w0_2(false),
-                new c2.w0_2(false), new c2.w0_2(rig.coordinator.buildCapabilities()), unbound, new c2.a1_2(1), "No torch").a();
+                new c2.w0_2(false), new c2.w0_2(rig.coordinator.buildCapabilities()), unbound, new c2.a1_2(1), "No torch").invoke();
         CameraRig.idle();
         assertEquals(java.util.Arrays.asList("No torch"), rig.snackbar.messages);
     }
@@ -38,7 +38,7 @@ public class TorchJobsTest {
         c2.w0_2 torchOn = new c2.w0_2(true);
         SelectTorchStrengthAction select = new SelectTorchStrengthAction(rig.coordinator, rig.activity, caps, strength, torchOn);
 
-        new ResetTorchStrengthAction(select, 9, new z2.b_2(null)).a();
+        new ResetTorchStrengthAction(select, 9, new z2.b_2(null)).invoke();
         CameraRig.idle();
         assertEquals(5, strength.h());
         assertEquals(5, rig.controller.device.deviceControl.torchStrength);

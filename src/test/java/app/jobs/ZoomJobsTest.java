@@ -29,7 +29,7 @@ public class ZoomJobsTest {
     @Test
     public void zoomButtonsStopAtTheLimit() {
         c2.z0_2 zoom = new c2.z0_2(2f);
-        new ZoomStepAction(new ZoomStepLambda(new c2.s1_2(zoom, 0), 4.8f, 1f, 5f, new z2.b_2(null)), 1).a();
+        new ZoomStepAction(new ZoomStepLambda(new c2.s1_2(zoom, 0), 4.8f, 1f, 5f, new z2.b_2(null)), 1).invoke();
         assertEquals(5f, zoom.h(), 0f);
     }
 

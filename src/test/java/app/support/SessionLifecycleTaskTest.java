@@ -73,7 +73,7 @@ public class SessionLifecycleTaskTest {
         m2.n_2.applyObservers.clear();
     }
 
-    static final class Bounds extends kotlin.jvm.internal.Lambda implements p9.a_2 {
+    static final class Bounds extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         final t2.d_2 rect;
 
         Bounds(t2.d_2 rect) {
@@ -82,7 +82,7 @@ public class SessionLifecycleTaskTest {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             return rect;
         }
     }

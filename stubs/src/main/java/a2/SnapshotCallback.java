@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityEvent;
 import app.photo.share.AccessibilityBridge;
 import app.photo.share.NodeTracker;
 
-public class SnapshotCallback implements p9.a_2 {
+public class SnapshotCallback implements kotlin.jvm.functions.Function0 {
     public final NodeTracker tracker;
     public final int kind;
     public final AccessibilityBridge bridge;
@@ -19,7 +19,7 @@ public class SnapshotCallback implements p9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (tracker.horizontalRange != null || tracker.verticalRange != null) {
             AccessibilityEvent event = bridge.createEvent(bridge.toVirtualId(tracker.nodeId), AccessibilityEvent.TYPE_VIEW_SCROLLED);
             if (tracker.horizontalRange != null) {

@@ -1,7 +1,7 @@
 // Stand-in for ContentInViewNode's afterFrame lambda (renamed a2.e2_2, kind 23): the requests now scrolled into view resume.
 package a2;
 
-public class e2_2 implements p9.a_2 {
+public class e2_2 implements kotlin.jvm.functions.Function0 {
     public final p1.k_2 node;
 
     public e2_2(int kind, p1.k_2 node) {
@@ -9,7 +9,7 @@ public class e2_2 implements p9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         node.t0.f();
         return kotlin.Unit.INSTANCE;
     }

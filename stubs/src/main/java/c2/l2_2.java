@@ -5,15 +5,15 @@ package c2;
 import kotlin.coroutines.Continuation;
 
 public class l2_2 implements p9.e_2 {
-    public final p9.a_2 block;
+    public final kotlin.jvm.functions.Function0 block;
 
-    public l2_2(p9.a_2 block, Object completion) {
+    public l2_2(kotlin.jvm.functions.Function0 block, Object completion) {
         this.block = block;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object d(Object collector, Object completion) {
-        return ((kotlinx.coroutines.flow.FlowCollector<Object>) collector).emit(block.a(), (Continuation) completion);
+        return ((kotlinx.coroutines.flow.FlowCollector<Object>) collector).emit(block.invoke(), (Continuation) completion);
     }
 }

@@ -2,7 +2,7 @@
 // { transition.exitFinished }, true once the transition's target is gone (null).
 package m1;
 
-public class d_2 implements p9.a_2 {
+public class d_2 implements kotlin.jvm.functions.Function0 {
     public final n1.q0_2 transition;
     public final int kind;
 
@@ -12,7 +12,7 @@ public class d_2 implements p9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return transition.c.getValue() == null;
     }
 }

@@ -5,10 +5,10 @@ package p1;
 import kotlinx.coroutines.CancellableContinuation;
 
 public class j_2 {
-    public final p9.a_2 a;
+    public final kotlin.jvm.functions.Function0 a;
     public final CancellableContinuation<kotlin.Unit> b;
 
-    public j_2(p9.a_2 bounds, CancellableContinuation<kotlin.Unit> continuation) {
+    public j_2(kotlin.jvm.functions.Function0 bounds, CancellableContinuation<kotlin.Unit> continuation) {
         this.a = bounds;
         this.b = continuation;
     }

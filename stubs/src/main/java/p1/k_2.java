@@ -36,7 +36,7 @@ public class k_2 {
         if (node.t0.a_3.Z == 0) {
             return 0f;
         }
-        t2.d_2 bounds = (t2.d_2) ((j_2) node.t0.a_3.X[node.t0.a_3.Z - 1]).a.a();
+        t2.d_2 bounds = (t2.d_2) ((j_2) node.t0.a_3.X[node.t0.a_3.Z - 1]).a.invoke();
         if (bounds == null) {
             return 0f;
         }

@@ -3,22 +3,22 @@
 package p1;
 
 public final class v_2 {
-    public static final p9.a_2 g0 = new p9.a_2() {
+    public static final kotlin.jvm.functions.Function0 g0 = new kotlin.jvm.functions.Function0() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return kotlin.Unit.INSTANCE;
         }
     };
-    public static final p9.a_2 h0 = new p9.a_2() {
+    public static final kotlin.jvm.functions.Function0 h0 = new kotlin.jvm.functions.Function0() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return kotlin.Unit.INSTANCE;
         }
     };
 
     /** The same two callbacks under the names the zoom slider's gestures read (Z: onDragEnd, f0: onDragCancel). */
-    public static final p9.a_2 Z = g0;
-    public static final p9.a_2 f0 = h0;
+    public static final kotlin.jvm.functions.Function0 Z = g0;
+    public static final kotlin.jvm.functions.Function0 f0 = h0;
 
     private v_2() {
     }

@@ -27,7 +27,7 @@ public class AccessibilityBridge {
     public final p9.c_2 scrollChangeCallback = new p9.c_2() {
         @Override
         public Object g(Object tracker) {
-            return new a2.SnapshotCallback((NodeTracker) tracker, 6, AccessibilityBridge.this).a();
+            return new a2.SnapshotCallback((NodeTracker) tracker, 6, AccessibilityBridge.this).invoke();
         }
     };
 
