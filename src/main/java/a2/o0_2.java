@@ -4,7 +4,7 @@ package a2;
  * Semantics blocks of the screen, picked by kind. Kind 3 names the element for accessibility: its
  * content description is the given label (the brightness slider of the settings panel).
  */
-public final class o0_2 extends kotlin.jvm.internal.Lambda implements p9.c_2 {
+public final class o0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object value;
 
@@ -14,8 +14,8 @@ public final class o0_2 extends kotlin.jvm.internal.Lambda implements p9.c_2 {
         this.value = value;
     }
 
-    @Override // p9.c_2
-    public final Object g(Object receiver) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object receiver) {
         n3.r_2.c((n3.i) receiver, (String) this.value);
         return kotlin.Unit.INSTANCE;
     }

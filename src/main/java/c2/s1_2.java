@@ -11,7 +11,7 @@ import app.magnifier.SmartFreezeResult;
  * folded or unfolded). Kind 2 receives the result of a smart freeze: it ends the processing
  * flag, then shows the chosen frame at software zoom 1 with no pan, or, with no frame, the message.
  */
-public final class s1_2 extends kotlin.jvm.internal.Lambda implements p9.c_2, app.support.ProgressState {
+public final class s1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1, app.support.ProgressState {
     public final Object message;
     public final Object processing;
     public final Object scope;
@@ -42,11 +42,11 @@ public final class s1_2 extends kotlin.jvm.internal.Lambda implements p9.c_2, ap
 
     /** The same call with a plain float. */
     public final void set(float value) {
-        g(value);
+        invoke(value);
     }
 
-    @Override // p9.c_2
-    public final Object g(Object value) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object value) {
         if (this.kind == 2) {
             SmartFreezeResult result = (SmartFreezeResult) value;
             ((w0_2) this.processing).setValue(Boolean.FALSE);

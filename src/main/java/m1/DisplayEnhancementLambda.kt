@@ -22,10 +22,10 @@ class DisplayEnhancementLambda : kotlin.jvm.internal.Lambda<Any?>, p9.f_2 {
     }
 
     /**
-     * This constructor always sets kind 0. It throws ClassCastException if the given p9.c_2 does
+     * This constructor always sets kind 0. It throws ClassCastException if the given Function1 does
      * not also extend Lambda.
      */
-    constructor(context: p9.c_2, source: n1.q0_2) : super(3) {
+    constructor(context: Function1<Any?, Any?>, source: n1.q0_2) : super(3) {
         this.kind = 0
         this.context = context as kotlin.jvm.internal.Lambda<*>
         this.source = source
@@ -47,7 +47,7 @@ class DisplayEnhancementLambda : kotlin.jvm.internal.Lambda<Any?>, p9.f_2 {
                 val shape = p2 as g3.t_2
                 val pos = shape.b((p3 as b4.a_2).a)
                 val percent =
-                    if (!layoutInfo.n() || ((context as p9.c_2).g((source as n1.q0_2).c.value) as Boolean)) {
+                    if (!layoutInfo.n() || ((context as Function1<Any?, Any?>).invoke((source as n1.q0_2).c.value) as Boolean)) {
                         a0.e_2.a(pos.X, pos.Y)
                     } else 0L
                 // The Long carries two ints: the high 32 bits are the first argument and the low

@@ -5,7 +5,7 @@ package n1;
  * requested progress (0 to 100) sets the state to that share of valueScale; it reports the action done.
  * The two-argument form is Transition.animateTo's frame lambda: each frame time goes to the transition.
  */
-public final class o0_2 extends kotlin.jvm.internal.Lambda implements p9.c_2 {
+public final class o0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float valueScale;
     public final c2.z0_2 valueState;
     public final int kind;
@@ -28,8 +28,8 @@ public final class o0_2 extends kotlin.jvm.internal.Lambda implements p9.c_2 {
         this.transition = transition;
     }
 
-    @Override // p9.c_2
-    public final Object g(Object progress) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object progress) {
         if (this.transition != null) {
             this.transition.onFrame((Long) progress, this.valueScale);
             return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.magnifier.AutoOff;
  * Switch callbacks of the settings, picked by kind. Kind 3 turns the auto-clarity switch's new state
  * into the clarity mode it stands for and hands that to the setter.
  */
-public final class l_2 extends kotlin.jvm.internal.Lambda implements p9.c_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object setter;
 
@@ -16,8 +16,8 @@ public final class l_2 extends kotlin.jvm.internal.Lambda implements p9.c_2 {
         this.setter = setter;
     }
 
-    @Override // p9.c_2
-    public final Object g(Object checked) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object checked) {
         ((kotlin.jvm.functions.Function1) this.setter).invoke((Boolean) checked ? AutoOff.Auto : AutoOff.Off);
         return kotlin.Unit.INSTANCE;
     }

@@ -137,7 +137,7 @@ import viewrequests.RequestQueue;
  * One Function1 serving many callbacks: type picks the case, and receiver and captured are cast
  * per case, so a type paired with the wrong objects fails with ClassCastException.
  */
-public final class CompletionCallback extends Lambda implements p9.c_2 {
+public final class CompletionCallback extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final Object receiver;
     public final Object captured;

@@ -46,12 +46,12 @@ public final class AnimatedControlsContent extends kotlin.jvm.internal.Lambda im
     public final boolean $isFocusReady;
     public final String $cameraId;
     public final float $focusRadius;
-    public final p9.c_2 $onFocusTap;
-    public final p9.c_2 $onExposureChange;
+    public final kotlin.jvm.functions.Function1 $onFocusTap;
+    public final kotlin.jvm.functions.Function1 $onExposureChange;
     public final PrefsUpdateLambda $onMeteringModeChange;
-    public final p9.c_2 $onSettingsClick;
+    public final kotlin.jvm.functions.Function1 $onSettingsClick;
 
-    public AnimatedControlsContent(boolean isHidden, boolean isExpanded, ZoomLensMode cameraMode, boolean torchState, int torchLevels, a2.y_2 colorScheme, m1.u_2 enterTransition, m1.v_2 exitTransition, SwitchLensFunction onLensSwitch, z2.a_2 clickFeedback, boolean isFocusedState, boolean focusLockedState, ToggleTorchAction toggleTorch, CameraActionHandler onCaptureClick, FocusLockToggle onFocusLockClick, int torchStrength, SelectTorchStrengthAction onTorchStrengthChange, c2.w0_2 visibleState, Rotation rotation, AutoOff cameraInfo, SensorMode cameraSession, boolean isFocusReady, String cameraId, float focusRadius, p9.c_2 onFocusTap, p9.c_2 onExposureChange, PrefsUpdateLambda onMeteringModeChange, p9.c_2 onSettingsClick) {
+    public AnimatedControlsContent(boolean isHidden, boolean isExpanded, ZoomLensMode cameraMode, boolean torchState, int torchLevels, a2.y_2 colorScheme, m1.u_2 enterTransition, m1.v_2 exitTransition, SwitchLensFunction onLensSwitch, z2.a_2 clickFeedback, boolean isFocusedState, boolean focusLockedState, ToggleTorchAction toggleTorch, CameraActionHandler onCaptureClick, FocusLockToggle onFocusLockClick, int torchStrength, SelectTorchStrengthAction onTorchStrengthChange, c2.w0_2 visibleState, Rotation rotation, AutoOff cameraInfo, SensorMode cameraSession, boolean isFocusReady, String cameraId, float focusRadius, kotlin.jvm.functions.Function1 onFocusTap, kotlin.jvm.functions.Function1 onExposureChange, PrefsUpdateLambda onMeteringModeChange, kotlin.jvm.functions.Function1 onSettingsClick) {
         super(3);
         this.$isHidden = isHidden;
         this.$isExpanded = isExpanded;

@@ -8,10 +8,10 @@ public final class CameraPreviewOverlay extends kotlin.jvm.internal.Lambda imple
     public final String $sourceBitmapPath;
     public final String $qrValue;
     public final boolean $isFrontCamera;
-    public final p9.c_2 $onQrValueChange;
+    public final kotlin.jvm.functions.Function1 $onQrValueChange;
     public final int $contentDescription;
 
-    public CameraPreviewOverlay(String str, String str2, boolean z, p9.c_2 c_, int i1) {
+    public CameraPreviewOverlay(String str, String str2, boolean z, kotlin.jvm.functions.Function1 c_, int i1) {
         super(2);
         this.$sourceBitmapPath = str;
         this.$qrValue = str2;

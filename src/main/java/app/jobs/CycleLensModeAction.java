@@ -13,6 +13,6 @@ public final class CycleLensModeAction implements kotlin.jvm.functions.Function0
     @Override
     public Object invoke() {
         boolean onMain = this.switchLens.$activeLens.getValue() == ZoomLensMode.StableMain;
-        return this.switchLens.g(onMain ? ZoomLensMode.Tele : ZoomLensMode.StableMain);
+        return this.switchLens.invoke(onMain ? ZoomLensMode.Tele : ZoomLensMode.StableMain);
     }
 }

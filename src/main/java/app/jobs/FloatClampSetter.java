@@ -22,7 +22,7 @@ public final class FloatClampSetter extends Lambda implements Function1 {
         // precision before reaching a_2.q.
         float value = ((Number) obj).floatValue();
         Float clamped = a_2.q(value, this.minValue, this.maxValue);
-        this.sink.g(clamped);
+        this.sink.invoke(clamped);
         // Always returns TRUE, whatever value arrives.
         return Boolean.TRUE;
     }

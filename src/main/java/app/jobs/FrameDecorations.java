@@ -3,7 +3,7 @@ package app.jobs;
 /**
  * Canvas and semantics blocks picked by kind. The three static instances use kinds 0, 1 and 2.
  */
-public final class FrameDecorations extends kotlin.jvm.internal.Lambda implements p9.c_2 {
+public final class FrameDecorations extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FrameDecorations CORNER_FRAME = new FrameDecorations(1, 0);
     public static final FrameDecorations CENTER_LINE = new FrameDecorations(1, 1);
     public static final FrameDecorations CLEAR_SEMANTICS = new FrameDecorations(1, 2);
@@ -14,8 +14,8 @@ public final class FrameDecorations extends kotlin.jvm.internal.Lambda implement
         this.kind = kind;
     }
 
-    @Override // p9.c_2
-    public final Object g(Object receiver) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object receiver) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

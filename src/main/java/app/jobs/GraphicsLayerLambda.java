@@ -4,7 +4,7 @@ package app.jobs;
  * Both kinds share one delegate. Kind 0 stores each incoming float, and any other kind passes the
  * stored value to graphicsLayerScope.o, so the layer follows the latest stored value.
  */
-public final class GraphicsLayerLambda extends kotlin.jvm.internal.Lambda implements p9.c_2 {
+public final class GraphicsLayerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final c2.z0_2 $horizontalOffsetPx$delegate;
 
@@ -15,7 +15,7 @@ public final class GraphicsLayerLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         switch (kind) {
             case 0:
                 float floatValue = ((Number) object).floatValue();

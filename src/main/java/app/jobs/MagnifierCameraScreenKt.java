@@ -195,19 +195,19 @@ public final class MagnifierCameraScreenKt {
         PrefsUpdateLambda setReadingRuler = new PrefsUpdateLambda(context, preferences, 2);
         FilterSelectCallback selectFilter = new FilterSelectCallback(frozenBitmap, filter, 3);
         c2.s1_2 setExpanded = new c2.s1_2(expanded, 3);
-        p9.c_2 onFilterSelect = new p9.c_2() {
+        kotlin.jvm.functions.Function1 onFilterSelect = new kotlin.jvm.functions.Function1() {
             @Override
-            public Object g(Object filter) {
+            public Object invoke(Object filter) {
                 return selectFilter.invoke(filter);
             }
         };
         c2.s1_2 setZoom = new c2.s1_2(camera, 1);
         // A brightness set on the slider is kept in the settings DataStore for the next start.
         c2.s1_2 setBrightness = new c2.s1_2(brightness, 0);
-        p9.c_2 onBrightnessChange = new p9.c_2() {
+        kotlin.jvm.functions.Function1 onBrightnessChange = new kotlin.jvm.functions.Function1() {
             @Override
-            public Object g(Object value) {
-                setBrightness.g(value);
+            public Object invoke(Object value) {
+                setBrightness.invoke(value);
                 settings.SettingsStore.of(context).edit(new BrightnessSyncJob(String.valueOf(brightness.h()), null, 1));
                 return kotlin.Unit.INSTANCE;
             }

@@ -10,14 +10,14 @@ public final class MagnifierOverlayContent extends kotlin.jvm.internal.Lambda im
     public final LanguageOption viewState;
     public final AutoOff camera;
     public final boolean isFrozen;
-    public final p9.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final PrefsUpdateLambda primaryControls;
     public final PrefsUpdateLambda secondaryControls;
     public final HelpActions primaryAction;
     public final HelpActions secondaryAction;
     public final kotlin.jvm.functions.Function0 onClose;
 
-    public MagnifierOverlayContent(LanguageOption viewState, AutoOff camera, boolean isFrozen, p9.c_2 onEvent, PrefsUpdateLambda primaryControls, PrefsUpdateLambda secondaryControls, HelpActions primaryAction, HelpActions secondaryAction, kotlin.jvm.functions.Function0 onClose, int changed) {
+    public MagnifierOverlayContent(LanguageOption viewState, AutoOff camera, boolean isFrozen, kotlin.jvm.functions.Function1 onEvent, PrefsUpdateLambda primaryControls, PrefsUpdateLambda secondaryControls, HelpActions primaryAction, HelpActions secondaryAction, kotlin.jvm.functions.Function0 onClose, int changed) {
         super(2);
         this.viewState = viewState;
         this.camera = camera;

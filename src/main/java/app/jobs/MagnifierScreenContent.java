@@ -24,7 +24,7 @@ public final class MagnifierScreenContent extends kotlin.jvm.internal.Lambda imp
     public final a2.y_2 $monoFilterState;
     public final z2.a_2 $paletteState;
     public final boolean $hasTorch;
-    public final p9.c_2 $onMonoFilterStrengthChange;
+    public final kotlin.jvm.functions.Function1 $onMonoFilterStrengthChange;
     public final c2.w0_2 $previewView;
     public final CameraActionHandler $processedCaptureState;
     public final boolean $processingBusy;
@@ -45,12 +45,12 @@ public final class MagnifierScreenContent extends kotlin.jvm.internal.Lambda imp
     public final boolean $autoEnabled;
     public final String $selectedLensLabel;
     public final float $authenticAidStrength;
-    public final p9.c_2 $onAuthenticAidStrengthPreview;
-    public final p9.c_2 $onAuthenticAidStrengthCommit;
+    public final kotlin.jvm.functions.Function1 $onAuthenticAidStrengthPreview;
+    public final kotlin.jvm.functions.Function1 $onAuthenticAidStrengthCommit;
     public final PrefsUpdateLambda $onShowHistory;
-    public final p9.c_2 $onPresetSelect;
+    public final kotlin.jvm.functions.Function1 $onPresetSelect;
 
-    public MagnifierScreenContent(o1.h1_2 h1_, boolean z, m1.u_2 u_, m1.v_2 v_, float f, float f1, float f2, boolean z1, c2.s1_2 s1_, boolean z3, boolean z4, a2.y_2 y_, z2.a_2 a_, boolean z6, p9.c_2 c_, c2.w0_2 w0_, CameraActionHandler t0_, boolean z7, ZoomLensMode j_, boolean z8, int i1, SwitchLensFunction w0_1, boolean z9, boolean z10, ToggleTorchAction r0_, CameraActionHandler u0_, FocusLockToggle v0_, int i2, SelectTorchStrengthAction s0_, app.magnifier.Rotation t_, app.magnifier.AutoOff e_, app.magnifier.SensorMode s_, boolean z11, String str, float f3, p9.c_2 c_1, p9.c_2 c_3, PrefsUpdateLambda i0_, p9.c_2 c_4) {
+    public MagnifierScreenContent(o1.h1_2 h1_, boolean z, m1.u_2 u_, m1.v_2 v_, float f, float f1, float f2, boolean z1, c2.s1_2 s1_, boolean z3, boolean z4, a2.y_2 y_, z2.a_2 a_, boolean z6, kotlin.jvm.functions.Function1 c_, c2.w0_2 w0_, CameraActionHandler t0_, boolean z7, ZoomLensMode j_, boolean z8, int i1, SwitchLensFunction w0_1, boolean z9, boolean z10, ToggleTorchAction r0_, CameraActionHandler u0_, FocusLockToggle v0_, int i2, SelectTorchStrengthAction s0_, app.magnifier.Rotation t_, app.magnifier.AutoOff e_, app.magnifier.SensorMode s_, boolean z11, String str, float f3, kotlin.jvm.functions.Function1 c_1, kotlin.jvm.functions.Function1 c_3, PrefsUpdateLambda i0_, kotlin.jvm.functions.Function1 c_4) {
         super(2);
         this.$grainOverlayAlpha = h1_;
         this.$showMonoControls = z;

@@ -25,7 +25,7 @@ public final class MagnifierScreenWrapper extends kotlin.jvm.internal.Lambda imp
     public final boolean $hasSelectedPreset;
     public final boolean $autoPresetEnabled;
     public final boolean $assistGridEnabled;
-    public final p9.c_2 $onPresetSelect;
+    public final kotlin.jvm.functions.Function1 $onPresetSelect;
     public final c2.s1_2 $cameraState;
     public final ToggleTorchAction $onToggleHdrCapture;
     public final SelectTorchStrengthAction $onCycleAssistGridStep;
@@ -33,14 +33,14 @@ public final class MagnifierScreenWrapper extends kotlin.jvm.internal.Lambda imp
     public final CameraActionHandler $onCycleLensMode;
     public final FocusLockToggle $onToggleAssistGrid;
     public final SwitchLensFunction $onQrCameraSettings;
-    public final p9.c_2 $onQrValueChange;
+    public final kotlin.jvm.functions.Function1 $onQrValueChange;
     public final PrefsUpdateLambda $onShare;
-    public final p9.c_2 $onAberrationIntensityChange;
-    public final p9.c_2 $onMonoFilterStrengthChange;
+    public final kotlin.jvm.functions.Function1 $onAberrationIntensityChange;
+    public final kotlin.jvm.functions.Function1 $onMonoFilterStrengthChange;
     public final o2.o_2 $modifier;
     public final int $$changed1;
 
-    public MagnifierScreenWrapper(float f, float f1, float f2, boolean z, boolean z1, int i1, int i2, boolean z2, boolean z3, app.magnifier.Rotation t_, float f3, app.magnifier.AutoOff e_, app.magnifier.SensorMode s_, boolean z4, ZoomLensMode j_, boolean z6, boolean z7, boolean z8, p9.c_2 c_, c2.s1_2 s1_, ToggleTorchAction r0_, SelectTorchStrengthAction s0_, CameraActionHandler t0_, CameraActionHandler u0_, FocusLockToggle v0_, SwitchLensFunction w0_, p9.c_2 c_1, PrefsUpdateLambda i0_, p9.c_2 c_3, p9.c_2 c_4, o2.o_2 o_, int i3, int i4) {
+    public MagnifierScreenWrapper(float f, float f1, float f2, boolean z, boolean z1, int i1, int i2, boolean z2, boolean z3, app.magnifier.Rotation t_, float f3, app.magnifier.AutoOff e_, app.magnifier.SensorMode s_, boolean z4, ZoomLensMode j_, boolean z6, boolean z7, boolean z8, kotlin.jvm.functions.Function1 c_, c2.s1_2 s1_, ToggleTorchAction r0_, SelectTorchStrengthAction s0_, CameraActionHandler t0_, CameraActionHandler u0_, FocusLockToggle v0_, SwitchLensFunction w0_, kotlin.jvm.functions.Function1 c_1, PrefsUpdateLambda i0_, kotlin.jvm.functions.Function1 c_3, kotlin.jvm.functions.Function1 c_4, o2.o_2 o_, int i3, int i4) {
         super(2);
         this.$previewWindowMinWidthDp = f;
         this.$previewWindowMaxWidthDp = f1;
@@ -83,7 +83,7 @@ public final class MagnifierScreenWrapper extends kotlin.jvm.internal.Lambda imp
         int changed = c2.p_2.O(1);
         int changed1 = c2.p_2.O($$changed1);
         // Arguments must stay in MagnifierControls' parameter order. Many neighbours share a type,
-        // such as the leading floats, the runs of booleans and the four p9.c_2 callbacks. A swap
+        // such as the leading floats, the runs of booleans and the four kotlin.jvm.functions.Function1 callbacks. A swap
         // among them still compiles but passes a value to the wrong parameter.
         MagnifierUiKt.MagnifierControls($previewWindowMinWidthDp, $previewWindowMaxWidthDp, $previewWindowFraction, $isRecording, $hasTorch, $assistGridStep, $aberrationPercent, $aberrationLayerEnabled, $mirrored, $selectedVisionMode, $cameraContentAlpha, $selectedHighlightColorMode, $selectedChartTheme, $autoEnabled, $modeSettings, $hasSelectedPreset, $autoPresetEnabled, $assistGridEnabled, $onPresetSelect, $cameraState, $onToggleHdrCapture, $onCycleAssistGridStep, $onCycleZoomHandle, $onCycleLensMode, $onToggleAssistGrid, $onQrCameraSettings, $onQrValueChange, $onShare, $onAberrationIntensityChange, $onMonoFilterStrengthChange, $modifier, composer, changed, changed1);
         return kotlin.Unit.INSTANCE;

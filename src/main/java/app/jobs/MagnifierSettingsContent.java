@@ -20,9 +20,9 @@ import app.magnifier.SensorMode;
 public final class MagnifierSettingsContent extends kotlin.jvm.internal.Lambda implements p9.f_2 {
     public final a2.y_2 $colors;
     public final String $imageEffectLabel;
-    public final p9.c_2 $onClaritySelect;
-    public final p9.c_2 $onModeSelect;
-    public final p9.c_2 $onReadingRulerChange;
+    public final kotlin.jvm.functions.Function1 $onClaritySelect;
+    public final kotlin.jvm.functions.Function1 $onModeSelect;
+    public final kotlin.jvm.functions.Function1 $onReadingRulerChange;
     public final PrefsUpdateLambda $onReadingRulerToggle;
     public final float $sliderValue;
     public final Rotation $selectedMode;
@@ -32,7 +32,7 @@ public final class MagnifierSettingsContent extends kotlin.jvm.internal.Lambda i
     public final boolean $isReadingRulerOn;
     public final z2.a_2 $rulerState;
 
-    public MagnifierSettingsContent(AutoOff autoOff, SensorMode sensorMode, boolean isReadingRulerOn, a2.y_2 colors, String imageEffectLabel, float sliderValue, p9.c_2 onClaritySelect, p9.c_2 onReadingRulerChange, z2.a_2 rulerState, PrefsUpdateLambda onReadingRulerToggle, Rotation selectedMode, boolean isModeLocked, p9.c_2 onModeSelect) {
+    public MagnifierSettingsContent(AutoOff autoOff, SensorMode sensorMode, boolean isReadingRulerOn, a2.y_2 colors, String imageEffectLabel, float sliderValue, kotlin.jvm.functions.Function1 onClaritySelect, kotlin.jvm.functions.Function1 onReadingRulerChange, z2.a_2 rulerState, PrefsUpdateLambda onReadingRulerToggle, Rotation selectedMode, boolean isModeLocked, kotlin.jvm.functions.Function1 onModeSelect) {
         super(3);
         this.$clarityMode = autoOff;
         this.$clarityState = sensorMode;
@@ -300,7 +300,7 @@ public final class MagnifierSettingsContent extends kotlin.jvm.internal.Lambda i
             remembered = new a2.o0_2(3, label);
             composer.a0(remembered);
         }
-        p9.c_2 semanticsBlock = (p9.c_2) remembered;
+        kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;
         composer.r(false);
         o2.o_2 sliderSemantics = n3.k_2.a(sliderModifier, semanticsBlock);
         // The slider shows sliderValue and reports each change to onClaritySelect.

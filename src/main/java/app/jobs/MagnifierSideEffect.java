@@ -21,7 +21,7 @@ import app.support.o2_2;
 import java.io.Serializable;
 
 // One class for several callbacks; kind selects the callback and how the captured values are read.
-public final class MagnifierSideEffect extends kotlin.jvm.internal.Lambda implements p9.c_2 {
+public final class MagnifierSideEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +42,7 @@ public final class MagnifierSideEffect extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object g(Object view) {
+    public final Object invoke(Object view) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;

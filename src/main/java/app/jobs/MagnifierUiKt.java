@@ -281,9 +281,9 @@ public final class MagnifierUiKt {
     public static void MagnifierControls(float zoom, float maxZoom, float minZoom, boolean enabled, boolean animationsDisabled, int torchStrength,
             int torchLevels, boolean torchOn, boolean focusing, Rotation filter, float brightness, AutoOff clarityMode,
             SensorMode sensorMode, boolean readingRuler, ZoomLensMode lens, boolean frozen, boolean expanded, boolean focusLocked,
-            p9.c_2 onExpandedChange, c2.s1_2 onZoomChange, ToggleTorchAction toggleTorch, SelectTorchStrengthAction selectTorchStrength,
+            kotlin.jvm.functions.Function1 onExpandedChange, c2.s1_2 onZoomChange, ToggleTorchAction toggleTorch, SelectTorchStrengthAction selectTorchStrength,
             CameraActionHandler share, CameraActionHandler capture, FocusLockToggle toggleFocusLock, SwitchLensFunction switchLens,
-            p9.c_2 onBrightnessChange, PrefsUpdateLambda onReadingRulerToggle, p9.c_2 onClarityChange, p9.c_2 onFilterSelect,
+            kotlin.jvm.functions.Function1 onBrightnessChange, PrefsUpdateLambda onReadingRulerToggle, kotlin.jvm.functions.Function1 onClarityChange, kotlin.jvm.functions.Function1 onFilterSelect,
             o2.o_2 modifier, c2.o_2 composer, int changed, int changed1) {
         composer.Q(-1368205340);
         o1.h1_2 scroll = a0.e_2.z(composer);
@@ -356,7 +356,7 @@ public final class MagnifierUiKt {
     }
 
     /** A settings card with a switch: the title, the description, and the switch that reports its new state. */
-    public static void InfoCard(String title, String description, boolean checked, p9.c_2 onCheckedChange, c2.o_2 composer, int changed) {
+    public static void InfoCard(String title, String description, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, c2.o_2 composer, int changed) {
         composer.Q(-1240338107);
         SettingSwitchRow(title, description, checked, onCheckedChange, composer, 0);
         composer.r(false);
@@ -394,7 +394,7 @@ public final class MagnifierUiKt {
      * The settings screen in the app's theme: the magnifier's behaviour (auto clarity, volume-key zoom),
      * the language with its menu, the privacy policy and contact support, and the close button.
      */
-    public static void ThemedContent(LanguageOption language, AutoOff clarityMode, boolean volumeKeysZoom, p9.c_2 onLanguageSelected,
+    public static void ThemedContent(LanguageOption language, AutoOff clarityMode, boolean volumeKeysZoom, kotlin.jvm.functions.Function1 onLanguageSelected,
             PrefsUpdateLambda onClarityModeChange, PrefsUpdateLambda onVolumeKeysZoomChange, HelpActions onPrivacyPolicyClick,
             HelpActions onContactSupportClick, kotlin.jvm.functions.Function0 onClose, c2.o_2 composer, int changed) {
         composer.Q(-637271520);

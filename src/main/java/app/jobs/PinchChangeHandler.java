@@ -30,7 +30,7 @@ public final class PinchChangeHandler extends kotlin.jvm.internal.Lambda impleme
         float density = this.zoomState.a();
 	    float f = MagnifierUiKt.defaultCornerRadius * density;
 	    Float interpolated = MagnifierUiKt.interpolateZoom(minSize, maxSize, x, numerator, f);
-        this.spotlight.g(interpolated);
+        this.spotlight.invoke(interpolated);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.magnifier.MagnifierPreferences;
  * Persists one magnifier preference and mirrors it into the state holder. Kind 0 stores
  * volume_keys_zoom, 2 stores reading_ruler, and 1 and every other kind store clarity_mode.
  */
-public final class PrefsUpdateLambda extends kotlin.jvm.internal.Lambda implements p9.c_2 {
+public final class PrefsUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
     public final c2.w0_2 state;
@@ -23,7 +23,7 @@ public final class PrefsUpdateLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         SharedPreferences.Editor editorEdit;
         MagnifierPreferences magnifierPreferencesCopy;
         switch (this.kind) {

@@ -20,7 +20,7 @@ public final class ResetTorchStrengthAction extends kotlin.jvm.internal.Lambda i
     public final Object invoke() {
         ((z2.b_2) this.feedback).a();
         Integer strength = this.strength;
-        this.selectTorchStrength.g(strength);
+        this.selectTorchStrength.invoke(strength);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ import app.photo.share.q2_2;
 public final class RotatingIndicatorContent extends kotlin.jvm.internal.Lambda implements p9.e_2 {
     public final boolean rotated;
     public final boolean animationsDisabled;
-    public final p9.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final c2.w0_2 state;
     public final z2.a_2 feedback;
     public final a2.y_2 colorScheme;
 
-    public RotatingIndicatorContent(boolean rotated, boolean animationsDisabled, p9.c_2 onToggle, c2.w0_2 state, z2.a_2 feedback, a2.y_2 colorScheme) {
+    public RotatingIndicatorContent(boolean rotated, boolean animationsDisabled, kotlin.jvm.functions.Function1 onToggle, c2.w0_2 state, z2.a_2 feedback, a2.y_2 colorScheme) {
         super(2);
         this.rotated = rotated;
         this.animationsDisabled = animationsDisabled;
@@ -117,7 +117,7 @@ public final class RotatingIndicatorContent extends kotlin.jvm.internal.Lambda i
             composer.r(false);
             c2.w0_2 state = this.state;
             z2.a_2 feedback = this.feedback;
-            p9.c_2 onToggle = this.onToggle;
+            kotlin.jvm.functions.Function1 onToggle = this.onToggle;
             // The click action captures the rotated value of this call.
             ToggleFlagAction onClick = new ToggleFlagAction(rotated, onToggle, (app.support.MutableState) state, (imaging.ImageSource) feedback);
             o2.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(o2.l_2.a, 56);

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Stores the requested torch level and, while the torch is on, also sends it to the camera.
  */
-public final class SelectTorchStrengthAction extends kotlin.jvm.internal.FunctionReferenceImpl implements p9.c_2 {
+public final class SelectTorchStrengthAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final app.magnifier.ZoomModeController coordinator;
     public final Context context;
     public final c2.w0_2 cameraState;
@@ -22,7 +22,7 @@ public final class SelectTorchStrengthAction extends kotlin.jvm.internal.Functio
     }
 
     @Override
-    public final Object g(Object strengthArg) {
+    public final Object invoke(Object strengthArg) {
         // Keep the requested level within what the camera supports.
         int strength = y7.t1_2.m(((Number) strengthArg).intValue(), 1, ((app.magnifier.CameraCapabilities) this.cameraState.getValue()).maxTorchStrengthLevel);
         // The level is stored whether or not the torch is on.

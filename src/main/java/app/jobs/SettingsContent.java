@@ -35,12 +35,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
     public final kotlin.jvm.functions.Function0 onClose;
     public final LanguageOption languageOption;
     public final c2.w0_2 languageMenuExpanded;
-    public final p9.c_2 onLanguageSelected;
+    public final kotlin.jvm.functions.Function1 onLanguageSelected;
 
     public SettingsContent(a2.y_2 colorScheme, AutoOff clarityMode, PrefsUpdateLambda onClarityModeChange,
             boolean volumeKeysZoom, PrefsUpdateLambda onVolumeKeysZoomChange, HelpActions onPrivacyPolicyClick,
             HelpActions onContactSupportClick, kotlin.jvm.functions.Function0 onClose, LanguageOption languageOption,
-            c2.w0_2 languageMenuExpanded, p9.c_2 onLanguageSelected, int variant) {
+            c2.w0_2 languageMenuExpanded, kotlin.jvm.functions.Function1 onLanguageSelected, int variant) {
         super(2);
         this.variant = variant;
         this.colorScheme = colorScheme;
@@ -207,7 +207,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                             rememberedToggle = new u3.l_2(3, onClarityModeChange);
                             composer.a0(rememberedToggle);
                         }
-                        p9.c_2 onAutoClarityChange = (p9.c_2) rememberedToggle;
+                        kotlin.jvm.functions.Function1 onAutoClarityChange = (kotlin.jvm.functions.Function1) rememberedToggle;
                         composer.r(false);
                         MagnifierUiKt.InfoCard(autoClarityTitle, autoClarityDescription, autoClarityOn, onAutoClarityChange, composer, 0);
                         // itemSpacing also separates the two behavior cards.
@@ -469,7 +469,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                         // content color. The body's section titles also use colors.q.
                         long containerColor = colors.n;
                         long contentColor = colors.q;
-                        p9.c_2 onLanguageSelected = this.onLanguageSelected;
+                        kotlin.jvm.functions.Function1 onLanguageSelected = this.onLanguageSelected;
                         // The content is a new variant-0 instance built on each run from this
                         // instance's current fields, so the body always reflects the latest mode,
                         // toggle and language values.

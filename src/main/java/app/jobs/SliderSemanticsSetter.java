@@ -4,7 +4,7 @@ package app.jobs;
  * Replaces a slider's semantics with the label, a progress entry and a setter built from
  * valueScale and valueState.
  */
-public final class SliderSemanticsSetter extends kotlin.jvm.internal.Lambda implements p9.c_2 {
+public final class SliderSemanticsSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String label;
     public final float value;
     public final float valueScale;
@@ -19,7 +19,7 @@ public final class SliderSemanticsSetter extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object g(Object receiverArg) {
+    public final Object invoke(Object receiverArg) {
         n3.i receiver = (n3.i) receiverArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
         n3.r_2.c(receiver, this.label);

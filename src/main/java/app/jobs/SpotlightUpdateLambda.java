@@ -4,7 +4,7 @@ package app.jobs;
  * Maps a pointer offset to a zoom value between minSize and maxSize, then hands the result to
  * zoomState.g.
  */
-public final class SpotlightUpdateLambda extends kotlin.jvm.internal.Lambda implements p9.c_2 {
+public final class SpotlightUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float minSize;
     public final float maxSize;
     public final int kind;
@@ -23,7 +23,7 @@ public final class SpotlightUpdateLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         long offset;
         // Kind 0 and every other kind run identical steps.
         switch (this.kind) {
@@ -38,7 +38,7 @@ public final class SpotlightUpdateLambda extends kotlin.jvm.internal.Lambda impl
 	            // The corner radius is scaled by density. For example, 4 at density 2.5 gives 10.
 	            float mConfigDensity1 = MagnifierUiKt.defaultCornerRadius * density;
 	            Float interpolated = MagnifierUiKt.interpolateZoom(this.minSize, this.maxSize, x_coord, numerator, mConfigDensity1);
-                this.zoomState.g(interpolated);
+                this.zoomState.invoke(interpolated);
                 return kotlin.Unit.INSTANCE;
             default:
                 offset = ((t2.c_2)obj).a;
@@ -48,7 +48,7 @@ public final class SpotlightUpdateLambda extends kotlin.jvm.internal.Lambda impl
                 float density2 = this.focusState.a();
 	            float mConfigDensity12 = MagnifierUiKt.defaultCornerRadius * density2;
 	            Float interpolated2 = MagnifierUiKt.interpolateZoom(this.minSize, this.maxSize, x_coord2, numerator2, mConfigDensity12);
-                this.zoomState.g(interpolated2);
+                this.zoomState.invoke(interpolated2);
                 return kotlin.Unit.INSTANCE;
         }
 

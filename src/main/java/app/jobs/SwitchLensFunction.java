@@ -10,7 +10,7 @@ import app.magnifier.ZoomModeController;
  * Switches to a new lens mode and keeps the current preview frame as a placeholder. Selecting the
  * mode that is already active does nothing.
  */
-public final class SwitchLensFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements p9.c_2 {
+public final class SwitchLensFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final c2.w0_2 $activeLens;
     public final c2.w0_2 $activeDsm;
     public final c2.w0_2 $capturedLens;
@@ -31,7 +31,7 @@ public final class SwitchLensFunction extends kotlin.jvm.internal.FunctionRefere
     }
 
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         ZoomLensMode lensMode = (ZoomLensMode) object;
         ZoomModeController coordinator = this.$cameraCoordinator;
         c2.z0_2 initialZoom = this.$currentZoom$delegate;

@@ -4,7 +4,7 @@ package app.jobs;
  * A zoom step of the zoom panel: gives the haptic feedback, then moves the zoom by the step, kept
  * between the camera's limits.
  */
-public final class WindowResizeHandler extends kotlin.jvm.internal.Lambda implements p9.c_2 {
+public final class WindowResizeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final c2.s1_2 onZoomChange;
     public final float zoom;
     public final float maxZoom;
@@ -20,8 +20,8 @@ public final class WindowResizeHandler extends kotlin.jvm.internal.Lambda implem
         this.haptic = haptic;
     }
 
-    @Override // p9.c_2
-    public final Object g(Object step) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object step) {
         ((z2.b_2) this.haptic).a();
         this.onZoomChange.set(y7.t1_2.l(this.zoom + ((Number) step).floatValue(), this.minZoom, this.maxZoom));
         return kotlin.Unit.INSTANCE;

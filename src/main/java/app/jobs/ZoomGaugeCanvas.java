@@ -4,7 +4,7 @@ package app.jobs;
  * Draws the gauge in three parts: a full track, an active segment that ends at the thumb, and a
  * thumb made of two circles.
  */
-public final class ZoomGaugeCanvas extends kotlin.jvm.internal.Lambda implements p9.c_2 {
+public final class ZoomGaugeCanvas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float fraction;
     public final boolean active;
     public final a2.y_2 palette;
@@ -16,8 +16,8 @@ public final class ZoomGaugeCanvas extends kotlin.jvm.internal.Lambda implements
         this.palette = palette;
     }
 
-    @Override // p9.c_2
-    public final Object g(Object receiver) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object receiver) {
         w2.d_2 scope = (w2.d_2) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float cornerRadius = scope.q(MagnifierUiKt.defaultCornerRadius);

@@ -4,7 +4,7 @@ package app.jobs;
  * Semantics block for a zoom control. It sets the label, then a range holding the current ratio
  * between startX and startY.
  */
-public final class ZoomRatioSemantics extends kotlin.jvm.internal.Lambda implements p9.c_2 {
+public final class ZoomRatioSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String label;
     public final float ratio;
     public final float startX;
@@ -29,8 +29,8 @@ public final class ZoomRatioSemantics extends kotlin.jvm.internal.Lambda impleme
         this.style = style;
     }
 
-    @Override // p9.c_2
-    public final Object g(Object receiver) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object receiver) {
         n3.i config = (n3.i) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$semantics");
         n3.r_2.c(config, this.label);

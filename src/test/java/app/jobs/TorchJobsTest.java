@@ -43,7 +43,7 @@ public class TorchJobsTest {
         assertEquals(5, strength.h());
         assertEquals(5, rig.controller.device.deviceControl.torchStrength);
 
-        select.g(0);
+        select.invoke(0);
         assertEquals(1, strength.h());
         assertEquals(1, rig.controller.device.deviceControl.torchStrength);
     }
@@ -53,7 +53,7 @@ public class TorchJobsTest {
         CameraRig rig = new CameraRig(false, 3);
         c2.w0_2 caps = new c2.w0_2(rig.coordinator.buildCapabilities());
         c2.a1_2 strength = new c2.a1_2(1);
-        new SelectTorchStrengthAction(rig.coordinator, rig.activity, caps, strength, new c2.w0_2(false)).g(2);
+        new SelectTorchStrengthAction(rig.coordinator, rig.activity, caps, strength, new c2.w0_2(false)).invoke(2);
         assertEquals(2, strength.h());
         assertEquals(0, rig.controller.device.deviceControl.torchStrength);
     }

@@ -1,7 +1,7 @@
 // Stand-in for ContentInViewNode's beforeFrame lambda (renamed a2.w0_2, kind 4): scrolls by each frame's delta.
 package a2;
 
-public class w0_2 implements p9.c_2 {
+public class w0_2 implements kotlin.jvm.functions.Function1 {
     public final p1.k_2 node;
     public final p1.y0_2 scrollScope;
     public final Object job;
@@ -13,7 +13,7 @@ public class w0_2 implements p9.c_2 {
     }
 
     @Override
-    public Object g(Object delta) {
+    public Object invoke(Object delta) {
         scrollScope.scrollBy(((Number) delta).floatValue());
         return kotlin.Unit.INSTANCE;
     }

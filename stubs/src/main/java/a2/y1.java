@@ -1,7 +1,7 @@
 // Stand-in for Material3's Slider onTap lambda (renamed a2.y1): the tap ends the gesture (no value change here).
 package a2;
 
-public class y1 implements p9.c_2 {
+public class y1 implements kotlin.jvm.functions.Function1 {
     public final f2_2 state;
 
     public y1(f2_2 state, int kind) {
@@ -9,7 +9,7 @@ public class y1 implements p9.c_2 {
     }
 
     @Override
-    public Object g(Object offset) {
+    public Object invoke(Object offset) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public class g_2 {
     public final Activity activity;
     public final int requestCode;
     /** Takes whether the permission was granted; set by each composition, as the real launcher keeps its latest. */
-    public p9.c_2 onResult;
+    public kotlin.jvm.functions.Function1 onResult;
 
     public g_2(Activity activity, int requestCode) {
         this.activity = activity;
@@ -32,7 +32,7 @@ public class g_2 {
     public static void dispatchResult(int requestCode, int[] grantResults) {
         g_2 launcher = pending.remove(requestCode);
         if (launcher != null && launcher.onResult != null) {
-            launcher.onResult.g(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+            launcher.onResult.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
     }
 }

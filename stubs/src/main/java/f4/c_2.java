@@ -2,9 +2,9 @@
 package f4;
 
 public final class c_2 {
-    public static final p9.c_2 f0 = new p9.c_2() {
+    public static final kotlin.jvm.functions.Function1 f0 = new kotlin.jvm.functions.Function1() {
         @Override
-        public Object g(Object frameTimeNanos) {
+        public Object invoke(Object frameTimeNanos) {
             return kotlin.Unit.INSTANCE;
         }
     };

@@ -2,7 +2,7 @@
 // places nothing.
 package f4;
 
-public class k_2 extends kotlin.jvm.internal.Lambda implements p9.c_2 {
+public class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object placeable;
     public final int kind;
 
@@ -13,7 +13,7 @@ public class k_2 extends kotlin.jvm.internal.Lambda implements p9.c_2 {
     }
 
     @Override
-    public Object g(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

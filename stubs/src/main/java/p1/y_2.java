@@ -2,9 +2,9 @@
 package p1;
 
 public final class y_2 {
-    public static final p9.c_2 Z = new p9.c_2() {
+    public static final kotlin.jvm.functions.Function1 Z = new kotlin.jvm.functions.Function1() {
         @Override
-        public Object g(Object offset) {
+        public Object invoke(Object offset) {
             return kotlin.Unit.INSTANCE;
         }
     };

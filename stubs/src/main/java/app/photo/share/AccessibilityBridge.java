@@ -24,9 +24,9 @@ public class AccessibilityBridge {
     public final List<AccessibilityEvent> sent = new ArrayList<>();
     public final Map<Integer, String> textUpdates = new LinkedHashMap<>();
     /** onScrollChangedCallback: sends the scroll event of a tracker whose ranges changed. */
-    public final p9.c_2 scrollChangeCallback = new p9.c_2() {
+    public final kotlin.jvm.functions.Function1 scrollChangeCallback = new kotlin.jvm.functions.Function1() {
         @Override
-        public Object g(Object tracker) {
+        public Object invoke(Object tracker) {
             return new a2.SnapshotCallback((NodeTracker) tracker, 6, AccessibilityBridge.this).invoke();
         }
     };
