@@ -23,7 +23,7 @@ import kotlin.coroutines.resume
  * branch). It runs as a state machine: label 0 is the first entry, and 1 (or 2 for case 21) is a
  * resume after a suspension. Any other label reaches the IllegalStateException branch.
  */
-class CoroutineBlock : i9.j_2, p9.e_2 {
+class CoroutineBlock : i9.j_2, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     val caseId: Int
     val receiver: Any?
@@ -283,7 +283,7 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
 
             // state is not copied for case 21. n() fills it itself before each receive.
             21 -> CoroutineBlock(receiver as a0.x_2?, completion, 21)
-            22 -> CoroutineBlock(receiver as p9.e_2?, state, completion, 22)
+            22 -> CoroutineBlock(receiver as Function2<Any?, Any?, Any?>?, state, completion, 22)
             else -> CoroutineBlock(receiver as z8.j_2?, completion, 23)
         }
     }
@@ -1028,13 +1028,13 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
                     1 -> {
                         // At label 1, value is the item just received, and state still holds the
                         // action saved before the receive.
-                        val action: p9.e_2 = this.state as z4.l_2
+                        val action: Function2<Any?, Any?, Any?> = this.state as z4.l_2
                         a.a_2.L(value)
                         // state is cleared before running the action, because only the receive
                         // suspension needs the action kept.
                         this.state = null
                         this.label = 2
-                        if (action.d(value, this) === suspended) {
+                        if (action.invoke(value, this) === suspended) {
                             return suspended
                         }
                         // Each handled item decrements the counter, and the block completes the
@@ -1059,7 +1059,7 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
                 while (true) {
                     // Called with the channel's scope context on every pass, before each receive.
                     aa.b0_2.g((channel.X as aa.y_2).b())
-                    val action: p9.e_2 = channel.Y as z4.l_2
+                    val action: Function2<Any?, Any?, Any?> = channel.Y as z4.l_2
                     val queue = channel.Z as ca.c_2
                     // The action is saved in state first, so that a receive that suspends can run
                     // it on resume at label 1.
@@ -1071,7 +1071,7 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
                     }
                     this.state = null
                     this.label = 2
-                    if (action.d(item, this) === suspended) {
+                    if (action.invoke(item, this) === suspended) {
                         break
                     }
                     if (remaining.decrementAndGet() == 0) {
@@ -1088,13 +1088,13 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
                 when (this.label) {
                     0 -> {
                         a.a_2.L(value)
-                        val block = receiver as p9.e_2
+                        val block = receiver as Function2<Any?, Any?, Any?>
                         val argument = this.state
                         this.label = 1
                         // Returns whatever the wrapped block returns, including the suspended
                         // marker. If it does suspend, the resumed value is returned unchanged at
                         // label 1.
-                        return block.d(
+                        return block.invoke(
                             argument,
                             this
                         )

@@ -6,7 +6,7 @@ import app.magnifier.Rotation;
  * Small composable contents of the screen, picked by kind. Kind 12 is the label of a colour-filter
  * chip: the filter's name from its string resource.
  */
-public final class s0_2 extends kotlin.jvm.internal.Lambda implements p9.e_2 {
+public final class s0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
 
@@ -16,8 +16,8 @@ public final class s0_2 extends kotlin.jvm.internal.Lambda implements p9.e_2 {
         this.value = value;
     }
 
-    @Override // p9.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         c2.o_2 composer = (c2.o_2) composerArg;
         String label = y7.t1_2.J(((Rotation) this.value).value, composer);
         q3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

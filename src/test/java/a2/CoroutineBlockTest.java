@@ -78,7 +78,7 @@ public class CoroutineBlockTest {
         List<Object> handled = new ArrayList<>();
         a0.x_2 actor = new a0.x_2((aa.y_2) scope, new z4.l_2() {
             @Override
-            public Object d(Object message, Object completion) {
+            public Object invoke(Object message, Object completion) {
                 handled.add(message);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.jobs;
 /**
  * Re-invokes OverlayIconButton with the captured arguments. The incoming change int is ignored.
  */
-public final class CameraOverlayWrapper extends kotlin.jvm.internal.Lambda implements p9.e_2 {
+public final class CameraOverlayWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final y2.e_2 $icon;
     public final String $label;
     public final kotlin.jvm.functions.Function0 $onClick;
@@ -22,7 +22,7 @@ public final class CameraOverlayWrapper extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         c2.o_2 composer = (c2.o_2) object;
         ((Number) object2).intValue();
         // Only $$changed1 gets its lowest bit set, so 4 becomes 5. $$dirty is passed unchanged.

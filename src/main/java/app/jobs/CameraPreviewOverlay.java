@@ -4,7 +4,7 @@ package app.jobs;
  * Re-invokes SettingSwitchRow with the captured arguments. The incoming change int is read but
  * ignored.
  */
-public final class CameraPreviewOverlay extends kotlin.jvm.internal.Lambda implements p9.e_2 {
+public final class CameraPreviewOverlay extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $sourceBitmapPath;
     public final String $qrValue;
     public final boolean $isFrontCamera;
@@ -21,7 +21,7 @@ public final class CameraPreviewOverlay extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         c2.o_2 composer = (c2.o_2) object;
         ((Number) object2).intValue();
         // ORing with 1 sets the lowest bit of $contentDescription: 6 becomes 7, and 7 stays 7.

@@ -4,16 +4,16 @@ package app.jobs;
  * Calls LabeledIconButton again with the arguments captured here. d uses its first argument as the
  * composer and ignores the int.
  */
-public final class ControlButton extends kotlin.jvm.internal.Lambda implements p9.e_2 {
+public final class ControlButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final y2.e_2 $icon;
     public final String $label;
     public final String $contentDescription;
     public final kotlin.jvm.functions.Function0 $onClick;
-    public final p9.e_2 $enabled;
+    public final kotlin.jvm.functions.Function2 $enabled;
     public final int $$changed;
     public final int $$default;
 
-    public ControlButton(y2.e_2 icon, String label, String contentDescription, kotlin.jvm.functions.Function0 onClick, p9.e_2 enabled, int changed, int defaults) {
+    public ControlButton(y2.e_2 icon, String label, String contentDescription, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 enabled, int changed, int defaults) {
         super(2);
         this.$icon = icon;
         this.$label = label;
@@ -25,7 +25,7 @@ public final class ControlButton extends kotlin.jvm.internal.Lambda implements p
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         c2.o_2 composer = (c2.o_2) object;
         ((Number) object2).intValue();
         // The stored changed flags get their lowest bit set before going through c2.p_2.O. The

@@ -3,7 +3,7 @@ package app.jobs;
 /**
  * Re-invokes LensCycleButton with the captured arguments. The incoming change int is ignored.
  */
-public final class ControlsBarWrapper extends kotlin.jvm.internal.Lambda implements p9.e_2 {
+public final class ControlsBarWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final y2.e_2 $currentLensIcon;
     public final String $currentLensName;
     public final String $lensContentDescription;
@@ -22,7 +22,7 @@ public final class ControlsBarWrapper extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         c2.o_2 composer = (c2.o_2) object;
         ((Number) object2).intValue();
         // This sets the lowest bit: a $$changed of 0 becomes 1 and 8 becomes 9, while odd values

@@ -3,7 +3,7 @@ package app.jobs;
 /**
  * Replays ZoomSlider with the captured arguments. The changed value passed to d is ignored.
  */
-public final class ControlsRowLambda extends kotlin.jvm.internal.Lambda implements p9.e_2 {
+public final class ControlsRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float start;
     public final float end;
     public final float width;
@@ -34,8 +34,8 @@ public final class ControlsRowLambda extends kotlin.jvm.internal.Lambda implemen
         this.flags = flags;
     }
 
-    @Override // p9.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         c2.o_2 composer = (c2.o_2) composerArg;
         ((Number) changedArg).intValue();
         // The low bit of flags is always set before it reaches c2.p_2.O, so flags 0 is sent as 1.

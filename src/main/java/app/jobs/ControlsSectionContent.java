@@ -3,7 +3,7 @@ package app.jobs;
 /**
  * Replays ModeButton with the captured arguments. The changed value passed to d is ignored.
  */
-public final class ControlsSectionContent extends kotlin.jvm.internal.Lambda implements p9.e_2 {
+public final class ControlsSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final y2.e_2 state;
     public final String text;
     public final a2.h2_2 strings;
@@ -31,8 +31,8 @@ public final class ControlsSectionContent extends kotlin.jvm.internal.Lambda imp
         this.flags = flags;
     }
 
-    @Override // p9.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         c2.o_2 composer = (c2.o_2) composerArg;
         ((Number) changedArg).intValue();
         // The low bit of flags is always set before it reaches c2.p_2.O, and the other bits pass

@@ -4,7 +4,7 @@ import a2.q3_2;
 import a2.r3;
 import a2.s3_2;
 
-public final class FocusHintText extends kotlin.jvm.internal.Lambda implements p9.e_2 {
+public final class FocusHintText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long duration;
     public final String hint;
 
@@ -15,7 +15,7 @@ public final class FocusHintText extends kotlin.jvm.internal.Lambda implements p
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c2.o_2 composer = (c2.o_2)obj;
         // Drawing is skipped only when (flags & 11) == 2 and composer.z() is true. Flags 6 give 2
         // and skip; flags 3 give 3 and draw.

@@ -4,7 +4,7 @@ package app.jobs;
  * Composable body that draws with the captured modifier. Kind 0 draws Divider, and every other
  * kind draws ReadingRuler.
  */
-public final class FocusRingLambda extends kotlin.jvm.internal.Lambda implements p9.e_2 {
+public final class FocusRingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final o2.o_2 modifier;
 
@@ -15,7 +15,7 @@ public final class FocusRingLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 c2.o_2 composer = (c2.o_2)obj;

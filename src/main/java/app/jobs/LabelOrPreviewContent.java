@@ -6,7 +6,7 @@ import a2.q3_2;
  * Variant 0 shows the string resource named by value as text. Variant 1 and every other variant
  * re-invoke a preview composable with value as its changed flags.
  */
-public final class LabelOrPreviewContent extends kotlin.jvm.internal.Lambda implements p9.e_2 {
+public final class LabelOrPreviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int value;
 
@@ -20,7 +20,7 @@ public final class LabelOrPreviewContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 c2.o_2 composer = (c2.o_2) composerArg;

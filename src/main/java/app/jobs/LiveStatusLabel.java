@@ -11,7 +11,7 @@ import app.theme.MagnifierColors;
  * A row holding a status dot and a text. For the text, frozen takes precedence over not ready, and
  * the zoom label appears only when the camera is ready and not frozen.
  */
-public final class LiveStatusLabel extends kotlin.jvm.internal.Lambda implements p9.e_2 {
+public final class LiveStatusLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $cameraReady;
     public final boolean $isFrozen;
     public final float $zoomLabel;
@@ -24,7 +24,7 @@ public final class LiveStatusLabel extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         c2.o_2 composer2 = (c2.o_2) object;
         // The body is skipped only when the bits in 11 equal 2 and composer2.z() holds.
         if ((((Number) object2).intValue() & 11) == 2 && composer2.z()) {

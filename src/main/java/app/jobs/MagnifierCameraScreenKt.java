@@ -294,7 +294,7 @@ public final class MagnifierCameraScreenKt {
                 new MagnifierSideEffect(previewWidth, previewHeight, panOffset, softwareZoom, 2));
         MagnifierUiKt.SettingsSection(softwareZoom.h(), false, false, frozen, frozenMessage, y7.t1_2.J(R.string.frozen_frame_hint, composer),
                 share, toggleFreeze, new f4.b_2(), frame, composer, 0);
-        new LiveStatusLabel(ready, frozen, frozen ? softwareZoom.h() : zoomRatio.h()).d(composer, 0);
+        new LiveStatusLabel(ready, frozen, frozen ? softwareZoom.h() : zoomRatio.h()).invoke(composer, 0);
         // While the camera has an error, its message shows, until the camera streams again.
         String errorMessage = (String) cameraError.getValue();
         if (errorMessage != null || (Boolean) recoveryNeeded.getValue()) {

@@ -6,7 +6,7 @@ import app.magnifier.AutoOff;
  * Holds everything the themed magnifier overlay needs and passes it through unchanged when
  * composed.
  */
-public final class MagnifierOverlayContent extends kotlin.jvm.internal.Lambda implements p9.e_2 {
+public final class MagnifierOverlayContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LanguageOption viewState;
     public final AutoOff camera;
     public final boolean isFrozen;
@@ -31,7 +31,7 @@ public final class MagnifierOverlayContent extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         c2.o_2 composer = (c2.o_2) composerArg;
         ((Number) changedArg).intValue();
         // The arguments go in the order ThemedContent declares them. Swapping the two control

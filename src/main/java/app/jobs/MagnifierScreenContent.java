@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * constructor, so new values need a new instance. d emits the header, preview window, mode bar and
  * controls panel in that order, which is their top-to-bottom order in the column.
  */
-public final class MagnifierScreenContent extends kotlin.jvm.internal.Lambda implements p9.e_2 {
+public final class MagnifierScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final o1.h1_2 $grainOverlayAlpha;
     public final boolean $showMonoControls;
     public final m1.u_2 $inEffect;
@@ -94,7 +94,7 @@ public final class MagnifierScreenContent extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c2.o_2 composer = (c2.o_2) obj;
         int changed = ((Number) obj2).intValue();
         // Only the bits in 11 are tested. A changed value of 2 or 6 gives 2, and if composer.z()

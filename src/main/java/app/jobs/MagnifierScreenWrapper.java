@@ -6,7 +6,7 @@ import app.magnifier.ZoomLensMode;
  * Re-invokes MagnifierControls with every captured argument. The incoming change int is ignored.
  * The first flag word is always c2.p_2.O(1), and the second comes from $$changed1.
  */
-public final class MagnifierScreenWrapper extends kotlin.jvm.internal.Lambda implements p9.e_2 {
+public final class MagnifierScreenWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float $previewWindowMinWidthDp;
     public final float $previewWindowMaxWidthDp;
     public final float $previewWindowFraction;
@@ -77,7 +77,7 @@ public final class MagnifierScreenWrapper extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object d(Object obj, Object i2) {
+    public final Object invoke(Object obj, Object i2) {
         c2.o_2 composer = (c2.o_2) obj;
         ((Number) i2).intValue();
         int changed = c2.p_2.O(1);

@@ -105,14 +105,14 @@ public final class MagnifierUiKt {
     }
 
     /** A full-width button: the icon beside the label, then the optional trailing content. */
-    public static void LabeledIconButton(y2.e_2 icon, String label, String contentDescription, Function0 onClick, p9.e_2 trailing,
+    public static void LabeledIconButton(y2.e_2 icon, String label, String contentDescription, Function0 onClick, kotlin.jvm.functions.Function2 trailing,
             c2.o_2 composer, int changed, int defaults) {
         composer.Q(-108253916);
         a2.e0_2.a(onClick, o2.l_2.a, false, u1.e_2.a(16f), null, null, null, null,
                 k2.f_2.b(composer, 1386215011, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
                     new ImageLabelContent(icon, label, 1).invoke(c, flags);
                     if (trailing != null) {
-                        trailing.d(c, 0);
+                        trailing.invoke(c, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }), composer, 0, 0);
@@ -296,7 +296,7 @@ public final class MagnifierUiKt {
         new MagnifierScreenContent(scroll, expanded, null, null, zoom, maxZoom, minZoom, enabled, onZoomChange, frozen, true, colors, haptic,
                 animationsDisabled, onExpandedChange, settingsVisible, share, hasTelephoto, lens, torchOn, torchLevels, switchLens, focusing, focusLocked,
                 toggleTorch, capture, toggleFocusLock, torchStrength, selectTorchStrength, filter, clarityMode, sensorMode, readingRuler,
-                brightnessLabel, brightness, onBrightnessChange, onClarityChange, onReadingRulerToggle, onFilterSelect).d(composer, 0);
+                brightnessLabel, brightness, onBrightnessChange, onClarityChange, onReadingRulerToggle, onFilterSelect).invoke(composer, 0);
         composer.r(false);
     }
 
@@ -367,15 +367,15 @@ public final class MagnifierUiKt {
             int changed, int defaults) {
         composer.Q(-2079366154);
         a2.y_2 colors = (a2.y_2) composer.k(a2.a0_2.a);
-        p9.e_2 trailingContent = trailing == null ? null : new p9.e_2() {
+        kotlin.jvm.functions.Function2 trailingContent = trailing == null ? null : new kotlin.jvm.functions.Function2() {
             @Override
-            public Object d(Object c, Object flags) {
+            public Object invoke(Object c, Object flags) {
                 return trailing.invoke(c, flags);
             }
         };
         a2.e0_2.a(onClick, o2.l_2.a, false, u1.e_2.a(16f), a2.h_2.a(colors.r, colors.q, composer), null, null, null,
                 k2.f_2.b(composer, 1923414237, (Function3<Object, Object, Object, Object>) (scope, c, flags) ->
-                        new SettingsItemRow(colors, trailingContent, icon, colors.a, title, description).d(c, flags)), composer, 0, 0);
+                        new SettingsItemRow(colors, trailingContent, icon, colors.a, title, description).invoke(c, flags)), composer, 0, 0);
         composer.r(false);
     }
 

@@ -4,7 +4,7 @@ package app.jobs;
  * Maps each change's x position to a zoom value with the same formula as SpotlightUpdateLambda.
  * The float argument is ignored.
  */
-public final class PinchChangeHandler extends kotlin.jvm.internal.Lambda implements p9.e_2 {
+public final class PinchChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float minSize;
     public final float maxSize;
     public final c2.s1_2 spotlight;
@@ -19,7 +19,7 @@ public final class PinchChangeHandler extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d3.n_2 change = (d3.n_2)obj;
         ((Number)obj2).floatValue();
 	kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");

@@ -8,7 +8,7 @@ import app.photo.share.q2_2;
  * Content for a button of size 56. Its icon angle targets 180 when rotated and 0 otherwise, and
  * the angle state goes to o1.d1_2.
  */
-public final class RotatingIndicatorContent extends kotlin.jvm.internal.Lambda implements p9.e_2 {
+public final class RotatingIndicatorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean rotated;
     public final boolean animationsDisabled;
     public final kotlin.jvm.functions.Function1 onToggle;
@@ -27,7 +27,7 @@ public final class RotatingIndicatorContent extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         c2.o_2 composer = (c2.o_2) composerArg;
         // The same mask test as the other content classes: bits 0, 1 and 3 equal to 2 with
         // composer.z() true means only composer.L() runs.

@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
  * Four composable lambdas in one class, picked by kind. Kind 0 is the camera screen, 1 the inset
  * provider and 2 the themed screen. Any other value falls to the frozen badge.
  */
-public final class ScreenLambdas extends kotlin.jvm.internal.Lambda implements p9.e_2 {
+public final class ScreenLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ScreenLambdas CAMERA_SCREEN = new ScreenLambdas(2, 0);
     public static final ScreenLambdas INSET_PROVIDER = new ScreenLambdas(2, 1);
     public static final ScreenLambdas THEMED_SCREEN = new ScreenLambdas(2, 2);
@@ -24,8 +24,8 @@ public final class ScreenLambdas extends kotlin.jvm.internal.Lambda implements p
         this.kind = kind;
     }
 
-    @Override // p9.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.jobs;
 
-public final class ScreenRedrawContent extends kotlin.jvm.internal.Lambda implements p9.e_2 {
+public final class ScreenRedrawContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean visible;
     public final boolean enabled;
     public final a2.h2_2 onClick;
@@ -17,7 +17,7 @@ public final class ScreenRedrawContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         // The stored changed value reaches ControlBar with its lowest bit forced on, so 4 becomes
         // 5. changedArg is not passed along.

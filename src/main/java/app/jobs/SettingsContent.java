@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Settings screen content. Variant 0 lays out the settings body; any other
  * variant wraps that body in a full-size surface.
  */
-public final class SettingsContent extends kotlin.jvm.internal.Lambda implements p9.e_2 {
+public final class SettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Any value other than 0 takes the default branch, which builds a variant-0 instance as its
      * content, so only 0 and one other value are meaningful.
@@ -57,7 +57,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object d(Object arg, Object changedArg) {
+    public final Object invoke(Object arg, Object changedArg) {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {

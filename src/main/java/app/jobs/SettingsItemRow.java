@@ -10,15 +10,15 @@ import app.support.o2_2;
  * Two-argument body that draws one settings row: a 44 square icon box, a title with a description
  * beneath it, and optional trailing content.
  */
-public final class SettingsItemRow extends kotlin.jvm.internal.Lambda implements p9.e_2 {
+public final class SettingsItemRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $description;
     public final y2.e_2 $icon;
     public final long $iconTint;
     public final String $title;
     public final a2.y_2 $colors;
-    public final p9.e_2 $trailingContent;
+    public final kotlin.jvm.functions.Function2 $trailingContent;
 
-    public SettingsItemRow(a2.y_2 colors, p9.e_2 trailingContent, y2.e_2 icon, long iconTint, String title, String description) {
+    public SettingsItemRow(a2.y_2 colors, kotlin.jvm.functions.Function2 trailingContent, y2.e_2 icon, long iconTint, String title, String description) {
         super(2);
         this.$colors = colors;
         this.$trailingContent = trailingContent;
@@ -29,10 +29,10 @@ public final class SettingsItemRow extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c2.o_2 composer = (c2.o_2) obj;
         int changed = ((Number) obj2).intValue();
-        p9.e_2 trailingContent = this.$trailingContent;
+        kotlin.jvm.functions.Function2 trailingContent = this.$trailingContent;
         // skip when nothing changed since the last composition
         if ((changed & 11) == 2 && composer.z()) {
             composer.L();
@@ -130,7 +130,7 @@ public final class SettingsItemRow extends kotlin.jvm.internal.Lambda implements
             if (trailingContent != null) {
                 composer.Q(-1123529281);
                 // The trailing content is always called with 0 as its second argument.
-                trailingContent.d(composer, 0);
+                trailingContent.invoke(composer, 0);
                 composer.r(false);
             } else {
                 composer.Q(-1123528980);

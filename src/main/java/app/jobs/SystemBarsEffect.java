@@ -8,7 +8,7 @@ import android.view.Window;
  * Coroutine effect that applies barsFlag to the window's system bars. A null activity or window
  * makes it do nothing.
  */
-public final class SystemBarsEffect extends i9.j_2 implements p9.e_2 {
+public final class SystemBarsEffect extends i9.j_2 {
     public final Activity activity;
     public final boolean barsFlag;
 

@@ -6,7 +6,7 @@ import app.monocots.magnifier.R;
  * Draws one of three toolbar icons chosen by variant. Variant 0 and 1 have their own branches, and
  * any other value falls to the default branch.
  */
-public final class ToolbarIconContent extends kotlin.jvm.internal.Lambda implements p9.e_2 {
+public final class ToolbarIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final a2.y_2 colorScheme;
 
@@ -17,7 +17,7 @@ public final class ToolbarIconContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         o2.l_2 modifier = o2.l_2.a;

@@ -4,7 +4,7 @@ package app.jobs;
  * Captures the arguments of SettingsSection so the call can run again later with the same values.
  * super gets 2, matching the two arguments d takes.
  */
-public final class ZoomPanelContent extends kotlin.jvm.internal.Lambda implements p9.e_2 {
+public final class ZoomPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float scale;
     public final boolean showGrid;
     public final boolean mirrored;
@@ -42,8 +42,8 @@ public final class ZoomPanelContent extends kotlin.jvm.internal.Lambda implement
         this.modifier = modifier;
     }
 
-    @Override // p9.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         c2.o_2 composer = (c2.o_2) composerArg;
         ((Number) changedArg).intValue();
         // The changed argument above is read and dropped. SettingsSection always receives

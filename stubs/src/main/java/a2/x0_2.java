@@ -2,7 +2,7 @@
 // it runs on pointer events, which this renderer does not deliver (what it updates is not known here).
 package a2;
 
-public class x0_2 implements p9.e_2 {
+public class x0_2 implements kotlin.jvm.functions.Function2 {
     public final d3.a0_2 scope;
     public final c2.a1_2 intState;
     public final c2.z0_2 floatState;
@@ -14,7 +14,7 @@ public class x0_2 implements p9.e_2 {
     }
 
     @Override
-    public Object d(Object change, Object dragAmount) {
+    public Object invoke(Object change, Object dragAmount) {
         return kotlin.Unit.INSTANCE;
     }
 }

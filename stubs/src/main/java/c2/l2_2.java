@@ -4,7 +4,7 @@ package c2;
 
 import kotlin.coroutines.Continuation;
 
-public class l2_2 implements p9.e_2 {
+public class l2_2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 block;
 
     public l2_2(kotlin.jvm.functions.Function0 block, Object completion) {
@@ -13,7 +13,7 @@ public class l2_2 implements p9.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object d(Object collector, Object completion) {
+    public Object invoke(Object collector, Object completion) {
         return ((kotlinx.coroutines.flow.FlowCollector<Object>) collector).emit(block.invoke(), (Continuation) completion);
     }
 }

@@ -4,7 +4,7 @@
 // the suspend block (first) on the receiver it is given.
 package c2;
 
-public class q1_2 implements p9.e_2 {
+public class q1_2 implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -17,7 +17,7 @@ public class q1_2 implements p9.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object d(Object receiver, Object completion) {
+    public Object invoke(Object receiver, Object completion) {
         if (kind == 5 || kind == 6) {
             return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) new app.support.SessionLifecycleTask(kind, first, second, null))
                     .invoke(receiver, completion);

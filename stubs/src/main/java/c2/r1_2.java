@@ -3,7 +3,7 @@ package c2;
 
 import kotlin.coroutines.Continuation;
 
-public class r1_2 implements p9.e_2 {
+public class r1_2 implements kotlin.jvm.functions.Function2 {
     public final d3.a0_2 scope;
     public final Object onPress;
     public final Object onTap;
@@ -17,7 +17,7 @@ public class r1_2 implements p9.e_2 {
     }
 
     @Override
-    public Object d(Object coroutineScope, Object completion) {
+    public Object invoke(Object coroutineScope, Object completion) {
         return p1.i0_2.f(scope, this, (Continuation) completion);
     }
 }

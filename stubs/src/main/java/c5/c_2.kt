@@ -5,9 +5,9 @@ package c5
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class c_2(val transform: Any?, completion: Any?, val kind: Int) : p9.e_2 {
+class c_2(val transform: Any?, completion: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun d(preferences: Any?, completion: Any?): Any? = (suspend {
+    override fun invoke(preferences: Any?, completion: Any?): Any? = (suspend {
         val mutable = b_2((preferences as b_2).a, false)
         call(transform, mutable)
         mutable

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed i9.j_2: create renamed k, invokeSuspend renamed n,
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed i9.j_2: invoke renamed d, create renamed k, invokeSuspend renamed n,
 // context as Y). Written in Kotlin, so that a Kotlin subclass (a2.CoroutineBlock) sees invokeSuspend implemented; built on
 // SuspendLambda's own base ContinuationImpl without its FunctionBase<Object>, which clashes with the raw FunctionN that
 // the renamed lambdas implement.
@@ -12,13 +12,16 @@ import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlinx.coroutines.CoroutineScope
 
 abstract class j_2(val arity: Int, completion: g9.d_2?) :
-    ContinuationImpl(completion as Continuation<Any?>?), SuspendFunction, g9.d_2, p9.e_2 {
+    ContinuationImpl(completion as Continuation<Any?>?), SuspendFunction, g9.d_2, Function2<Any?, Any?, Any?> {
     /** The context of the coroutine that this lambda runs in. */
     val Y: g9.i
         get() = g9.i.of(context)
 
     /** create */
     abstract fun k(completion: g9.d_2, value: Any?): g9.d_2
+
+    /** invoke (renamed d), with the receiver and the completion under their renamed types */
+    abstract fun d(p1: Any?, p2: Any?): Any?
 
     /** invokeSuspend, with a failure in the boxed form that a.a_2.L reads */
     abstract fun n(result: Any?): Any?

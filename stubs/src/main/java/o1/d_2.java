@@ -2,7 +2,7 @@
 // per-scope (kind 1) block of a node. They run only on pointer events, which this renderer does not deliver.
 package o1;
 
-public class d_2 implements p9.e_2 {
+public class d_2 implements kotlin.jvm.functions.Function2 {
     public final Object node;
     public final int kind;
 
@@ -12,7 +12,7 @@ public class d_2 implements p9.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class v0_2(val kind: Int, val mutex: Any?, val block: Any?, val receiver: Any?, completion: Any?) : p9.e_2 {
+class v0_2(val kind: Int, val mutex: Any?, val block: Any?, val receiver: Any?, completion: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun d(scope: Any?, completion: Any?): Any? = (suspend {
+    override fun invoke(scope: Any?, completion: Any?): Any? = (suspend {
         (mutex as Mutex).withLock {
             suspendCoroutineUninterceptedOrReturn<Any?> { (block as Function2<Any?, Any?, Any?>).invoke(receiver, it) }
         }

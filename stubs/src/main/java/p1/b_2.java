@@ -2,7 +2,7 @@
 // which this renderer does not deliver.
 package p1;
 
-public class b_2 implements p9.e_2 {
+public class b_2 implements kotlin.jvm.functions.Function2 {
     public final aa.y_2 scope;
     public final k0_2 node;
 
@@ -12,7 +12,7 @@ public class b_2 implements p9.e_2 {
     }
 
     @Override
-    public Object d(Object pointerScope, Object completion) {
+    public Object invoke(Object pointerScope, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

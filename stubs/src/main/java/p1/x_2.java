@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class x_2 implements p9.e_2 {
+public class x_2 implements kotlin.jvm.functions.Function2 {
     public final Object onDragStart;
     public final Object onDrag;
     public final Object onDragEnd;
@@ -23,7 +23,7 @@ public class x_2 implements p9.e_2 {
     }
 
     @Override
-    public Object d(Object pointerScope, Object completion) {
+    public Object invoke(Object pointerScope, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ suspend fun y8.c_2.b(): Map<Any?, w7.i> = suspendCoroutineUninterceptedOrReturn<
 suspend fun d3.a0_2.m0(block: Any?): Any? = suspendCoroutineUninterceptedOrReturn { m0(block, it) }
 
 /** Function2.invoke(p1) as a suspend call */
-suspend fun p9.e_2.d(p1: Any?): Any? = suspendCoroutineUninterceptedOrReturn { d(p1, it) }
+suspend fun Function2<Any?, Any?, Any?>.d(p1: Any?): Any? = suspendCoroutineUninterceptedOrReturn { invoke(p1, it) }
 
 /** Function3.invoke(p1, p2) as a suspend call */
 suspend fun p9.f_2.c(p1: Any?, p2: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c(p1, p2, it) }
