@@ -7,7 +7,7 @@ import app.magnifier.ZoomLensMode;
  * chip per lens, the active one selected; a tap gives the haptic feedback and switches to that lens.
  * Kind 2 is the content of the language menu (option, onLanguageSelected, menuExpanded, colours).
  */
-public final class i2_2 extends kotlin.jvm.internal.Lambda implements p9.f_2 {
+public final class i2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,8 +23,8 @@ public final class i2_2 extends kotlin.jvm.internal.Lambda implements p9.f_2 {
         this.fourth = fourth;
     }
 
-    @Override // p9.f_2
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         c2.o_2 composer = (c2.o_2) composerArg;
         if (this.kind == 2) {
             return languageMenu(composer);

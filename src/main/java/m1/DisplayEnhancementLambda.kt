@@ -5,7 +5,7 @@ import android.text.Spannable
 import app.monocots.magnifier.R
 import p3.n_2
 
-class DisplayEnhancementLambda : kotlin.jvm.internal.Lambda<Any?>, p9.f_2 {
+class DisplayEnhancementLambda : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     val kind: Int
 
@@ -36,7 +36,7 @@ class DisplayEnhancementLambda : kotlin.jvm.internal.Lambda<Any?>, p9.f_2 {
      * the span branch. Each branch casts p1, p2, p3, context and source to its own types, so
      * passing arguments meant for another kind throws ClassCastException.
      */
-    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val kind = this.kind
         val source = this.source
         val context = this.context

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * the torch, capture and focus lock row, the torch strength block, the settings toggle, then the
  * settings panel. The 3 passed to super matches the three parameters c receives.
  */
-public final class AnimatedControlsContent extends kotlin.jvm.internal.Lambda implements p9.f_2 {
+public final class AnimatedControlsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean $isHidden;
     public final boolean $isExpanded;
     public final ZoomLensMode $cameraMode;
@@ -84,7 +84,7 @@ public final class AnimatedControlsContent extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         // Only the second argument is used, as the composer. The third is cast to Number and its
         // value dropped, so a non-Number there still fails.
         c2.o_2 composer = (c2.o_2) object2;

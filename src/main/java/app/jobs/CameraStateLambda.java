@@ -3,7 +3,7 @@ package app.jobs;
 /**
  * Holds the camera state, the zoom state and both zoom bounds. super gets 4 as its arity.
  */
-public final class CameraStateLambda extends kotlin.jvm.internal.Lambda implements p9.g_2 {
+public final class CameraStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final c2.z0_2 cameraState;
     public final c2.w0_2 zoomState;
     public final c2.a1_2 minZoom;

@@ -14,7 +14,7 @@ import java.util.Iterator;
  * Shows the light strength title and a row of selectable level chips, built from the maximum level
  * and the level currently in use.
  */
-public final class LightStrengthContent extends kotlin.jvm.internal.Lambda implements p9.f_2 {
+public final class LightStrengthContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final a2.y_2 lightItem;
     public final z2.a_2 lightController;
     public final int maxLevel;
@@ -31,7 +31,7 @@ public final class LightStrengthContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         m1.i scope = (m1.i) scopeArg;
         c2.o_2 composer = (c2.o_2) composerArg;
         ((Number) changedArg).intValue();

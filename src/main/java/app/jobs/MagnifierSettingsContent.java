@@ -17,7 +17,7 @@ import app.magnifier.SensorMode;
  * rows, a row of Rotation chips, then a brightness label above a slider. Every value it shows is
  * captured at construction and read again on each call.
  */
-public final class MagnifierSettingsContent extends kotlin.jvm.internal.Lambda implements p9.f_2 {
+public final class MagnifierSettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final a2.y_2 $colors;
     public final String $imageEffectLabel;
     public final kotlin.jvm.functions.Function1 $onClaritySelect;
@@ -50,7 +50,7 @@ public final class MagnifierSettingsContent extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         m1.i visibilityScope = (m1.i) obj;
         c2.o_2 composer = (c2.o_2) obj2;
         ((Number) obj3).intValue();

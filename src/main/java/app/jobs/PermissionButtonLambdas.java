@@ -9,7 +9,7 @@ import app.monocots.magnifier.R;
  * Button contents. Kind 0 is the grant row with a lock icon and label. Any other kind is the
  * open-settings label alone.
  */
-public final class PermissionButtonLambdas extends kotlin.jvm.internal.Lambda implements p9.f_2 {
+public final class PermissionButtonLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final PermissionButtonLambdas GRANT_PERMISSION = new PermissionButtonLambdas(3, 0);
     public static final PermissionButtonLambdas OPEN_SETTINGS = new PermissionButtonLambdas(3, 1);
     public final int kind;
@@ -19,8 +19,8 @@ public final class PermissionButtonLambdas extends kotlin.jvm.internal.Lambda im
         this.kind = kind;
     }
 
-    @Override // p9.f_2
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

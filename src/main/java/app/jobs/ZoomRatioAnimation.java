@@ -11,7 +11,7 @@ import app.support.o2_2;
  * Zoom ratio labels inside an AnimatedVisibility scope. The visible flag chooses between a row of
  * three labels and a single label.
  */
-public final class ZoomRatioAnimation extends kotlin.jvm.internal.Lambda implements p9.f_2 {
+public final class ZoomRatioAnimation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean visible;
     public final float level;
     public final a2.y_2 palette;
@@ -25,8 +25,8 @@ public final class ZoomRatioAnimation extends kotlin.jvm.internal.Lambda impleme
         this.step = step;
     }
 
-    @Override // p9.f_2
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         m1.i scope = (m1.i) scopeArg;
         c2.o_2 composer = (c2.o_2) composerArg;
         ((Number) changedArg).intValue();

@@ -2,7 +2,7 @@
 // This stand-in slider keeps no press position, so a press changes nothing.
 package a2;
 
-public class a2_2 implements p9.f_2 {
+public class a2_2 implements kotlin.jvm.functions.Function3 {
     public final f2_2 state;
 
     public a2_2(f2_2 state, Object completion, int kind) {
@@ -10,7 +10,7 @@ public class a2_2 implements p9.f_2 {
     }
 
     @Override
-    public Object c(Object pressScope, Object offset, Object completion) {
+    public Object invoke(Object pressScope, Object offset, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 // This stand-in keeps no press interactions, so the press itself does nothing more.
 package o1;
 
-public class s_2 implements p9.f_2 {
+public class s_2 implements kotlin.jvm.functions.Function3 {
     public final t_2 node;
 
     public s_2(t_2 node, Object completion, int kind) {
@@ -10,7 +10,7 @@ public class s_2 implements p9.f_2 {
     }
 
     @Override
-    public Object c(Object pressScope, Object offset, Object completion) {
+    public Object invoke(Object pressScope, Object offset, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

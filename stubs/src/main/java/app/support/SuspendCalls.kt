@@ -17,4 +17,4 @@ suspend fun d3.a0_2.m0(block: Any?): Any? = suspendCoroutineUninterceptedOrRetur
 suspend fun Function2<Any?, Any?, Any?>.d(p1: Any?): Any? = suspendCoroutineUninterceptedOrReturn { invoke(p1, it) }
 
 /** Function3.invoke(p1, p2) as a suspend call */
-suspend fun p9.f_2.c(p1: Any?, p2: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c(p1, p2, it) }
+suspend fun Function3<Any?, Any?, Any?, Any?>.c(p1: Any?, p2: Any?): Any? = suspendCoroutineUninterceptedOrReturn { invoke(p1, p2, it) }
