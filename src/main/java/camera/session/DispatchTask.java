@@ -85,7 +85,6 @@ import view.SurfaceViewState;
 import view.TransformCoordinateSystem;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -124,11 +123,11 @@ public final class DispatchTask implements Runnable {
     /**
      * The int argument is not stored; only the message and the cause reach the callback.
      */
-    public DispatchTask(ErrorCallback callback, int i, String str, Throwable th) {
+    public DispatchTask(ErrorCallback callback, int i, String message, Throwable cause) {
         kind = 0;
         first = callback;
-        second = str;
-        third = th;
+        second = message;
+        third = cause;
     }
 
     /**
@@ -155,16 +154,15 @@ public final class DispatchTask implements Runnable {
     /**
      * The camera id goes in second and the observer in third.
      */
-    public DispatchTask(ArrayList arrayList, androidx.lifecycle.c0_2 observer, String str) {
+    public DispatchTask(ArrayList cameraInfos, androidx.lifecycle.c0_2 observer, String cameraId) {
         kind = 7;
-        first = arrayList;
+        first = cameraInfos;
         third = observer;
-        second = str;
+        second = cameraId;
     }
 
     public DispatchTask(Disposable disposable, CameraRequest cameraRequest, Completer completer) {
         kind = 8;
-        Map entrySetOfTags = Collections.EMPTY_MAP;
         first = disposable;
         second = cameraRequest;
         third = completer;
@@ -172,7 +170,6 @@ public final class DispatchTask implements Runnable {
 
     public DispatchTask(DisposeOnClose disposeOnClose, CameraRequest cameraRequest, Completer completer) {
         kind = 11;
-        Map entrySetOfTags = Collections.EMPTY_MAP;
         first = disposeOnClose;
         second = cameraRequest;
         third = completer;
@@ -182,11 +179,11 @@ public final class DispatchTask implements Runnable {
      * Generic form for callers that pass the kind themselves. StateObserver.addObserver, for
      * example, builds kind 2 from (this, observer, executor).
      */
-    public DispatchTask(Object obj, Object obj2, Object obj3, int i) {
-        kind = i;
-        first = obj;
-        second = obj2;
-        third = obj3;
+    public DispatchTask(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -194,9 +191,9 @@ public final class DispatchTask implements Runnable {
         switch (kind) {
             case 0: {
                 ErrorCallback callback = (ErrorCallback) this.first;
-                String str = (String) this.second;
-                Throwable th = (Throwable) this.third;
-                callback.onError(new CodecException(str, th));
+                String message = (String) this.second;
+                Throwable cause = (Throwable) this.third;
+                callback.onError(new CodecException(message, cause));
                 break;
             }
             case 1: {
@@ -232,9 +229,9 @@ public final class DispatchTask implements Runnable {
                 runnable.run();
                 // The state is read after runnable.run(), so a state the runnable sets decides the
                 // branch.
-                int i2 = videoEncoder.state;
+                int state = videoEncoder.state;
                 // State 7 releases the encoder and never returns to state 1.
-                if (i2 == 7) {
+                if (state == 7) {
                     videoEncoder.release();
                 } else {
                     // reset() is skipped when stopped is already set.
@@ -245,10 +242,10 @@ public final class DispatchTask implements Runnable {
                     // States 5 and 6 queue a kind 0 FrameTask at the current time, and state 6
                     // queues a kind 2 FrameTask after it. Both go on the encoder executor after
                     // the state has moved to 1.
-                    if (i2 == 5 || i2 == 6) {
+                    if (state == 5 || state == 6) {
                         long timestampUs = videoEncoder.clock.currentTimeUs();
                         videoEncoder.executor.execute(new FrameTask(videoEncoder, timestampUs, 0));
-                        if (i2 == 6) {
+                        if (state == 6) {
                             long timestampUs2 = videoEncoder.clock.currentTimeUs();
                             videoEncoder.executor.execute(new FrameTask(videoEncoder, timestampUs2, 2));
                         }
@@ -300,7 +297,7 @@ public final class DispatchTask implements Runnable {
                     if (emojiConfig == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
-                    FontLoader fontLoader = (FontLoader) emojiConfig.loader;
+                    FontLoader fontLoader = emojiConfig.loader;
                     // The executor is assigned under the loader's lock.
                     synchronized (fontLoader.lock) {
                         fontLoader.executor = threadPoolExecutor;
@@ -354,11 +351,11 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 7: {
-                ArrayList arrayList = (ArrayList) this.first;
+                ArrayList cameraInfos = (ArrayList) this.first;
                 androidx.lifecycle.c0_2 observer = (androidx.lifecycle.c0_2) this.third;
                 String cameraId = (String) this.second;
                 try {
-                    int size = arrayList.size();
+                    int size = cameraInfos.size();
                     int index = 0;
                     Object candidate;
                     // Linear search in which the first camera with a matching id wins. An empty
@@ -368,7 +365,7 @@ public final class DispatchTask implements Runnable {
                             candidate = null;
                             break;
                         }
-                        candidate = arrayList.get(index);
+                        candidate = cameraInfos.get(index);
                         index++;
                     } while (!Intrinsics.areEqual(((CameraInfoImpl) candidate).getCameraId(), cameraId));
                     CameraInfoImpl cameraInfo = (CameraInfoImpl) candidate;
@@ -386,8 +383,7 @@ public final class DispatchTask implements Runnable {
             case 8: {
                 Disposable disposable = (Disposable) this.first;
                 CameraRequest cameraRequest = (CameraRequest) this.second;
-                Map entrySetOfTags = Collections.EMPTY_MAP;
-                Completer completer = (Completer) this.third;
+                        Completer completer = (Completer) this.third;
                 try {
                     // The completer fails only on a RuntimeException, and set(null) is skipped
                     // when apply throws.
@@ -417,8 +413,7 @@ public final class DispatchTask implements Runnable {
             case 11: {
                 DisposeOnClose disposeOnClose = (DisposeOnClose) this.first;
                 CameraRequest cameraRequest = (CameraRequest) this.second;
-                Map entrySetOfTags = Collections.EMPTY_MAP;
-                Completer completer = (Completer) this.third;
+                        Completer completer = (Completer) this.third;
                 try {
                     disposeOnClose.target.apply(cameraRequest);
                     completer.set(null);
@@ -452,14 +447,14 @@ public final class DispatchTask implements Runnable {
             }
             case 14: {
                 ScreenFlashTask screenFlashTask = (ScreenFlashTask) this.first;
-                AtomicReference atomicReference = (AtomicReference) this.second;
+                AtomicReference listenerReference = (AtomicReference) this.second;
                 Completer completer = (Completer) this.third;
                 Logger.debug("Camera2CapturePipeline", "ScreenFlashTask#preCapture: invoking applyScreenFlashUi");
                 Clearable clearable = screenFlashTask.clearable;
                 // The deadline is now plus 3 s: at 1000 ms it is 4000 ms. The launcher is passed
                 // as held, which is null if the reference was never set.
                 long currentTimeMillis = System.currentTimeMillis();
-                clearable.apply(TimeUnit.SECONDS.toMillis(3L) + currentTimeMillis, (Launcher) atomicReference.get());
+                clearable.apply(TimeUnit.SECONDS.toMillis(3L) + currentTimeMillis, (Launcher) listenerReference.get());
                 // Completes right after apply returns.
                 completer.set(null);
                 break;
@@ -482,15 +477,15 @@ public final class DispatchTask implements Runnable {
                         Rect cropRect = ((CameraControl) focusMeteringTask.camera.controlHolder.cameraControl).getSensorRect();
                         rational = new Rational(cropRect.width(), cropRect.height());
                     }
-                    List afPoints = (List) clickCallback.afPoints;
+                    List afPoints = clickCallback.afPoints;
                     // A missing CONTROL_MAX_REGIONS_* key is passed as 0.
-                    Integer maxAfRegions = (Integer) focusMeteringTask.camera.characteristics.get(CameraCharacteristics.CONTROL_MAX_REGIONS_AF);
+                    Integer maxAfRegions = focusMeteringTask.camera.characteristics.get(CameraCharacteristics.CONTROL_MAX_REGIONS_AF);
                     List afRects = focusMeteringTask.getMeteringRectangles(afPoints, maxAfRegions == null ? 0 : maxAfRegions.intValue(), rational, sensorRect, 1);
-                    List aePoints = (List) clickCallback.aePoints;
-                    Integer maxAeRegions = (Integer) focusMeteringTask.camera.characteristics.get(CameraCharacteristics.CONTROL_MAX_REGIONS_AE);
+                    List aePoints = clickCallback.aePoints;
+                    Integer maxAeRegions = focusMeteringTask.camera.characteristics.get(CameraCharacteristics.CONTROL_MAX_REGIONS_AE);
                     List aeRects = focusMeteringTask.getMeteringRectangles(aePoints, maxAeRegions == null ? 0 : maxAeRegions.intValue(), rational, sensorRect, 2);
-                    List awbPoints = (List) clickCallback.awbPoints;
-                    Integer maxAwbRegions = (Integer) focusMeteringTask.camera.characteristics.get(CameraCharacteristics.CONTROL_MAX_REGIONS_AWB);
+                    List awbPoints = clickCallback.awbPoints;
+                    Integer maxAwbRegions = focusMeteringTask.camera.characteristics.get(CameraCharacteristics.CONTROL_MAX_REGIONS_AWB);
                     List awbRects = focusMeteringTask.getMeteringRectangles(awbPoints, maxAwbRegions == null ? 0 : maxAwbRegions.intValue(), rational, sensorRect, 4);
                     // When no AF, AE or AWB region is left, the request fails before any earlier
                     // callback, completer or timeout is touched.
@@ -508,9 +503,8 @@ public final class DispatchTask implements Runnable {
                             Camera2Utils.fail("Cancelled by another startFocusAndMetering()", pendingAfCompleter);
                             focusMeteringTask.pendingAfCompleter = null;
                         }
-                        CameraInternal camera2 = focusMeteringTask.camera;
                         AeCallback aeCallback = focusMeteringTask.aeCallback;
-                        ((HashSet) camera2.sessionCallbacks.set).remove(aeCallback);
+                        ((HashSet) camera.sessionCallbacks.set).remove(aeCallback);
                         Completer pendingAeCompleter = focusMeteringTask.pendingAeCompleter;
                         if (pendingAeCompleter != null) {
                             Camera2Utils.fail("Cancelled by another startFocusAndMetering()", pendingAeCompleter);
@@ -530,9 +524,8 @@ public final class DispatchTask implements Runnable {
                         MeteringRectangle[] aeRegions = (MeteringRectangle[]) aeRects.toArray(emptyRectangles);
                         MeteringRectangle[] awbRegions = (MeteringRectangle[]) awbRects.toArray(emptyRectangles);
                         ScheduledExecutor scheduledExecutor = focusMeteringTask.scheduler;
-                        CameraInternal camera3 = focusMeteringTask.camera;
                         AfCallback previousAfCallback = focusMeteringTask.afCallback;
-                        ((HashSet) camera3.sessionCallbacks.set).remove(previousAfCallback);
+                        ((HashSet) camera.sessionCallbacks.set).remove(previousAfCallback);
                         Future afTimeout2 = focusMeteringTask.afTimeout;
                         if (afTimeout2 != null) {
                             afTimeout2.cancel(true);
@@ -554,31 +547,31 @@ public final class DispatchTask implements Runnable {
                             focusMeteringTask.afTriggered = true;
                             focusMeteringTask.aeTriggered = false;
                             focusMeteringTask.awbTriggered = false;
-                            timestamp = camera3.updateSessionConfig();
+                            timestamp = camera.updateSessionConfig();
                             focusMeteringTask.triggerAf(true);
                         } else {
                             focusMeteringTask.afTriggered = false;
                             focusMeteringTask.aeTriggered = true;
                             focusMeteringTask.awbTriggered = false;
-                            timestamp = camera3.updateSessionConfig();
+                            timestamp = camera.updateSessionConfig();
                         }
                         // afState is reset before the new AfCallback, which gets the config
                         // timestamp, is registered.
                         focusMeteringTask.afState = 0;
-                        boolean autoFocusSupported = camera3.getSupportedAfMode(1) == 1;
-                        camera3.addResultListener(focusMeteringTask.afCallback = new AfCallback(focusMeteringTask, autoFocusSupported, timestamp));
+                        boolean autoFocusSupported = camera.getSupportedAfMode(1) == 1;
+                        camera.addResultListener(focusMeteringTask.afCallback = new AfCallback(focusMeteringTask, autoFocusSupported, timestamp));
                         // Each request gets the next id, for example 4 becomes 5. Timeout tasks of
                         // earlier requests carry smaller ids.
-                        long j = focusMeteringTask.requestId + 1L;
-                        focusMeteringTask.requestId = j;
-                        TimeoutTask timeoutTask = new TimeoutTask(1, j, focusMeteringTask);
+                        long requestId = focusMeteringTask.requestId + 1L;
+                        focusMeteringTask.requestId = requestId;
+                        TimeoutTask timeoutTask = new TimeoutTask(1, requestId, focusMeteringTask);
                         TimeUnit unit = TimeUnit.MILLISECONDS;
                         // A kind 1 timeout is always scheduled for 5000 ms and kept in aeTimeout.
                         // The kind 2 auto-cancel is scheduled only for a duration above 0.
                         focusMeteringTask.aeTimeout = scheduledExecutor.schedule(timeoutTask, 5000L, unit);
                         long autoCancelDuration = clickCallback.autoCancelDuration;
                         if (autoCancelDuration > 0L) {
-                            focusMeteringTask.afTimeout = scheduledExecutor.schedule(new TimeoutTask(2, j, focusMeteringTask), autoCancelDuration, unit);
+                            focusMeteringTask.afTimeout = scheduledExecutor.schedule(new TimeoutTask(2, requestId, focusMeteringTask), autoCancelDuration, unit);
                         }
                     }
                 }
@@ -611,7 +604,7 @@ public final class DispatchTask implements Runnable {
                 // A null monitor throws here before anything is logged.
                 requestMonitor.getClass();
                 Log.d("RequestMonitor", "RequestListener " + requestListener + " done " + requestMonitor);
-                ((List) requestMonitor.listeners).remove(listenableFuture);
+                requestMonitor.listeners.remove(listenableFuture);
                 break;
             }
             case 19: {
@@ -721,7 +714,7 @@ public final class DispatchTask implements Runnable {
                 // the pending list and the observers.
                 PlatformUtils.checkState("Surface update cancellation should only occur on main thread.", AppUtils.isMainThread());
                 atomicBoolean.set(true);
-                ((ArrayList) overlayBlock.holder.pending).remove(surfaceUpdate);
+                overlayBlock.holder.pending.remove(surfaceUpdate);
                 overlayBlock.observers.remove(surfaceUpdate);
                 break;
             }
