@@ -14,7 +14,6 @@ import com.google.android.gms.internal.measurement.h4_2;
 import com.google.firebase.FirebaseCommonRegistrar;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -24,7 +23,6 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Shared callback class; kind selects the behavior and the meaning of first and second.
@@ -100,9 +98,9 @@ public final class DispatchHelper implements
                 node.CaptureNode captureNode = (node.CaptureNode) bundle.captureNode;
                 // Only the first capture config is read, so an empty list throws here. Missing
                 // options default to quality 100 and rotation 0.
-                Integer jpegQuality1 = (Integer) ((imaging.CaptureConfig) captureConfigs.get(0)).options.retrieve(imaging.CaptureConfig.JPEG_QUALITY, 100);
-                Objects.requireNonNull(jpegQuality1);
-                int jpegQuality = jpegQuality1;
+                Integer quality = (Integer) ((imaging.CaptureConfig) captureConfigs.get(0)).options.retrieve(imaging.CaptureConfig.JPEG_QUALITY, 100);
+                Objects.requireNonNull(quality);
+                int jpegQuality = quality;
                 Integer rotation = (Integer) ((imaging.CaptureConfig) captureConfigs.get(0)).options.retrieve(imaging.CaptureConfig.ROTATION_DEGREES, 0);
                 Objects.requireNonNull(rotation);
                 int rotationDegrees = rotation;
@@ -135,14 +133,12 @@ public final class DispatchHelper implements
 
     public DispatchHelper(render.Disposable disposable, RendererSettings settings) {
         kind = 12;
-        Map map = Collections.EMPTY_MAP;
         first = disposable;
         second = settings;
     }
 
     public DispatchHelper(renderer.DisposeOnClose onClose, RendererSettings settings) {
         kind = 14;
-        Map map = Collections.EMPTY_MAP;
         first = onClose;
         second = settings;
     }
@@ -161,8 +157,8 @@ public final class DispatchHelper implements
         }
         render.GlRenderer glRenderer = disposable.renderer;
         // The renderer must already be initialized and this must run on its GL thread.
-        gl.GlChecks.checkState((AtomicBoolean) glRenderer.initialized, true);
-        gl.GlChecks.checkThread((Thread) glRenderer.glThread);
+        gl.GlChecks.checkState(glRenderer.initialized, true);
+        gl.GlChecks.checkThread(glRenderer.glThread);
         // The format is reapplied only when it changes, so repeated identical updates do nothing.
         if ((gl.InputFormat) glRenderer.inputFormat != format) {
             glRenderer.inputFormat = format;
@@ -208,17 +204,17 @@ public final class DispatchHelper implements
     public Object resolve(app.support.TaggedHolder procedure) {
         switch (kind) {
             case 3:
-                final String screenName = (String) first;
-                final components.Component consumer = (components.Component) second;
+                final String componentName = (String) first;
+                final components.Component component = (components.Component) second;
                 // The finally block keeps Trace sections balanced even when resolve throws.
                 try {
-                    Trace.beginSection(screenName);
-                    return consumer.factory.resolve(procedure);
+                    Trace.beginSection(componentName);
+                    return component.factory.resolve(procedure);
                 } finally {
                     Trace.endSection();
                 }
             default:
-                String parentSlice = (String) first;
+                String libraryName = (String) first;
                 InfoExtractor extractor = (InfoExtractor) second;
                 Context context = (Context) procedure.getDependency(Context.class);
                 String value;
@@ -281,7 +277,7 @@ public final class DispatchHelper implements
                         break;
                     }
                 }
-                return new metadata.VersionEntry(parentSlice, value);
+                return new metadata.VersionEntry(libraryName, value);
         }
     }
 
@@ -313,7 +309,7 @@ public final class DispatchHelper implements
                 ArrayList captureResultListeners = (ArrayList) second;
                 preview.CaptureResultCallback callback = new preview.CaptureResultCallback(completer, cameraEventCallbacks);
                 captureResultListeners.add(callback);
-                ((imaging.CaptureCallbacks) cameraEventCallbacks).addListener(executors.PlatformUtils.callbackExecutor(), callback);
+                cameraEventCallbacks.addListener(executors.PlatformUtils.callbackExecutor(), callback);
                 return "waitForCaptureResult";
             case 7:
                 preview.TexturePreview texturePreview = (preview.TexturePreview) first;
@@ -329,23 +325,21 @@ public final class DispatchHelper implements
             case 12: {
                 render.Disposable disposable = (render.Disposable) first;
                 RendererSettings settings = (RendererSettings) second;
-                Map map = Collections.EMPTY_MAP;
                 disposable.post(new camera.session.DispatchTask(disposable, settings, completer), new callbacks.FailureHandler(1));
                 return "Init GlRenderer";
             }
             case 14: {
                 renderer.DisposeOnClose onClose = (renderer.DisposeOnClose) first;
                 RendererSettings settings = (RendererSettings) second;
-                Map map = Collections.EMPTY_MAP;
                 onClose.post(new camera.session.DispatchTask(onClose, settings, completer), new callbacks.FailureHandler(1));
                 return "Init GlRenderer";
             }
             case 16:
                 capture.FlashControl flashControl = (capture.FlashControl) first;
-                AtomicReference completerReference = (AtomicReference) second;
-                // Startup runs on the task executor, and the completer reference lets that task
-                // reach the completer later.
-                executors.PlatformUtils.taskExecutor().execute(new camera.session.DispatchTask(flashControl, completerReference, completer, 14));
+                AtomicReference listenerReference = (AtomicReference) second;
+                // Startup runs on the task executor, and the reference lets that task read the
+                // screen-flash listener when it runs.
+                executors.PlatformUtils.taskExecutor().execute(new camera.session.DispatchTask(flashControl, listenerReference, completer, 14));
                 return "OnScreenFlashStart";
             default:
                 capture.FocusMeteringControl afMeteringControl = (capture.FocusMeteringControl) first;
