@@ -71,9 +71,9 @@ public abstract class Helpers {
     /**
      * True if r1 reaches r2, or, when the region allows both directions, if r2 reaches r1.
      */
-    public static boolean isConnected(Region region1, int r1, int r2) {
+    public static boolean isConnected(Region region, int r1, int r2) {
         // The reverse direction is tried only when the region is bidirectional.
-        return region1.reaches(r1, r2) || (region1.isBidirectional() && region1.reaches(r2, r1));
+        return region.reaches(r1, r2) || (region.isBidirectional() && region.reaches(r2, r1));
     }
 
     /**
@@ -95,8 +95,7 @@ public abstract class Helpers {
             return self;
         }
         // When neither is weighted, self is wrapped so that other.orElse can use it.
-        SelectorFunction acc = new SelectorFunction(2, self);
-        return other.orElse(acc);
+        return other.orElse(new SelectorFunction(2, self));
     }
 
     /**
@@ -122,12 +121,12 @@ public abstract class Helpers {
             // The non-linear curve is used only at or above minScale and when forceLinear is off.
             if (density.getFontScale() >= ScaleConverters.minScale && !((Boolean) ScalingFlags.forceLinear.getValue()).booleanValue()) {
                 ScaleConverter nonLinearScale = ScaleConverters.forScale(density.getFontScale());
-                float selSp = PackedUnit.getValue(packed);
+                float sp = PackedUnit.getValue(packed);
                 if (nonLinearScale != null) {
-                    return nonLinearScale.convert(selSp);
+                    return nonLinearScale.convert(sp);
                 }
                 // With no converter for this scale, plain linear scaling is used.
-                return density.getFontScale() * selSp;
+                return density.getFontScale() * sp;
             }
             return PackedUnit.getValue(packed) * density.getFontScale();
         }
@@ -149,14 +148,12 @@ public abstract class Helpers {
      * Converts a packed Dp size to a packed Px size.
      */
     public static long toPackedPx(long packed, Density density) {
-        int cDefault = DpSize.flags;
         // An unspecified size maps to the unspecified Px size and is not scaled.
         if (packed != DpSize.unspecified) {
             float x = density.toPx(DpSize.getWidth(packed));
             float y = density.toPx(DpSize.getHeight(packed));
             return AppUtils.pack(x, y);
         }
-        int cPackedDefault = PxSize.flags;
         return PxSize.unspecified;
     }
 
@@ -259,10 +256,10 @@ public abstract class Helpers {
         return (lengthPrefixSize + varintSize) * tagSize;
     }
 
-    public static String joinWithInt(int prefix, String sep, String suffix) {
-        // The output order is sep, then prefix, then suffix: (7, "a", "b") gives "a7b".
-        StringBuilder sb = new StringBuilder(sep);
-        sb.append(prefix);
+    public static String joinWithInt(int value, String prefix, String suffix) {
+        // The output order is prefix, then value, then suffix: (7, "a", "b") gives "a7b".
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
         sb.append(suffix);
         return sb.toString();
     }
@@ -277,33 +274,33 @@ public abstract class Helpers {
      * This changes the caller's builder and returns all of its contents, not just the appended
      * part.
      */
-    public static String appendIntChar(StringBuilder copy, int base, char prefix) {
-        copy.append(base);
-        copy.append(prefix);
-        return copy.toString();
+    public static String appendIntChar(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
     /**
      * The builder passed in is changed, and the whole result is returned.
      */
-    public static String appendIntAndStrings(StringBuilder base, int action, String p1, String p2, String p3) {
-        base.append(action);
-        base.append(p1);
-        base.append(p2);
-        base.append(p3);
-        return base.toString();
+    public static String appendIntAndStrings(StringBuilder builder, int value, String p1, String p2, String p3) {
+        builder.append(value);
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        return builder.toString();
     }
 
-    public static String appendStringChar(StringBuilder copy, String base, char prefix) {
-        copy.append(base);
-        copy.append(prefix);
-        return copy.toString();
+    public static String appendStringChar(StringBuilder builder, String text, char suffix) {
+        builder.append(text);
+        builder.append(suffix);
+        return builder.toString();
     }
 
-    public static String appendTwoStrings(StringBuilder copy, String p1, String p2) {
-        copy.append(p1);
-        copy.append(p2);
-        return copy.toString();
+    public static String appendTwoStrings(StringBuilder builder, String p1, String p2) {
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
     }
 
     public static StringBuilder newCheckedBuilder(String name, String message) {
@@ -332,11 +329,11 @@ public abstract class Helpers {
      * This appends the same way as appendIntAndStrings but returns nothing; the caller keeps the
      * changed builder.
      */
-    public static void appendAllVoid(StringBuilder base, int action, String p1, String p2, String p3) {
-        base.append(action);
-        base.append(p1);
-        base.append(p2);
-        base.append(p3);
+    public static void appendAllVoid(StringBuilder builder, int value, String p1, String p2, String p3) {
+        builder.append(value);
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
     }
 
     public static boolean isNotNull(Object obj) {
