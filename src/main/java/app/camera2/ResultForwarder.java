@@ -3,14 +3,14 @@ package app.camera2;
 import android.hardware.camera2.TotalCaptureResult;
 
 public final class ResultForwarder implements CaptureResultListener {
-    public final ZoomHandler focusControl;
+    public final ZoomHandler zoomControl;
 
-    public ResultForwarder(ZoomHandler focusControl) {
-        this.focusControl = focusControl;
+    public ResultForwarder(ZoomHandler zoomControl) {
+        this.zoomControl = zoomControl;
     }
     @Override
     public final boolean onCaptureCompleted(TotalCaptureResult totalCaptureResult) {
-        ((CameraControl) this.focusControl.impl).onCaptureResult(totalCaptureResult);
+        ((ZoomImpl) this.zoomControl.impl).onCaptureResult(totalCaptureResult);
         return false;
     }
 }

@@ -101,7 +101,7 @@ import camera2.TimeoutTask;
 import camera2.AeCallback;
 import camera2.AfCallback;
 import camera2.ScreenFlashTask;
-import app.camera2.CameraControl;
+import app.camera2.ZoomImpl;
 import camera2.FocusMeteringTask;
 import camera2.CameraInternal;
 import camera2.Camera2Utils;
@@ -467,14 +467,14 @@ public final class DispatchTask implements Runnable {
                 if (!focusMeteringTask.active) {
                     Camera2Utils.fail("Camera is not active.", completer);
                 } else {
-                    Rect sensorRect = ((CameraControl) focusMeteringTask.camera.controlHolder.cameraControl).getSensorRect();
+                    Rect sensorRect = ((ZoomImpl) focusMeteringTask.camera.controlHolder.cameraControl).getSensorRect();
                     Rational rational;
                     // Without a custom ratio, the ratio comes from the sensor rect. A 4000x3000
                     // rect, for example, gives 4/3.
                     if (focusMeteringTask.customAspectRatio != null) {
                         rational = focusMeteringTask.customAspectRatio;
                     } else {
-                        Rect cropRect = ((CameraControl) focusMeteringTask.camera.controlHolder.cameraControl).getSensorRect();
+                        Rect cropRect = ((ZoomImpl) focusMeteringTask.camera.controlHolder.cameraControl).getSensorRect();
                         rational = new Rational(cropRect.width(), cropRect.height());
                     }
                     List afPoints = clickCallback.afPoints;

@@ -17,7 +17,7 @@ public class CameraInternal {
     public final SessionCallbacks sessionCallbacks = new SessionCallbacks();
     public long sessionUpdateId;
 
-    public CameraInternal(app.camera2.CameraControl cameraControl) {
+    public CameraInternal(app.camera2.ZoomImpl cameraControl) {
         this.controlHolder = new ControlHolder(cameraControl);
     }
 

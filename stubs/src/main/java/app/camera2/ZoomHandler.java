@@ -4,7 +4,7 @@ package app.camera2;
 public class ZoomHandler {
     public final Object impl;
 
-    public ZoomHandler(CameraControl impl) {
+    public ZoomHandler(ZoomImpl impl) {
         this.impl = impl;
     }
 }

@@ -9,10 +9,10 @@ import completer.ResultCompleter;
 /**
  * ResultForwarder feeds each completed capture result into onCaptureResult.
  */
-public interface CameraControl {
+public interface ZoomImpl {
     void applyConfiguration(ConfigBuilder config);
 
-    void cancelFocusMetering();
+    void resetZoom();
 
     float getMaxZoom();
 
@@ -22,5 +22,5 @@ public interface CameraControl {
 
     void onCaptureResult(TotalCaptureResult result);
 
-    void startFocusMetering(float value, ResultCompleter completer);
+    void setZoomRatio(float zoomRatio, ResultCompleter completer);
 }
