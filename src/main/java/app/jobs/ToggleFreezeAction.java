@@ -12,7 +12,7 @@ import app.status.FreezeStatus;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.camera2.z2_2;
+import app.camera2.FreezeDeadline;
 
 /**
  * Toggles freeze for the magnifier. When a frozen bitmap exists it unfreezes, otherwise it queues
@@ -146,7 +146,7 @@ public final class ToggleFreezeAction extends q9.f_2 implements p9.a_2 {
                     do {
                         if (atomicReference.compareAndSet(null, freezeRequest)) {
                             // The request runs on the main handler 300 ms after it is queued.
-                            smartFreezeAnalyzer.mainHandler.postDelayed(new z2_2(smartFreezeAnalyzer, 8, freezeRequest), 300L);
+                            smartFreezeAnalyzer.mainHandler.postDelayed(new FreezeDeadline(smartFreezeAnalyzer, 8, freezeRequest), 300L);
                             return c9.l_2.a;
                         }
                     } while (atomicReference.get() == null);

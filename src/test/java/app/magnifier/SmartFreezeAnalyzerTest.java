@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.camera.f2_2;
-import app.camera2.z2_2;
+import app.camera2.FreezeDeadline;
 import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +34,7 @@ public class SmartFreezeAnalyzerTest {
             return Unit.INSTANCE;
         });
         assertTrue(analyzer.pendingRequest.compareAndSet(null, request));
-        analyzer.mainHandler.postDelayed(new z2_2(analyzer, 8, request), 300L);
+        analyzer.mainHandler.postDelayed(new FreezeDeadline(analyzer, 8, request), 300L);
     }
 
     /** A 64x48 luma frame: a fine checkerboard when sharp, flat grey when blurred. */

@@ -7,12 +7,12 @@ import app.magnifier.SmartFreezeAnalyzer;
  * Kind 8: the smart-freeze deadline, posted when a request is queued. A request still pending
  * then completes with the frames it has, marked usedFallback; a completed one is left alone.
  */
-public final class z2_2 implements Runnable {
+public final class FreezeDeadline implements Runnable {
     public final Object owner;
     public final int kind;
     public final Object arg;
 
-    public z2_2(Object owner, int kind, Object arg) {
+    public FreezeDeadline(Object owner, int kind, Object arg) {
         this.owner = owner;
         this.kind = kind;
         this.arg = arg;
