@@ -29,10 +29,9 @@ public final class DelayedSequence implements CompleterResolver, AsyncTransform 
 
     @Override
     public PendingResult apply(Object input) {
-        int i = this.kind;
         PendingResult emptyResult = ImmediateResult.EMPTY;
         CapturePipeline pipeline = this.owner;
-        switch (i) {
+        switch (this.kind) {
             case 1:
                 if (pipeline.triggerAe) {
                     FocusMeteringHandler focusMetering = pipeline.controller.focusMetering;
@@ -50,10 +49,9 @@ public final class DelayedSequence implements CompleterResolver, AsyncTransform 
                 // The filter's onCaptureCompleted ignores kind and checks each result with
                 // ResultChecks.evaluate.
                 DispatchingCallback dispatchingCallback = new DispatchingCallback(2);
-                TimeUnit timeUnit = TimeUnit.NANOSECONDS;
                 // Nanoseconds are truncated to milliseconds. For example, 1,500,000 ns becomes 1
                 // ms.
-                long millis = timeUnit.toMillis(timeoutNanos);
+                long millis = TimeUnit.NANOSECONDS.toMillis(timeoutNanos);
                 ResultWaiter waiter = new ResultWaiter(dispatchingCallback);
                 // The waiter is registered before the task is attached. The task runs on the
                 // controller's serial executor once the waiter's future completes.

@@ -64,13 +64,12 @@ public final class DispatchingCallback implements Mapper, CaptureResultFilter, P
                 return null;
             default:
                 SessionEvent event = (SessionEvent) obj;
-                SessionEventCodec encoder = SessionEventCodec.ENCODER;
-                String encode = encoder.encode(event);
-                NullChecks.checkNotNullValue(encode, "SessionEvents.SESSION_EVENT_ENCODER.encode(value)");
+                String encoded = SessionEventCodec.ENCODER.encode(event);
+                NullChecks.checkNotNullValue(encoded, "SessionEvents.SESSION_EVENT_ENCODER.encode(value)");
                 // The log line and the returned bytes come from the same encoded string, so what
                 // is logged is exactly what is sent.
-                Log.d("EventGDTLogger", "Session Event: ".concat(encode));
-                byte[] bytes = encode.getBytes(CharsetConstants.DEFAULT);
+                Log.d("EventGDTLogger", "Session Event: ".concat(encoded));
+                byte[] bytes = encoded.getBytes(CharsetConstants.DEFAULT);
                 NullChecks.checkNotNullValue(bytes, "this as java.lang.String).getBytes(charset)");
                 return bytes;
         }

@@ -21,12 +21,12 @@ public final class ExternalFlashAeListener implements CaptureResultListener {
     public final boolean onCaptureCompleted(TotalCaptureResult totalCaptureResult) {
         // AE mode 5 is the Camera2 external-flash mode. A result lacking CONTROL_AE_MODE throws on
         // unboxing.
-        boolean z = totalCaptureResult.get(CaptureResult.CONTROL_AE_MODE).intValue() == 5;
-        Logger.debug("FocusMeteringControl", "enableExternalFlashAeMode: isAeModeExternalFlash = " + z);
+        boolean isAeModeExternalFlash = totalCaptureResult.get(CaptureResult.CONTROL_AE_MODE).intValue() == 5;
+        Logger.debug("FocusMeteringControl", "enableExternalFlashAeMode: isAeModeExternalFlash = " + isAeModeExternalFlash);
         // Completes only when the reported mode matches the requested one and isSessionUpdated
         // accepts the result for timestamp. Returning true ends the wait; false keeps listening.
-        if (z == this.control.externalFlashAeMode && CameraController.isSessionUpdated(totalCaptureResult, this.timestamp)) {
-            Logger.debug("FocusMeteringControl", "enableExternalFlashAeMode: session updated with isAeModeExternalFlash = " + z);
+        if (isAeModeExternalFlash == this.control.externalFlashAeMode && CameraController.isSessionUpdated(totalCaptureResult, this.timestamp)) {
+            Logger.debug("FocusMeteringControl", "enableExternalFlashAeMode: session updated with isAeModeExternalFlash = " + isAeModeExternalFlash);
             this.callback.set(null);
             return true;
         }

@@ -27,20 +27,20 @@ public final class InputBufferHolder {
 
     public final VideoEncoder owner;
 
-    public InputBufferHolder(VideoEncoder videoEncoder, MediaCodec mediaCodec, int i) {
+    public InputBufferHolder(VideoEncoder videoEncoder, MediaCodec mediaCodec, int index) {
         this.owner = videoEncoder;
         Objects.requireNonNull(mediaCodec);
         this.codec = mediaCodec;
-        if (i < 0) {
+        if (index < 0) {
             throw new IllegalArgumentException();
         }
-        this.index = i;
-        this.buffer = mediaCodec.getInputBuffer(i);
-        AtomicReference atomicReference = new AtomicReference();
+        this.index = index;
+        this.buffer = mediaCodec.getInputBuffer(index);
+        AtomicReference completerReference = new AtomicReference();
         // The completer must be stored during create. If the reference is still empty afterwards,
         // the constructor throws.
-        this.releaseFuture = Futures.create(new ReferenceCompleter(atomicReference, 3));
-        Completer completer = (Completer) atomicReference.get();
+        this.releaseFuture = Futures.create(new ReferenceCompleter(completerReference, 3));
+        Completer completer = (Completer) completerReference.get();
         Objects.requireNonNull(completer);
         this.completer = completer;
     }

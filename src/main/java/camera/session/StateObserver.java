@@ -33,8 +33,7 @@ public final class StateObserver implements StateSource, ObserverRegistry {
      */
     public StateObserver(VideoEncoder videoEncoder) {
         this.owner = videoEncoder;
-        CameraState cameraState = CameraState.INACTIVE;
-        this.state = cameraState;
+        this.state = CameraState.INACTIVE;
     }
 
     @Override
@@ -44,14 +43,12 @@ public final class StateObserver implements StateSource, ObserverRegistry {
 
     @Override
     public final void addObserver(Executor executor, Observer observer) {
-        VideoEncoder encoder = this.owner;
-        encoder.executor.execute(new DispatchTask(this, observer, executor, 2));
+        this.owner.executor.execute(new DispatchTask(this, observer, executor, 2));
     }
 
     @Override
     public final void removeObserver(Observer observer) {
-        VideoEncoder encoder = this.owner;
-        encoder.executor.execute(new ObserverTask(this, 9, observer));
+        this.owner.executor.execute(new ObserverTask(this, 9, observer));
     }
 
     /**
@@ -59,12 +56,11 @@ public final class StateObserver implements StateSource, ObserverRegistry {
      * observers hear of it. A rejecting observer executor is logged, and the remaining observers
      * are still notified.
      */
-    public final void setActive(boolean z) {
-        CameraState cameraState = z ? CameraState.ACTIVE : CameraState.INACTIVE;
+    public final void setActive(boolean active) {
+        CameraState cameraState = active ? CameraState.ACTIVE : CameraState.INACTIVE;
         if (this.state != cameraState) {
             this.state = cameraState;
-            CameraState inactive = CameraState.INACTIVE;
-            if (cameraState == inactive) {
+            if (cameraState == CameraState.INACTIVE) {
                 ArrayList arrayList = this.pendingTasks;
                 Iterator iter = arrayList.iterator();
                 while (iter.hasNext()) {
@@ -77,11 +73,9 @@ public final class StateObserver implements StateSource, ObserverRegistry {
             while (iter.hasNext()) {
                 Map.Entry<Observer, Executor> entry = (Map.Entry<Observer, Executor>) iter.next();
                 try {
-                    Executor executor = entry.getValue();
-                    executor.execute(new ObserverTask(entry, 8, cameraState));
+                    entry.getValue().execute(new ObserverTask(entry, 8, cameraState));
                 } catch (RejectedExecutionException e) {
-                    VideoEncoder encoder = this.owner;
-                    Logger.error(encoder.tag, "Unable to post to the supplied executor.", e);
+                    Logger.error(this.owner.tag, "Unable to post to the supplied executor.", e);
                 }
             }
         }
