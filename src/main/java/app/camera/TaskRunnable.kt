@@ -80,26 +80,26 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any) : Runnabl
                 // itself runs while the lock is held.
                 synchronized(holder.lock) {
                     holder.pendingA = null
-                    val b = holder.pendingB
-                    if (b != null) {
+                    val pending = holder.pendingB
+                    if (pending != null) {
                         holder.pendingB = null
-                        holder.dispatch(b)
+                        holder.dispatch(pending)
                     }
                 }
             }
             2 -> (target as ScheduledWork).process()
             3 -> {
                 val holder = target as ProcessLifecycleOwner
-                val lc = holder.registry
+                val registry = holder.registry
                 // ON_PAUSE is sent only when nothing is resumed.
                 if (holder.resumedCounter == 0) {
                     holder.pauseSent = true
-                    lc.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
                 }
                 // ON_STOP is sent only when nothing is started and a pause was already sent, which
                 // keeps pause ahead of stop.
                 if (holder.startedCounter == 0 && holder.pauseSent) {
-                    lc.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
                     holder.stopSent = true
                 }
             }
@@ -170,14 +170,14 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any) : Runnabl
             }
             9 -> {
                 val controller = (target as ResultDispatcher).payload as TransitionHolder
-                val c = controller.pendingRequest as TouchFeedback?
-                if (c != null) {
-                    val s = c.state
+                val feedback = controller.pendingRequest as TouchFeedback?
+                if (feedback != null) {
+                    val state = feedback.state
                     AppUtils.checkMainThread()
                     // Only an open state that is not already pending is marked pending. The check
                     // runs on the main thread.
-                    if (!s.closed && !s.pending) {
-                        s.pending = true
+                    if (!state.closed && !state.pending) {
+                        state.pending = true
                     }
                 }
             }
@@ -238,12 +238,11 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any) : Runnabl
                                     // The callbacks are registered and the DelayedAction is posted
                                     // before the relaunch, so they are in place when the activity
                                     // is torn down.
-                                    val lifecycleCallbacks1 = RecreateCallbacks(activity)
-                                    app.registerActivityLifecycleCallbacks(lifecycleCallbacks1)
-                                    recreateHandler.post(DelayedAction(lifecycleCallbacks1, 13, token))
+                                    val callbacks = RecreateCallbacks(activity)
+                                    app.registerActivityLifecycleCallbacks(callbacks)
+                                    recreateHandler.post(DelayedAction(callbacks, 13, token))
                                     try {
-                                        val flag = sdk == 26 || sdk == 27
-                                        if (flag) {
+                                        if (sdk == 26 || sdk == 27) {
                                             recreateFn!!.invoke(activityThread, token, null as Any?, null as Any?, 0, false as Any?, null as Any?, null as Any?, false as Any?, false as Any?)
                                         } else {
                                             activity.recreate()
@@ -252,7 +251,7 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any) : Runnabl
                                         // Unregistering is posted after the DelayedAction on the
                                         // same handler, so it runs after it. It is in a finally
                                         // block, so it happens even if the relaunch throws.
-                                        recreateHandler.post(UnregisterTask(app, 18, lifecycleCallbacks1))
+                                        recreateHandler.post(UnregisterTask(app, 18, callbacks))
                                     }
                                     // Returning here skips the fallback recreate.
                                     return
@@ -279,22 +278,22 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any) : Runnabl
             18 -> {
                 // Compares the current semantics tree with the previous snapshot and sends accessibility events
                 val holder = target as AccessibilityBridge
-                val r = holder.view
+                val view = holder.view
                 // Layout is brought up to date before the semantics tree is read, so the diff
                 // reflects the current frame.
-                r.measureAndLayout(true)
+                view.measureAndLayout(true)
 
                 // This is the previous pass's snapshot, keyed by semantics id. It is compared
                 // against here and rebuilt once the node loop is done.
                 val snapshot = holder.previousNodes
                 val isActive = holder.isEnabled()
                 if (isActive) {
-                    holder.sendStructureChanges(r.semanticsOwner.unmergedRootSemanticsNode, holder.previousRoot)
+                    holder.sendStructureChanges(view.semanticsOwner.unmergedRootSemanticsNode, holder.previousRoot)
                 }
                 if (holder.contentCaptureSession != null) {
-                    holder.sendContentCaptureChanges(r.semanticsOwner.unmergedRootSemanticsNode, holder.previousRoot)
+                    holder.sendContentCaptureChanges(view.semanticsOwner.unmergedRootSemanticsNode, holder.previousRoot)
                 }
-                val map = holder.currentNodes()
+                val nodes = holder.currentNodes()
                 // Content change types; events of type 2048 are TYPE_WINDOW_CONTENT_CHANGED
                 val stateDescriptionChange = 64
                 val undefinedChange = 0
@@ -305,37 +304,36 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any) : Runnabl
                 val trackerClone = ArrayList(trackerList)
                 trackerList.clear()
 
-                for (key in map.keys) {
+                for (key in nodes.keys) {
                     val semanticsId = key as Int
                     val snapshotNode = snapshot[semanticsId] as SemanticsSnapshot?
-                    val n = (map[semanticsId] as NodeWithBounds?)?.node
+                    val node = (nodes[semanticsId] as NodeWithBounds?)?.node
                         ?: throw IllegalStateException("no value for specified key")
-                    val layoutNode = n.layoutNode
-                    val nodeId = n.id
-                    val childNodes = n.unmergedConfig
-                    val childList = childNodes.props
+                    val layoutNode = node.layoutNode
+                    val nodeId = node.id
+                    val unmergedConfig = node.unmergedConfig
+                    val props = unmergedConfig.props
 
                     // A node with no snapshot is new, and the only property reported for it is its
                     // text.
                     if (snapshotNode == null) {
-                        for (entry in childNodes) {
+                        for (entry in unmergedConfig) {
                             val childKey = entry.key
                             val tag = SemanticsProperties.Text
                             if (childKey == tag) {
-                                val tagValue = childList[tag] as List<*>?
+                                val texts = props[tag] as List<*>?
                                 holder.sendTextUpdate(
                                     nodeId,
-                                    (if (tagValue != null) CollectionHelper.firstOrNull(tagValue) as AnnotatedText? else null).toString()
+                                    (if (texts != null) CollectionHelper.firstOrNull(texts) as AnnotatedText? else null).toString()
                                 )
                             }
                         }
                     } else {
-                        val aa = snapshotNode.node
-                        val bb = snapshotNode.config
-                        val bChildList = bb.props
+                        val oldNode = snapshotNode.node
+                        val oldProps = snapshotNode.config.props
                         var hasStateChanges = false
 
-                        for (entry2 in childNodes) {
+                        for (entry2 in unmergedConfig) {
                             val k = entry2.key
                             val scrollTag1 = SemanticsProperties.HorizontalScrollAxisRange
                             var needToCheckTracker: Boolean
@@ -360,62 +358,56 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any) : Runnabl
 
                             // Only properties whose value changed, or whose tracker was just
                             // created, are reported.
-                            if (needToCheckTracker || entry2.value != bChildList[entry2.key]) {
-                                val k2 = entry2.key
+                            if (needToCheckTracker || entry2.value != oldProps[entry2.key]) {
+                                val propertyKey = entry2.key
                                 val tag2 = SemanticsProperties.Text
-                                if (k2 == tag2) {
-                                    val oldList = bChildList[tag2] as List<*>?
-                                    val tagValue2 = if (oldList != null) CollectionHelper.firstOrNull(oldList) as AnnotatedText? else null
-                                    val newList = childList[tag2] as List<*>?
-                                    val newTagValue = if (newList != null) CollectionHelper.firstOrNull(newList) as AnnotatedText? else null
-                                    if (tagValue2 != newTagValue) {
-                                        holder.sendTextUpdate(nodeId, newTagValue.toString())
+                                if (propertyKey == tag2) {
+                                    val oldList = oldProps[tag2] as List<*>?
+                                    val oldValue = if (oldList != null) CollectionHelper.firstOrNull(oldList) as AnnotatedText? else null
+                                    val newList = props[tag2] as List<*>?
+                                    val newValue = if (newList != null) CollectionHelper.firstOrNull(newList) as AnnotatedText? else null
+                                    if (oldValue != newValue) {
+                                        holder.sendTextUpdate(nodeId, newValue.toString())
                                     }
-                                } else if (k2 == SemanticsProperties.PaneTitle) {
-                                    val s = entry2.value as String
+                                } else if (propertyKey == SemanticsProperties.PaneTitle) {
+                                    val title = entry2.value as String
                                     // A title change is announced only if the node already had a
                                     // pane title. A title that newly appears is announced with
                                     // type 16 further down.
-                                    if (bChildList.containsKey(SemanticsProperties.PaneTitle)) {
-                                        holder.sendPaneChangeEvents(semanticsId, 8, s)
+                                    if (oldProps.containsKey(SemanticsProperties.PaneTitle)) {
+                                        holder.sendPaneChangeEvents(semanticsId, 8, title)
                                     }
-                                } else if (k2 == SemanticsProperties.StateDescription || k2 == SemanticsProperties.ToggleableState) {
+                                } else if (propertyKey == SemanticsProperties.StateDescription || propertyKey == SemanticsProperties.ToggleableState) {
                                     // Two content-change events are sent, the first with change
                                     // type 64 and the second with the undefined type.
                                     AccessibilityBridge.sendEventForVirtualView(holder, holder.toVirtualId(semanticsId), 2048, stateDescriptionChange, 8)
                                     AccessibilityBridge.sendEventForVirtualView(holder, holder.toVirtualId(semanticsId), 2048, undefinedChange, 8)
-                                } else if (k2 == SemanticsProperties.ProgressBarRangeInfo) {
+                                } else if (propertyKey == SemanticsProperties.ProgressBarRangeInfo) {
                                     AccessibilityBridge.sendEventForVirtualView(holder, holder.toVirtualId(semanticsId), 2048, stateDescriptionChange, 8)
                                     AccessibilityBridge.sendEventForVirtualView(holder, holder.toVirtualId(semanticsId), 2048, undefinedChange, 8)
-                                } else if (k2 == SemanticsProperties.Selected) {
-                                    val bsh = n.config
-                                    val ss = SemanticsProperties.Role
-                                    val role = bsh.props[ss] as Role?
+                                } else if (propertyKey == SemanticsProperties.Selected) {
+                                    val role = node.config.props[SemanticsProperties.Role] as Role?
                                     // Role value 4 is a tab
                                     if (role != null && role.value == 4) {
-                                        val bsh2 = n.config
-                                        val tag3 = SemanticsProperties.Selected
-                                        val selected = bsh2.props[tag3]
+                                        val selected = node.config.props[SemanticsProperties.Selected]
                                         // A tab that became selected gets an event of type 4 that
                                         // carries its content description and text, each joined
                                         // with commas. A tab that became deselected only gets a
                                         // content change.
                                         if (selected == true) {
-                                            val event2 = holder.createEvent(holder.toVirtualId(semanticsId), 4)
-                                            val sem = SemanticsNode(n.outerSemanticsNode, true, layoutNode, childNodes)
-                                            val bsh3 = sem.config
-                                            val tag4 = SemanticsProperties.ContentDescription
-                                            val textList = bsh3.props[tag4] as List<*>?
-                                            val textList2 = if (textList != null) AppUtils.joinToString(textList, ",", null, 62) else null
+                                            val selectedEvent = holder.createEvent(holder.toVirtualId(semanticsId), 4)
+                                            val sem = SemanticsNode(node.outerSemanticsNode, true, layoutNode, unmergedConfig)
+                                            val descriptions = sem.config.props[SemanticsProperties.ContentDescription] as List<*>?
+                                            val contentDescription = if (descriptions != null) AppUtils.joinToString(descriptions, ",", null, 62) else null
                                             val texts = sem.config.props[tag2] as List<*>?
-                                            val s2 = if (texts != null) AppUtils.joinToString(texts, ",", null, 62) else null
-                                            if (textList2 != null) {
-                                                event2.contentDescription = textList2
+                                            val text = if (texts != null) AppUtils.joinToString(texts, ",", null, 62) else null
+                                            if (contentDescription != null) {
+                                                selectedEvent.contentDescription = contentDescription
                                             }
-                                            if (s2 != null) {
-                                                event2.text.add(s2)
+                                            if (text != null) {
+                                                selectedEvent.text.add(text)
                                             }
-                                            holder.sendEvent(event2)
+                                            holder.sendEvent(selectedEvent)
                                         } else {
                                             AccessibilityBridge.sendEventForVirtualView(holder, holder.toVirtualId(semanticsId), 2048, undefinedChange, 8)
                                         }
@@ -423,58 +415,59 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any) : Runnabl
                                         AccessibilityBridge.sendEventForVirtualView(holder, holder.toVirtualId(semanticsId), 2048, stateDescriptionChange, 8)
                                         AccessibilityBridge.sendEventForVirtualView(holder, holder.toVirtualId(semanticsId), 2048, undefinedChange, 8)
                                     }
-                                } else if (k2 == SemanticsProperties.ContentDescription) {
+                                } else if (propertyKey == SemanticsProperties.ContentDescription) {
                                     val virtualId = holder.toVirtualId(semanticsId)
                                     holder.sendEventWithDescription(virtualId, 2048, 4, entry2.value as List<String>)
-                                } else if (k2 == SemanticsProperties.EditableText) {
-                                    if (childList.containsKey(SemanticsActions.SetText)) {
+                                } else if (propertyKey == SemanticsProperties.EditableText) {
+                                    if (props.containsKey(SemanticsActions.SetText)) {
                                         // Text diff by common prefix and suffix. For old "hello"
-                                        // and new "help!", the prefix is "hel" (l2 = 3) and no
-                                        // suffix matches (r3 = 0), so deleted = 5 - 0 - 3 = 2 and
-                                        // inserted = 5 - 0 - 3 = 2. For old "abc" and new "abXc",
-                                        // l2 = 2 and r3 = 1, so deleted = 0 and inserted = 1.
-                                        val oldText: CharSequence = bChildList[k2] as AnnotatedText? ?: ""
-                                        val newText: CharSequence = childList[k2] as AnnotatedText? ?: ""
+                                        // and new "help!", the prefix is "hel" (prefixLength = 3)
+                                        // and no suffix matches (suffixLength = 0), so deleted =
+                                        // 5 - 0 - 3 = 2 and inserted = 5 - 0 - 3 = 2. For old "abc"
+                                        // and new "abXc", prefixLength = 2 and suffixLength = 1,
+                                        // so deleted = 0 and inserted = 1.
+                                        val oldText: CharSequence = oldProps[propertyKey] as AnnotatedText? ?: ""
+                                        val newText: CharSequence = props[propertyKey] as AnnotatedText? ?: ""
                                         val newTxt = AccessibilityBridge.trimText(newText)
                                         val countOld = oldText.length
                                         val countNew = newText.length
                                         var iterations = if (countOld > countNew) countNew else countOld
-                                        var l2 = 0
+                                        var prefixLength = 0
 
                                         for (ii in 0 until iterations) {
                                             if (oldText[ii] != newText[ii]) break
-                                            l2++
+                                            prefixLength++
                                         }
 
                                         // The suffix scan is capped at the shorter length minus
                                         // the prefix, so prefix and suffix never overlap and
                                         // deleted and inserted never go negative.
-                                        iterations -= l2
-                                        var r3 = 0
+                                        iterations -= prefixLength
+                                        var suffixLength = 0
                                         for (jj in 0 until iterations) {
                                             val oldIdx = countOld - 1 - jj
                                             val newIdx = countNew - 1 - jj
                                             if (oldText[oldIdx] != newText[newIdx]) break
-                                            r3++
+                                            suffixLength++
                                         }
 
-                                        val deleted = oldText.length - r3 - l2
-                                        val inserted = countNew - r3 - l2
+                                        val deleted = oldText.length - suffixLength - prefixLength
+                                        val inserted = countNew - suffixLength - prefixLength
                                         // The password flag appearing or disappearing on a node
                                         // that already had SetText is reported as a selection
                                         // event over the whole text from 0 to countNew. That event
                                         // carries no beforeText, unlike the diff event.
-                                        val becamePassword = aa.unmergedConfig.props.containsKey(SemanticsActions.SetText) &&
-                                                !aa.config.props.containsKey(SemanticsProperties.Password) &&
-                                                n.config.props.containsKey(SemanticsProperties.Password)
-                                        val leftPassword = aa.unmergedConfig.props.containsKey(SemanticsActions.SetText) &&
-                                                aa.config.props.containsKey(SemanticsProperties.Password) &&
-                                                !n.config.props.containsKey(SemanticsProperties.Password)
-                                        val event3 = if (becamePassword || leftPassword) {
+                                        val becamePassword = oldNode.unmergedConfig.props.containsKey(SemanticsActions.SetText) &&
+                                                !oldNode.config.props.containsKey(SemanticsProperties.Password) &&
+                                                node.config.props.containsKey(SemanticsProperties.Password)
+                                        val leftPassword = oldNode.unmergedConfig.props.containsKey(SemanticsActions.SetText) &&
+                                                oldNode.config.props.containsKey(SemanticsProperties.Password) &&
+                                                !node.config.props.containsKey(SemanticsProperties.Password)
+                                        val textEvent = if (becamePassword || leftPassword) {
                                             holder.createTextSelectionChangedEvent(holder.toVirtualId(semanticsId), 0, 0, countNew, newTxt)
                                         } else {
                                             val ev = holder.createEvent(holder.toVirtualId(semanticsId), 16)
-                                            ev.setFromIndex(l2)
+                                            ev.setFromIndex(prefixLength)
                                             ev.setRemovedCount(deleted)
                                             ev.setAddedCount(inserted)
                                             ev.setBeforeText(oldText)
@@ -483,23 +476,23 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any) : Runnabl
                                         }
                                         // The class name is set on both kinds of event before
                                         // sending.
-                                        event3.setClassName("android.widget.EditText")
-                                        holder.sendEvent(event3)
+                                        textEvent.setClassName("android.widget.EditText")
+                                        holder.sendEvent(textEvent)
                                         if (becamePassword || leftPassword) {
-                                            val range = (childNodes.get(SemanticsProperties.TextSelectionRange) as SelectionRange).value
-                                            event3.setFromIndex((range shr 32).toInt())
-                                            event3.setToIndex((range and 0xFFFFFFFFL).toInt())
-                                            holder.sendEvent(event3)
+                                            val range = (unmergedConfig.get(SemanticsProperties.TextSelectionRange) as SelectionRange).value
+                                            textEvent.setFromIndex((range shr 32).toInt())
+                                            textEvent.setToIndex((range and 0xFFFFFFFFL).toInt())
+                                            holder.sendEvent(textEvent)
                                         }
                                     } else {
                                         // A node without SetText only reports a content change of
                                         // type 2.
                                         AccessibilityBridge.sendEventForVirtualView(holder, holder.toVirtualId(semanticsId), 2048, 2, 8)
                                     }
-                                } else if (k2 == SemanticsProperties.TextSelectionRange) {
-                                    val current = childList[SemanticsProperties.EditableText] as AnnotatedText?
+                                } else if (propertyKey == SemanticsProperties.TextSelectionRange) {
+                                    val current = props[SemanticsProperties.EditableText] as AnnotatedText?
                                     val oldText = current?.text ?: ""
-                                    val range = (childNodes.get(SemanticsProperties.TextSelectionRange) as SelectionRange).value
+                                    val range = (unmergedConfig.get(SemanticsProperties.TextSelectionRange) as SelectionRange).value
                                     holder.sendEvent(
                                         holder.createTextSelectionChangedEvent(
                                             holder.toVirtualId(semanticsId),
@@ -510,44 +503,44 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any) : Runnabl
                                         )
                                     )
                                     holder.flushTextTraversal(nodeId)
-                                } else if (k2 == scrollTag1 || k2 == SemanticsProperties.VerticalScrollAxisRange) {
+                                } else if (propertyKey == scrollTag1 || propertyKey == SemanticsProperties.VerticalScrollAxisRange) {
                                     holder.notifySubtreeChanged(layoutNode)
                                     // This cannot be null. For this same key, the branch above
                                     // already added a tracker for semanticsId to trackerList.
                                     val tracker = trackerList.firstOrNull { it.nodeId == semanticsId }
                                     tracker!!.let { tt ->
-                                        tt.horizontalRange = childList[scrollTag1] as ScrollAxisRange?
-                                        tt.verticalRange = childList[SemanticsProperties.VerticalScrollAxisRange] as ScrollAxisRange?
+                                        tt.horizontalRange = props[scrollTag1] as ScrollAxisRange?
+                                        tt.verticalRange = props[SemanticsProperties.VerticalScrollAxisRange] as ScrollAxisRange?
                                         if (tt.allTrackers.contains(tt)) {
-                                            r.snapshotObserver.observeReads(tt, holder.scrollChangeCallback, SnapshotCallback(tt, 6, holder))
+                                            view.snapshotObserver.observeReads(tt, holder.scrollChangeCallback, SnapshotCallback(tt, 6, holder))
                                         }
                                     }
-                                } else if (k2 == SemanticsProperties.Focused) {
+                                } else if (propertyKey == SemanticsProperties.Focused) {
                                     // The event of type 8 is sent only when the node gains focus,
                                     // and the content change is sent either way.
                                     if (entry2.value as Boolean) {
                                         holder.sendEvent(holder.createEvent(holder.toVirtualId(nodeId), 8))
                                     }
                                     AccessibilityBridge.sendEventForVirtualView(holder, holder.toVirtualId(nodeId), 2048, undefinedChange, 8)
-                                } else if (k2 == SemanticsActions.CustomActions) {
-                                    val newVal = childNodes.get(SemanticsActions.CustomActions) as List<*>
-                                    val oldVal = bChildList[SemanticsActions.CustomActions] as List<*>?
+                                } else if (propertyKey == SemanticsActions.CustomActions) {
+                                    val newVal = unmergedConfig.get(SemanticsActions.CustomActions) as List<*>
+                                    val oldVal = oldProps[SemanticsActions.CustomActions] as List<*>?
                                     if (oldVal == null) {
                                         if (newVal.isNotEmpty()) hasStateChanges = true
                                         continue
                                     }
-                                    val set1 = LinkedHashSet<Any?>()
-                                    newVal.forEach { set1.add((it as AccessibilityAction<*>).label) }
-                                    val set2 = LinkedHashSet<Any?>()
-                                    oldVal.forEach { set2.add((it as AccessibilityAction<*>).label) }
-                                    if (set1.containsAll(set2) && set2.containsAll(set1)) {
+                                    val newLabels = LinkedHashSet<Any?>()
+                                    newVal.forEach { newLabels.add((it as AccessibilityAction<*>).label) }
+                                    val oldLabels = LinkedHashSet<Any?>()
+                                    oldVal.forEach { oldLabels.add((it as AccessibilityAction<*>).label) }
+                                    if (newLabels.containsAll(oldLabels) && oldLabels.containsAll(newLabels)) {
                                         hasStateChanges = false
                                         continue
                                     }
                                     hasStateChanges = true
                                 } else if (entry2.value is AccessibilityAction<*>) {
                                     val act = entry2.value as AccessibilityAction<*>
-                                    val existing = bChildList[entry2.key]
+                                    val existing = oldProps[entry2.key]
                                     var match = false
                                     // Two actions match when they are the same instance, or when
                                     // their labels are equal and both have an action or both lack
@@ -577,7 +570,7 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any) : Runnabl
 
                         // A property present in the old snapshot but gone from the current config
                         // also counts as a change.
-                        if (!hasStateChanges && !bChildList.keys.all { n.config.props.containsKey(it) }) {
+                        if (!hasStateChanges && !oldProps.keys.all { node.config.props.containsKey(it) }) {
                             hasStateChanges = true
                         }
                         if (hasStateChanges) {
@@ -593,19 +586,18 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any) : Runnabl
                 val paneIterator = IdSetIterator(oldSet)
                 while (paneIterator.hasNext()) {
                     val removedId = (paneIterator.next() as Number).toInt()
-                    val snapshotNode3 = (holder.currentNodes()[removedId] as NodeWithBounds?)?.node
+                    val currentNode = (holder.currentNodes()[removedId] as NodeWithBounds?)?.node
                     // A pane still counts as displayed while its node exists and keeps a
                     // PaneTitle. Otherwise it is reported with type 32 and the old title.
-                    if (snapshotNode3 != null && snapshotNode3.config.props.containsKey(SemanticsProperties.PaneTitle)) continue
+                    if (currentNode != null && currentNode.config.props.containsKey(SemanticsProperties.PaneTitle)) continue
                     disappeared.add(removedId)
 
                     val old = snapshot[removedId] as SemanticsSnapshot?
-                    val tVal = if (old != null) old.config.props[SemanticsProperties.PaneTitle] as String? else null
-                    holder.sendPaneChangeEvents(removedId, 32, tVal)
+                    val oldTitle = if (old != null) old.config.props[SemanticsProperties.PaneTitle] as String? else null
+                    holder.sendPaneChangeEvents(removedId, 32, oldTitle)
                 }
 
-                val arr = disappeared.count
-                for (ix in 0 until arr) {
+                for (ix in 0 until disappeared.count) {
                     oldSet.remove(disappeared.items[ix])
                 }
 
@@ -626,7 +618,7 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any) : Runnabl
                 }
                 // The root snapshot is saved and the invalidation flag cleared last, so the next
                 // pass diffs against exactly this state.
-                holder.previousRoot = SemanticsSnapshot(r.semanticsOwner.unmergedRootSemanticsNode, holder.currentNodes())
+                holder.previousRoot = SemanticsSnapshot(view.semanticsOwner.unmergedRootSemanticsNode, holder.currentNodes())
                 holder.nodesInvalidated = false
             }
             19 -> {
@@ -637,10 +629,10 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any) : Runnabl
             }
             20 -> (target as ResourceHandle).close()
             21 -> {
-                val d = target as ClosingTask
+                val task = target as ClosingTask
                 // The flag is set before update so that update sees the close request.
-                d.closeRequested = true
-                d.update()
+                task.closeRequested = true
+                task.update()
             }
             22 -> {
                 val controller = target as ResourceHolder
@@ -670,8 +662,7 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any) : Runnabl
                 val pending = target as PendingToggle
                 // A cancelled toggle does nothing.
                 if (!pending.cancelled) {
-                    val n2 = (pending.owner.camera.state == 8 || pending.owner.camera.state == 7)
-                    PlatformUtils.checkState(null, n2)
+                    PlatformUtils.checkState(null, pending.owner.camera.state == 8 || pending.owner.camera.state == 7)
                     if (pending.owner.shouldRetry()) {
                         pending.owner.camera.retryOpen(true)
                     } else {
