@@ -27,19 +27,19 @@ public final class ReleaseCallback implements CloseListener {
                 }
                 break;
             default:
-                SharedSource dispatcher = (SharedSource) payload;
+                SharedSource source = (SharedSource) payload;
                 CloseListener userCallback;
-                synchronized (dispatcher.lock) {
+                synchronized (source.lock) {
                     // The count is decremented under the lock, and the source closes only when
                     // closing was requested and this was the last open request.
-                    int remaining = --dispatcher.openCount;
-                    if (dispatcher.closing && remaining == 0) {
-                        dispatcher.close();
+                    int remaining = --source.openCount;
+                    if (source.closing && remaining == 0) {
+                        source.close();
                     }
-                    userCallback = dispatcher.closeListener;
+                    userCallback = source.closeListener;
                 }
                 // The listener runs after the lock is released, so its code never executes while
-                // dispatcher.lock is held.
+                // source.lock is held.
                 if (userCallback != null) {
                     userCallback.onComplete(request);
                 }

@@ -26,7 +26,7 @@ public final class ResultDispatcher extends CaptureCallback {
     }
 
     @Override
-    public final void onEvent(int i, CaptureResult result) {
+    public final void onEvent(int captureConfigId, CaptureResult result) {
         switch (this.type) {
             case 0:
                 ResultCollector collector = (ResultCollector) this.payload;
@@ -50,7 +50,7 @@ public final class ResultDispatcher extends CaptureCallback {
                         for (CaptureCallback callback : config.repeatingConfig.callbacks) {
                             // Each callback gets its own TaggedResult, which carries the repeating
                             // config's tags.
-                            callback.onEvent(i, new TaggedResult(result, config.repeatingConfig.tags, -1));
+                            callback.onEvent(captureConfigId, new TaggedResult(result, config.repeatingConfig.tags, -1));
                         }
                     }
                     return;
@@ -62,7 +62,7 @@ public final class ResultDispatcher extends CaptureCallback {
     }
 
     @Override
-    public final void scheduleCallback(int i) {
+    public final void scheduleCallback(int captureConfigId) {
         switch (this.type) {
             case 1:
                 // Only type 1 posts a task; the int argument is not used.
