@@ -4,6 +4,7 @@ import android.app.Activity
 import android.hardware.camera2.CameraDevice
 import android.os.Build
 import android.os.Process
+import android.view.MotionEvent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.b0_2
@@ -270,7 +271,7 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any) : Runnabl
                 // ACTION_HOVER_EXIT (actionMasked 10) before it is sent again.
                 owner.hoverExitReceived = false
                 val event = owner.lastMotionEvent!!
-                if (event.actionMasked != 10) {
+                if (event.actionMasked != MotionEvent.ACTION_HOVER_EXIT) {
                     throw IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.".toString())
                 }
                 owner.sendMotionEvent(event)

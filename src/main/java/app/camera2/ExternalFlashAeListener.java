@@ -21,7 +21,7 @@ public final class ExternalFlashAeListener implements CaptureResultListener {
     public final boolean onCaptureCompleted(TotalCaptureResult totalCaptureResult) {
         // AE mode 5 is the Camera2 external-flash mode. A result lacking CONTROL_AE_MODE throws on
         // unboxing.
-        boolean isAeModeExternalFlash = totalCaptureResult.get(CaptureResult.CONTROL_AE_MODE).intValue() == 5;
+        boolean isAeModeExternalFlash = totalCaptureResult.get(CaptureResult.CONTROL_AE_MODE).intValue() == CaptureResult.CONTROL_AE_MODE_ON_EXTERNAL_FLASH;
         Logger.debug("FocusMeteringControl", "enableExternalFlashAeMode: isAeModeExternalFlash = " + isAeModeExternalFlash);
         // Completes only when the reported mode matches the requested one and isSessionUpdated
         // accepts the result for timestamp. Returning true ends the wait; false keeps listening.

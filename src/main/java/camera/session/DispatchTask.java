@@ -707,13 +707,13 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 20: {
-                AtomicBoolean atomicBoolean = (AtomicBoolean) this.first;
+                AtomicBoolean cancelled = (AtomicBoolean) this.first;
                 OverlayBlock overlayBlock = (SurfaceOverlayBlock) this.second;
                 SurfaceUpdate surfaceUpdate = (SurfaceUpdate) this.third;
                 // Must run on the main thread. The flag is set before the update is removed from
                 // the pending list and the observers.
                 PlatformUtils.checkState("Surface update cancellation should only occur on main thread.", AppUtils.isMainThread());
-                atomicBoolean.set(true);
+                cancelled.set(true);
                 overlayBlock.holder.pending.remove(surfaceUpdate);
                 overlayBlock.observers.remove(surfaceUpdate);
                 break;
