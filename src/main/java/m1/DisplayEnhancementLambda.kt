@@ -2,6 +2,7 @@ package m1
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import app.monocots.magnifier.R
 import p3.n_2
 
@@ -43,65 +44,65 @@ class DisplayEnhancementLambda : q9.i, p9.f_2 {
         when (kind) {
             0 -> {
                 // During lookahead the size is reported as zero unless the predicate accepts the current state
-                val layoutInfo = p1 as g3.w_2
-                val shape = p2 as g3.t_2
-                val pos = shape.b((p3 as b4.a_2).a)
-                val percent =
-                    if (!layoutInfo.n() || ((context as p9.c_2).g((source as n1.q0_2).c.value) as Boolean)) {
-                        a0.e_2.a(pos.X, pos.Y)
+                val measureScope = p1 as g3.w_2
+                val measurable = p2 as g3.t_2
+                val placeable = measurable.b((p3 as b4.a_2).a)
+                val size =
+                    if (!measureScope.n() || ((context as p9.c_2).g((source as n1.q0_2).c.value) as Boolean)) {
+                        a0.e_2.a(placeable.X, placeable.Y)
                     } else 0L
                 // The Long carries two ints: the high 32 bits are the first argument and the low
                 // 32 bits the second. For example, 0x0000000A00000014 gives 10 and 20, and the
                 // rejected case 0L gives 0 and 0.
-                return layoutInfo.Y(
-                    (percent shr 32).toInt(),
-                    (percent and 0xffffffffL).toInt(),
+                return measureScope.Y(
+                    (size shr 32).toInt(),
+                    (size and 0xffffffffL).toInt(),
                     d9.v_2.X,
-                    f4.k_2(pos, 2)
+                    f4.k_2(placeable, 2)
                 )
             }
 
             1 -> {
                 // Remember a wrapper around the resolved value, recreated when that value changes
-                val collectAsState = p1 as o2.o_2
-                val typography = p2 as c2.o_2
-                val uvElement = (p3 as Number).toInt()
-                typography.Q(-353972293)
-                val currentFontWeight = context as o1.q0_2?
-                val updatedFont =
-                    (currentFontWeight ?: o1.y_2.c).a(source as q1.k_2, typography)
+                val modifier = p1 as o2.o_2
+                val composer = p2 as c2.o_2
+                val changed = (p3 as Number).toInt()
+                composer.Q(-353972293)
+                val indication = context as o1.q0_2?
+                val instance =
+                    (indication ?: o1.y_2.c).a(source as q1.k_2, composer)
                 // Two Q groups are opened here and above, and two r(false) calls below follow
                 // them.
-                typography.Q(1157296644)
-                val remember = typography.f(updatedFont)
-                var weightComparator = typography.H()
-                // A new wrapper is built when f reports updatedFont as changed, or when the stored
+                composer.Q(1157296644)
+                val instanceChanged = composer.f(instance)
+                var remembered = composer.H()
+                // A new wrapper is built when f reports instance as changed, or when the stored
                 // slot still holds the c2.k_2.a sentinel. Otherwise the stored wrapper is returned
                 // as is.
-                if (remember || weightComparator === c2.k_2.a) {
-                    weightComparator = o1.t0_2(updatedFont)
-                    typography.a0(weightComparator)
+                if (instanceChanged || remembered === c2.k_2.a) {
+                    remembered = o1.t0_2(instance)
+                    composer.a0(remembered)
                 }
-                typography.r(false)
-                val weightComparator2 = weightComparator as o1.t0_2
-                typography.r(false)
-                return weightComparator2
+                composer.r(false)
+                val indicationModifier = remembered as o1.t0_2
+                composer.r(false)
+                return indicationModifier
             }
 
             2 -> {
-                val rememberSaveable = p1 as r1.m0_2
-                val textField = p2 as c2.o_2
-                var uvElement2 = (p3 as Number).toInt()
-                val isVisible5: c2.n2_2 = source as c2.w0_2
+                val rowScope = p1 as r1.m0_2
+                val composer = p2 as c2.o_2
+                var changed = (p3 as Number).toInt()
+                val visibleState: c2.n2_2 = source as c2.w0_2
                 // The changed-flag bits are filled in only when none of the bits in 14 are already
-                // set: 4 if f reports rememberSaveable as changed, 2 otherwise.
-                uvElement2 = if ((uvElement2 and 14) == 0) uvElement2 or (if (textField.f(rememberSaveable)) 4 else 2) else uvElement2
+                // set: 4 if f reports rowScope as changed, 2 otherwise.
+                changed = if ((changed and 14) == 0) changed or (if (composer.f(rowScope)) 4 else 2) else changed
                 // Skip when the composer allows it and nothing relevant changed
-                if ((uvElement2 and 91) != 18 || !textField.z()) {
+                if ((changed and 91) != 18 || !composer.z()) {
 
                     // The Rounded.Tune icon is built once and cached
-                    var _tune2 = a.a_2.c
-                    if (_tune2 == null) {
+                    var tuneIcon = a.a_2.c
+                    if (tuneIcon == null) {
                         val tuneBuilder = y2.d_2("Rounded.Tune")
                         val fillType = y2.a0_2.a
                         val fill = u2.h0_2(u2.q_2.b)
@@ -169,67 +170,67 @@ class DisplayEnhancementLambda : q9.i, p9.f_2 {
                         // The path must be added before b() builds the vector. Anything added to
                         // tunePath afterwards would not appear.
                         y2.d_2.a(tuneBuilder, tunePath.X, fill)
-                        _tune2 = tuneBuilder.b()
+                        tuneIcon = tuneBuilder.b()
 
                         // Storing the result means later calls skip the path building entirely.
-                        a.a_2.c = _tune2
+                        a.a_2.c = tuneIcon
                     }
 
                     val iconSize = 28f
                     val baseModifier = o2.l_2.a
                     a2.p0_2.b(
-                        _tune2,
+                        tuneIcon,
                         null,
                         androidx.compose.foundation.layout.c_2.h(baseModifier, iconSize),
                         0L,
-                        textField,
+                        composer,
                         432,
                         8
                     )
 
                     i0.n_2.b(
-                        textField,
+                        composer,
                         androidx.compose.foundation.layout.c_2.k(baseModifier, 12f)
                     )
                     a2.q3_2.b(
                         y7.t1_2.K(
                             R.string.display_enhancement_format,
                             arrayOf<Any?>(
-                                y7.t1_2.J((context as app.magnifier.Rotation).value, textField)
+                                y7.t1_2.J((context as app.magnifier.Rotation).value, composer)
                             ),
-                            textField
+                            composer
                         ),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (textField.k(a2.s3_2.a) as a2.r3).h,
-                        textField,
+                        (composer.k(a2.s3_2.a) as a2.r3).h,
+                        composer,
                         0,
                         0,
                         65534
                     )
                     i0.n_2.b(
-                        textField,
-                        g0.v_2.Z(rememberSaveable)
+                        composer,
+                        g0.v_2.Z(rowScope)
                     )
 
                     val iconSet = x5.h2_2.a_3
                     a2.p0_2.b(
-                        if (isVisible5.value as Boolean)
+                        if (visibleState.value as Boolean)
                             s9.a_2.E()
                         else x6.a_2.x(),
                         y7.t1_2.J(
-                            if (isVisible5.value as Boolean)
+                            if (visibleState.value as Boolean)
                                 R.string.collapse_display_enhancement
                             else R.string.expand_display_enhancement,
-                            textField
+                            composer
                         ),
                         androidx.compose.foundation.layout.c_2.h(baseModifier, iconSize),
                         0L,
-                        textField,
+                        composer,
                         384,
                         8
                     )
                 } else {
-                    textField.L()
+                    composer.L()
                 }
                 return c9.l_2.a
             }
@@ -237,7 +238,7 @@ class DisplayEnhancementLambda : q9.i, p9.f_2 {
             3 -> {
                 // Button with rounded corners, colored from the scheme
                 val animatedVisibility = p1 as i
-                val startRestartGroup = p2 as c2.o_2
+                val composer = p2 as c2.o_2
                 (p3 as Number).toInt()
                 val modifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.b_2.g(
@@ -246,9 +247,9 @@ class DisplayEnhancementLambda : q9.i, p9.f_2 {
                     ),
                     56f, 0.0f, 2
                 )
-                val defaultText = a2.h_2.a
+                val contentPadding = a2.h_2.a
                 val colorScheme = context as a2.y_2
-                val colors = a2.h_2.a(colorScheme.r, colorScheme.q, startRestartGroup)
+                val colors = a2.h_2.a(colorScheme.r, colorScheme.q, composer)
                 val cornerShape = u1.e_2.a(16f)
                 a2.e0_2.a(
                     source as app.jobs.HelpActions,
@@ -260,7 +261,7 @@ class DisplayEnhancementLambda : q9.i, p9.f_2 {
                     null,
                     null,
                     app.jobs.ComposeSingletons.openSettingsLabel,
-                    startRestartGroup,
+                    composer,
                     805306416,
                     484
                 )
@@ -269,37 +270,37 @@ class DisplayEnhancementLambda : q9.i, p9.f_2 {
 
             else -> {
                 // Resolve the typeface for the span's font attributes and apply it
-                val mapTo = p1 as n_2
+                val spanStyle = p1 as n_2
                 val start = (p2 as Number).toInt()
                 val end = (p3 as Number).toInt()
                 val spannable = context as Spannable
                 val typefaceState = source as x3.c_2
-                val fontFamily = mapTo.f
+                val fontFamily = spanStyle.f
                 // Missing attributes fall back to defaults: weight u3.v_2.g0_3, style 0 and
                 // synthesis 1.
-                val fontWeight = mapTo.c ?: u3.v_2.g0_3
-                val fontStyle = mapTo.d?.a ?: 0
-                val fontSynthesis = mapTo.e?.a ?: 1
-                val resolver = typefaceState.Y
-                val result = (resolver.g0 as u3.m_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+                val fontWeight = spanStyle.c ?: u3.v_2.g0_3
+                val fontStyle = spanStyle.d?.a ?: 0
+                val fontSynthesis = spanStyle.e?.a ?: 1
+                val intrinsics = typefaceState.Y
+                val result = (intrinsics.g0 as u3.m_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 val typeface: Typeface
                 // A result that is not f0_2 is wrapped in a u3.g_2 that links to the previous l0.
                 // The wrapper then replaces l0, so each such resolution extends that chain.
                 if (result !is u3.f0_2) {
-                    val holder = u3.g_2(result, resolver.l0)
-                    resolver.l0 = holder
+                    val holder = u3.g_2(result, intrinsics.l0)
+                    intrinsics.l0 = holder
                     typeface = holder.f0 as Typeface
                 } else {
                     typeface = result.X as Typeface
                 }
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end is not
+                // SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either end is not
                 // covered. setSpan throws if start or end lie outside the spannable or if end is
                 // before start.
                 spannable.setSpan(
                     s3.b_2(1, typeface),
                     start,
                     end,
-                    33
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 return c9.l_2.a
             }
