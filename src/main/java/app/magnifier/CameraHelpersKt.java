@@ -35,7 +35,6 @@ import kotlin.io.CloseableKt;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -214,7 +213,7 @@ public abstract class CameraHelpersKt {
 	}
 
 	/**
-	 * Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. It is set on both the intent and the chooser, and
+	 * FLAG_GRANT_READ_URI_PERMISSION is set on both the intent and the chooser, and
 	 * the ClipData carries the URI, so the receiver can read the content URI. Returns false if
 	 * starting the chooser throws.
 	 */
@@ -224,9 +223,9 @@ public abstract class CameraHelpersKt {
 		intent.setType("image/jpeg");
 		intent.putExtra("android.intent.extra.STREAM", uri);
 		intent.setClipData(ClipData.newUri(context.getContentResolver(), "magnified photo", uri));
-		intent.addFlags(1);
+		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		Intent chooser = Intent.createChooser(intent, context.getString(R.string.share_photo_title));
-		chooser.addFlags(1);
+		chooser.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
 		try {
 			context.startActivity(chooser);
@@ -249,8 +248,7 @@ public abstract class CameraHelpersKt {
 			return false;
 		} else {
 			FrameQuality latest = (FrameQuality) CollectionsKt.last(qualities);
-			Collection collection = (Collection) qualities;
-			IntStepIterator indices = (IntStepIterator) new IntStepRange(0, collection.size() - 1, 1).iterator();
+			IntStepIterator indices = new IntStepRange(0, qualities.size() - 1, 1).iterator();
 			// Index of the frame with the best score (sharpness penalised by motion and overexposure)
 			Object bestIndex;
 			// The size is at least 3 here, so bestIndex is never null in practice.
