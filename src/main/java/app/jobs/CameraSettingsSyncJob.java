@@ -135,7 +135,7 @@ public final class CameraSettingsSyncJob extends ContinuationImpl implements Fun
                 } else {
                     enable = false;
                 }
-                this.resultCallback.enableTorch(enable);
+                this.resultCallback.enableLowLightBoost(enable);
                 break;
             default:
                 ResultKt.throwOnFailure(obj);

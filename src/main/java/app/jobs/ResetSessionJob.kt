@@ -36,7 +36,7 @@ class ResetSessionJob(
         camera.stopPreview()
         // A failing torch call is caught so the remaining controllers are still reset.
         runCatching { camera.setTorch(false) }
-        audioController.enableTorch(false)
+        audioController.enableLowLightBoost(false)
         audioController.setVideoStabilization(false)
         toggleController.setEnabled(false)
         // Only updates when not already paused, so updateState is not called again for an already

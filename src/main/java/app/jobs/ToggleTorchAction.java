@@ -78,7 +78,7 @@ public final class ToggleTorchAction extends q9.f_2 implements p9.a_2 {
             // a camera without strength support, calls cameraController.h straight away.
             if (!wasOn && ((app.magnifier.CameraCapabilities) cameraState.getValue()).hasTorchStrength) {
                 // Turn the torch on only after the coordinator's preparation, when it starts one.
-                j7.b_2 prepareFuture = coordinator.enableTorch(false);
+                j7.b_2 prepareFuture = coordinator.enableLowLightBoost(false);
                 // A null future means no preparation was started, so the torch is switched at
                 // once.
                 if (prepareFuture == null) {

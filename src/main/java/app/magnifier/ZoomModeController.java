@@ -1,5 +1,6 @@
 package app.magnifier;
 
+import android.hardware.camera2.CameraMetadata;
 import android.hardware.camera2.CaptureRequest;
 import android.os.Build;
 
@@ -88,7 +89,7 @@ public final class ZoomModeController {
 	 * Returns null when there is no camera control or the call throws. Exceptions do not
 	 * propagate.
 	 */
-	public final ControlResult enableTorch(final boolean enabled) {
+	public final ControlResult enableLowLightBoost(final boolean enabled) {
 		CameraControl cameraControl = this.controller.getCameraControl();
 		ControlResult result = null;
 		if (cameraControl != null) {
@@ -115,8 +116,8 @@ public final class ZoomModeController {
 			if (cameraControl != null) {
 				CaptureRequestBuilder builder = CaptureRequestBuilder.create();
 				CaptureRequest.Key<Integer> key = CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE;
-				// 2 is the preview stabilization mode, 0 turns stabilization off
-				Integer stabilizationMode = enabled ? 2 : 0;
+				Integer stabilizationMode = enabled ? CameraMetadata.CONTROL_VIDEO_STABILIZATION_MODE_PREVIEW_STABILIZATION
+						: CameraMetadata.CONTROL_VIDEO_STABILIZATION_MODE_OFF;
 				builder.set(CaptureKeys.toCaptureKey(key), stabilizationMode);
 				CaptureRequestConfig request = new CaptureRequestConfig(7, RequestBuilders.build(builder));
 				Object outcome;

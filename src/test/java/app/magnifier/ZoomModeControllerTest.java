@@ -47,7 +47,7 @@ public class ZoomModeControllerTest {
     @Test
     public void torchStabilizationAndCapabilitiesGoThroughTheBoundCamera() {
         ZoomModeController controller = new ZoomModeController(camera, topology("3", 78f));
-        assertNotNull(controller.enableTorch(true));
+        assertNotNull(controller.enableLowLightBoost(true));
         assertTrue(camera.cameraRef.control.lowLightBoost);
         assertNotNull(controller.setVideoStabilization(true));
         assertEquals(2, camera.cameraRef.control.options.get(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE));
@@ -56,7 +56,7 @@ public class ZoomModeControllerTest {
         assertEquals(1, live.maxTorchStrengthLevel);
         assertTrue(live.hasFlash);
         camera.cameraRef = null;
-        assertNull(controller.enableTorch(false));
+        assertNull(controller.enableLowLightBoost(false));
         assertEquals(false, controller.buildCapabilities().hasFlash);
     }
 }
