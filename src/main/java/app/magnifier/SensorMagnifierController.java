@@ -100,14 +100,13 @@ public final class SensorMagnifierController implements SensorEventListener {
         }
         ColorMatrix matrix = CameraHelpersKt.colorFilterMatrix(this.rotation);
         int sdk = Build.VERSION.SDK_INT;
-        RenderEffect effect = null;
         Paint paint = null;
         // API 31 and up use RenderEffect and clear the layer paint. Older versions only have the
         // layer paint. A null matrix removes the filter.
         if (sdk >= 31) {
             view.setLayerPaint(null);
             view.setRenderEffect(matrix != null
-                    ? RenderEffect.createColorFilterEffect(new ColorMatrixColorFilter(matrix)) : effect);
+                    ? RenderEffect.createColorFilterEffect(new ColorMatrixColorFilter(matrix)) : null);
         } else {
             if (matrix != null) {
                 paint = new Paint();
@@ -123,8 +122,7 @@ public final class SensorMagnifierController implements SensorEventListener {
     public final void updateTransform(boolean force) {
         View view = this.attachedView;
         if (view != null) {
-            boolean enabledNow = enabled;
-            boolean inactive = !(enabledNow && !suspended);
+            boolean inactive = !(enabled && !suspended);
             // Algorithm mode scales the preview up and shifts it by the shake offset.
             boolean algorithm = !inactive && effectiveMode == SensorMode.Algorithm;
             float scale;

@@ -95,7 +95,7 @@ public final class ZoomModeController {
 		if (cameraControl != null) {
 			Object outcome;
 			try {
-				outcome = ((CameraControl) ((CameraControlAdapter) cameraControl).delegate).enableTorch(enabled);
+				outcome = ((CameraControlAdapter) cameraControl).delegate.enableTorch(enabled);
 			} catch (Throwable e) {
 				outcome = ResultKt.createFailure(e);
 			}
