@@ -16,10 +16,10 @@ import kotlinx.coroutines.withContext
 class SharePhotoJob(
     private val context: Context,
     private val bitmap: Bitmap,
-    private val state: c2.w0_2,
-    private val label: String,
-    private val owner: CoroutineScope,
-    private val host: a2.q2_2
+    private val isSharing: c2.w0_2,
+    private val shareMessage: String,
+    private val screenScope: CoroutineScope,
+    private val snackbarHostState: a2.q2_2
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
@@ -31,15 +31,15 @@ class SharePhotoJob(
         }
         // Cleared once the cache write finishes, whether it succeeded or not, and before any share
         // or save action starts.
-        state.value = false
+        isSharing.value = false
         result.onSuccess { uri ->
             if (context.shareImage(uri)) {
                 // Analytics failures must not break sharing
                 runCatching { AppAnalytics.tracker.logEvent("share_photo", Bundle()) }
-            } else owner.launchSaveAction(host, label)
+            } else screenScope.launchSaveAction(snackbarHostState, shareMessage)
         }.onFailure {
             // A failed cache write falls back to the same save action as a declined share.
-            owner.launchSaveAction(host, label)
+            screenScope.launchSaveAction(snackbarHostState, shareMessage)
         }
     }
 }
