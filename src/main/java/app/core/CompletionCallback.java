@@ -159,9 +159,9 @@ public final class CompletionCallback extends Lambda implements p9.c_2 {
     private final Object completeShutdown(Object obj) {
         Throwable runnerCause = (Throwable) obj;
         Recomposer recomposer = (Recomposer) this.receiver;
-        Object object = recomposer.stateLock;
+        Object stateLock = recomposer.stateLock;
         Throwable closeCause = (Throwable) this.captured;
-        synchronized (object) {
+        synchronized (stateLock) {
             if (closeCause != null) {
                 if (runnerCause != null) {
                     // A cancelled runner is not treated as a failure and is not attached.
@@ -686,11 +686,11 @@ public final class CompletionCallback extends Lambda implements p9.c_2 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean checked = ((Boolean) obj).booleanValue();
                 z2.a_2 modeFeedback = (z2.a_2) this.captured;
                 Function1 onModeChange = (Function1) this.receiver;
                 ((z2.b_2) modeFeedback).a();
-                onModeChange.invoke(booleanValue ? AutoOff.Auto : AutoOff.Off);
+                onModeChange.invoke(checked ? AutoOff.Auto : AutoOff.Off);
                 return Unit.INSTANCE;
             case 25:
                 boolean enabled = ((Boolean) obj).booleanValue();

@@ -28,12 +28,12 @@ public final class LegacyUncaughtHandler extends AbstractCoroutineContextElement
         int sdkInt = Build.VERSION.SDK_INT;
         // On every other SDK level the exception is ignored here.
         if (26 <= sdkInt && sdkInt < 28) {
-            Object object = this._preHandler;
+            Object cached = this._preHandler;
             Method method = null;
             // The lookup runs on the first call and is then cached, so a missing method stays null
             // without retrying.
-            if (object != this) {
-                method = (Method) object;
+            if (cached != this) {
+                method = (Method) cached;
             } else {
                 Method found;
                 try {
@@ -49,13 +49,13 @@ public final class LegacyUncaughtHandler extends AbstractCoroutineContextElement
                 this._preHandler = found;
                 method = found;
             }
-            Object invoke;
+            Object preHandler;
             try {
-                invoke = method != null ? method.invoke(null, new Object[0]) : null;
+                preHandler = method != null ? method.invoke(null, new Object[0]) : null;
             } catch (IllegalAccessException | InvocationTargetException e) {
                 throw new IllegalStateException(e);
             }
-            Thread.UncaughtExceptionHandler uncaughtExceptionHandler = invoke instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) invoke : null;
+            Thread.UncaughtExceptionHandler uncaughtExceptionHandler = preHandler instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) preHandler : null;
             if (uncaughtExceptionHandler != null) {
                 uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), exception);
             }
