@@ -1,6 +1,6 @@
 package a2;
 
-import app.magnifier.Rotation;
+import app.magnifier.DisplayMode;
 
 /**
  * Small composable contents of the screen, picked by kind. Kind 12 is the label of a colour-filter
@@ -19,7 +19,7 @@ public final class s0_2 extends q9.i implements p9.e_2 {
     @Override // p9.e_2
     public final Object d(Object composerArg, Object changedArg) {
         c2.o_2 composer = (c2.o_2) composerArg;
-        String label = y7.t1_2.J(((Rotation) this.value).value, composer);
+        String label = y7.t1_2.J(((DisplayMode) this.value).value, composer);
         q3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return c9.l_2.a;
     }

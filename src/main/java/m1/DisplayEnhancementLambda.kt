@@ -196,7 +196,7 @@ class DisplayEnhancementLambda : q9.i, p9.f_2 {
                         y7.t1_2.K(
                             R.string.display_enhancement_format,
                             arrayOf<Any?>(
-                                y7.t1_2.J((context as app.magnifier.Rotation).value, composer)
+                                y7.t1_2.J((context as app.magnifier.DisplayMode).value, composer)
                             ),
                             composer
                         ),

@@ -6,7 +6,7 @@ import app.magnifier.AutoOff;
 import app.magnifier.CameraCapabilities;
 import app.magnifier.EnhancementHealthState;
 import app.magnifier.MagnifierPreferences;
-import app.magnifier.Rotation;
+import app.magnifier.DisplayMode;
 import app.magnifier.SensorMagnifierController;
 import app.magnifier.ZoomModeController;
 import app.support.MutableState;
@@ -155,11 +155,11 @@ public final class CameraSettingsSyncJob extends ContinuationImpl implements Fun
                     sensorMagnifierController.updateSensorListening();
                     sensorMagnifierController.updateTransform(true);
                 }
-                Rotation rotation = (Rotation) this.capabilitiesState.getValue();
+                DisplayMode rotation = (DisplayMode) this.capabilitiesState.getValue();
                 Intrinsics.checkNotNullParameter(rotation, "value");
                 // Compared first so that an unchanged rotation does not force a transform rebuild.
-                if (sensorMagnifierController.rotation != rotation) {
-                    sensorMagnifierController.rotation = rotation;
+                if (sensorMagnifierController.displayMode != rotation) {
+                    sensorMagnifierController.displayMode = rotation;
                     sensorMagnifierController.updateTransform(true);
                 }
                 Context context = (Context) this.secondary;

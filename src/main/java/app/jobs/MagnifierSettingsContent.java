@@ -9,12 +9,12 @@ import app.monocots.magnifier.R;
 import app.core.CompletionCallback;
 
 import app.magnifier.AutoOff;
-import app.magnifier.Rotation;
+import app.magnifier.DisplayMode;
 import app.magnifier.SensorMode;
 
 /**
  * Three-argument body that lays out the magnifier settings inside AnimatedVisibility: two switch
- * rows, a row of Rotation chips, then a brightness label above a slider. Every value it shows is
+ * rows, a row of DisplayMode chips, then a brightness label above a slider. Every value it shows is
  * captured at construction and read again on each call.
  */
 public final class MagnifierSettingsContent extends q9.i implements p9.f_2 {
@@ -25,14 +25,14 @@ public final class MagnifierSettingsContent extends q9.i implements p9.f_2 {
     public final p9.c_2 $onReadingRulerChange;
     public final PrefsUpdateLambda $onReadingRulerToggle;
     public final float $sliderValue;
-    public final Rotation $selectedMode;
+    public final DisplayMode $selectedMode;
     public final boolean $isModeLocked;
     public final AutoOff $clarityMode;
     public final SensorMode $clarityState;
     public final boolean $isReadingRulerOn;
     public final z2.a_2 $rulerState;
 
-    public MagnifierSettingsContent(AutoOff autoOff, SensorMode sensorMode, boolean isReadingRulerOn, a2.y_2 colors, String imageEffectLabel, float sliderValue, p9.c_2 onClaritySelect, p9.c_2 onReadingRulerChange, z2.a_2 rulerState, PrefsUpdateLambda onReadingRulerToggle, Rotation selectedMode, boolean isModeLocked, p9.c_2 onModeSelect) {
+    public MagnifierSettingsContent(AutoOff autoOff, SensorMode sensorMode, boolean isReadingRulerOn, a2.y_2 colors, String imageEffectLabel, float sliderValue, p9.c_2 onClaritySelect, p9.c_2 onReadingRulerChange, z2.a_2 rulerState, PrefsUpdateLambda onReadingRulerToggle, DisplayMode selectedMode, boolean isModeLocked, p9.c_2 onModeSelect) {
         super(3);
         this.$clarityMode = autoOff;
         this.$clarityState = sensorMode;
@@ -127,10 +127,10 @@ public final class MagnifierSettingsContent extends q9.i implements p9.f_2 {
         }
         a0.t_2.w(composer, rowContent, composer, 0, 2058660585);
         composer.Q(1952577647);
-        // There is one chip per Rotation entry, in declaration order, so adding an entry adds a
+        // There is one chip per DisplayMode entry, in declaration order, so adding an entry adds a
         // chip.
-        for (Rotation rotation : (Iterable<Rotation>) Rotation.entries) {
-            Rotation selectedMode = this.$selectedMode;
+        for (DisplayMode rotation : (Iterable<DisplayMode>) DisplayMode.entries) {
+            DisplayMode selectedMode = this.$selectedMode;
             boolean selected = selectedMode == rotation;
             // A locked mode disables every chip at once, the selected one included.
             boolean enabled = !this.$isModeLocked;

@@ -13,7 +13,7 @@ import android.os.HandlerThread;
 import app.analytics.AnalyticsLogger;
 import app.magnifier.AutoOff;
 import app.magnifier.MagnifierPreferences;
-import app.magnifier.Rotation;
+import app.magnifier.DisplayMode;
 import app.magnifier.SensorMagnifierController;
 
 import app.support.o2_2;
@@ -82,10 +82,10 @@ public final class MagnifierSideEffect extends q9.i implements p9.c_2 {
                         previewView.setController(cameraController);
                     }
                     previewController.attach(previewView);
-                    Rotation value = (Rotation) ((c2.w0_2) fourth).getValue();
+                    DisplayMode value = (DisplayMode) ((c2.w0_2) fourth).getValue();
                     q9.h_2.e(value, "value");
-                    if (previewController.rotation != value) {
-                        previewController.rotation = value;
+                    if (previewController.displayMode != value) {
+                        previewController.displayMode = value;
                         previewController.updateTransform(true);
                     }
                     ((c2.w0_2) first).setValue(previewView);

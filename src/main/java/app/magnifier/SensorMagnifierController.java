@@ -36,7 +36,7 @@ public final class SensorMagnifierController implements SensorEventListener {
      * repeat calls can skip the work.
      */
     public TextureView boundTextureView;
-    public Rotation appliedMode;
+    public DisplayMode appliedMode;
     public boolean effectApplied;
     public q_2 attachedView;
     public boolean lookupPending;
@@ -51,12 +51,12 @@ public final class SensorMagnifierController implements SensorEventListener {
     public RuntimeShader shaderProgram;
     public RenderEffect shaderEffect;
     public RenderEffect chainedEffect;
-    public Rotation chainedMode;
+    public DisplayMode chainedMode;
     public final CameraCapabilities capabilities;
     public final SensorManager sensorManager;
     public final Sensor gyroscope;
     public AutoOff clarityMode;
-    public Rotation rotation;
+    public DisplayMode displayMode;
     public float pivotX;
     public float pivotY;
     public EnhancementHealthState sampleWindow;
@@ -74,7 +74,7 @@ public final class SensorMagnifierController implements SensorEventListener {
         sensorManager = context.getSystemService(SensorManager.class);
         gyroscope = sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
         clarityMode = AutoOff.Auto;
-        rotation = Rotation.NATURAL;
+        displayMode = DisplayMode.NATURAL;
         pivotX = 0.5F;
         pivotY = 0.5F;
         // While sampleWindow reports degraded, both the shader path and the gyroscope algorithm
@@ -93,12 +93,12 @@ public final class SensorMagnifierController implements SensorEventListener {
     }
 
     public final void applyColorFilter(TextureView view, boolean force) {
-        // Skip only when this view already carries the plain filter for the current rotation.
+        // Skip only when this view already carries the plain filter for the current display mode.
         // effectApplied true means the shader chain is on it and must be replaced.
-        if (!force && boundTextureView == view && !effectApplied && appliedMode == this.rotation) {
+        if (!force && boundTextureView == view && !effectApplied && appliedMode == this.displayMode) {
             return;
         }
-        ColorMatrix matrix = CameraHelpersKt.colorFilterMatrix(this.rotation);
+        ColorMatrix matrix = CameraHelpersKt.colorFilterMatrix(this.displayMode);
         int sdk = Build.VERSION.SDK_INT;
         Paint paint = null;
         // API 31 and up use RenderEffect and clear the layer paint. Older versions only have the
@@ -115,7 +115,7 @@ public final class SensorMagnifierController implements SensorEventListener {
             view.setLayerPaint(paint);
         }
         boundTextureView = view;
-        appliedMode = this.rotation;
+        appliedMode = this.displayMode;
         effectApplied = false;
     }
 
@@ -199,15 +199,15 @@ public final class SensorMagnifierController implements SensorEventListener {
             this.shaderEffect = effect;
         }
         boolean rebuild;
-        // The chain is rebuilt only when none exists or the rotation changed. The shader program
+        // The chain is rebuilt only when none exists or the display mode changed. The shader program
         // and its effect are built once.
-        if (chainedEffect != null && this.chainedMode == this.rotation) {
+        if (chainedEffect != null && this.chainedMode == this.displayMode) {
             rebuild = false;
         } else {
             rebuild = true;
         }
         if (rebuild) {
-            ColorMatrix matrix = CameraHelpersKt.colorFilterMatrix(this.rotation);
+            ColorMatrix matrix = CameraHelpersKt.colorFilterMatrix(this.displayMode);
             RenderEffect colorEffect;
             if (matrix != null) {
                 colorEffect = RenderEffect.createColorFilterEffect(new ColorMatrixColorFilter(matrix));
@@ -217,7 +217,7 @@ public final class SensorMagnifierController implements SensorEventListener {
             // createChainEffect applies the inner shader effect first and the color filter to its
             // output.
             chainedEffect = colorEffect != null ? RenderEffect.createChainEffect(colorEffect, effect) : effect;
-            this.chainedMode = this.rotation;
+            this.chainedMode = this.displayMode;
         }
         // Nothing changed and the chain is already on this view.
         if (!force && !rebuild && boundTextureView == view && effectApplied) {
@@ -226,7 +226,7 @@ public final class SensorMagnifierController implements SensorEventListener {
         view.setLayerPaint(null);
         view.setRenderEffect(chainedEffect);
         boundTextureView = view;
-        appliedMode = this.rotation;
+        appliedMode = this.displayMode;
         effectApplied = true;
     }
 
