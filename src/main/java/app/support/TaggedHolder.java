@@ -1,5 +1,6 @@
 package app.support;
 
+import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Trace;
@@ -106,7 +107,6 @@ import units.ScreenDensity;
 import com.google.android.gms.internal.measurement.h4_2;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -285,14 +285,14 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
      */
     public void releaseInputs() {
         AppUtils.checkMainThread();
-        final TransitionHolder second = (TransitionHolder)this.second;
-        second.getClass();
+        final TransitionHolder holder = (TransitionHolder)this.second;
+        holder.getClass();
         AppUtils.checkMainThread();
-        final CaptureInput input = (CaptureInput)second.input;
+        final CaptureInput input = (CaptureInput)holder.input;
         Objects.requireNonNull(input);
-        final ReaderRef primaryReader = (ReaderRef)second.primaryReader;
+        final ReaderRef primaryReader = (ReaderRef)holder.primaryReader;
         Objects.requireNonNull(primaryReader);
-        final ReaderRef secondaryReader = (ReaderRef)second.secondaryReader;
+        final ReaderRef secondaryReader = (ReaderRef)holder.secondaryReader;
         final SurfaceHandle surface = input.surface;
         Objects.requireNonNull(surface);
         surface.close();
@@ -374,7 +374,7 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
      */
     public final void dispatchAbandons() {
         final Set set = (Set)this.third;
-        if (!((Collection)set).isEmpty()) {
+        if (!set.isEmpty()) {
             Trace.beginSection("Compose:abandons");
             try {
                 final Iterator iterator = set.iterator();
@@ -405,7 +405,7 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
                 final MarkedSet releasing = (MarkedSet)this.fifth;
                 for (int i = list.size() - 1; -1 < i; --i) {
                     final Object value = list.get(i);
-                    NullChecks.asMutable((Collection)set).remove(value);
+                    NullChecks.asMutable(set).remove(value);
                     if (value instanceof RememberCallback) {
                         ((RememberCallback)value).onForgotten();
                     }
@@ -451,22 +451,22 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
      * scheduler's executor.
      */
     public void schedule(final TransportEvent event, final ScheduleCallback callback) {
-        final RuntimeCore fifth = (RuntimeCore)this.fifth;
+        final RuntimeCore runtime = (RuntimeCore)this.fifth;
         final DeliveryContext context = (DeliveryContext)this.third;
         final String transportName = (String)this.first;
-        final PayloadTransformer fourth = (PayloadTransformer)this.fourth;
-        if (fourth == null) {
+        final PayloadTransformer transformer = (PayloadTransformer)this.fourth;
+        if (transformer == null) {
             throw new NullPointerException("Null transformer");
         }
         final PayloadEncoding encoding = (PayloadEncoding)this.second;
-        final Scheduler scheduler = fifth.scheduler;
+        final Scheduler scheduler = runtime.scheduler;
         final DeliveryContext prioritized = context.withPriority(event.priority);
         final EventBuilder builder = new EventBuilder();
         builder.metadata = new HashMap();
-        builder.eventMillis = fifth.eventClock.now();
-        builder.uptimeMillis = fifth.uptimeClock.now();
+        builder.eventMillis = runtime.eventClock.now();
+        builder.uptimeMillis = runtime.uptimeClock.now();
         builder.transportName = transportName;
-        builder.payload = new EncodedData(encoding, (byte[])fourth.apply(event.payload));
+        builder.payload = new EncodedData(encoding, (byte[])transformer.apply(event.payload));
         builder.code = null;
         final RecordedEvent recorded = builder.build();
         // The runtime's scheduler must be a TaskScheduler, or this cast throws.
@@ -496,17 +496,16 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
                 return super.toString();
             }
             case 6: {
-                final List list = (List)this.fourth;
+                final List certificates = (List)this.fourth;
                 final StringBuilder sb = new StringBuilder();
                 sb.append("FontRequest {mProviderAuthority: " + (String)this.third + ", mProviderPackage: " + (String)this.first + ", mQuery: " + (String)this.second + ", mCertificates:");
-                for (int i = 0; i < list.size(); ++i) {
+                for (int i = 0; i < certificates.size(); ++i) {
                     sb.append(" [");
-                    final List list2 = (List)list.get(i);
-                    for (int j = 0; j < list2.size(); ++j) {
+                    final List certificateSet = (List)certificates.get(i);
+                    for (int j = 0; j < certificateSet.size(); ++j) {
                         sb.append(" \"");
-                        // Flag 0 is Base64.DEFAULT, so each certificate string may end with a line
-                        // break.
-                        sb.append(Base64.encodeToString((byte[])list2.get(j), 0));
+                        // With Base64.DEFAULT each certificate string may end with a line break.
+                        sb.append(Base64.encodeToString((byte[])certificateSet.get(j), Base64.DEFAULT));
                         sb.append("\"");
                     }
                     sb.append(" ]");
@@ -535,10 +534,10 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
      * Kind 5 splits the text into paragraphs. The list stored in first always covers the whole
      * text, in order, with at least one entry.
      */
-    public TaggedHolder(final AnnotatedText annotatedText, final TextStyle textStyle, final List list, final ScreenDensity density, final FontResolver fontResolver) {
+    public TaggedHolder(final AnnotatedText annotatedText, final TextStyle textStyle, final List placeholderRanges, final ScreenDensity density, final FontResolver fontResolver) {
         this.kind = 5;
         this.third = annotatedText;
-        this.second = list;
+        this.second = placeholderRanges;
         // minIntrinsicWidth reads fourth, built with task index 1, and maxIntrinsicWidth reads
         // fifth, built with index 0. Swapping the indices swaps the two widths.
         this.fourth = Factories.lazyOf(new IntrinsicWidthTask(this, 1));
@@ -553,7 +552,7 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
             paragraphRanges = EmptyList.INSTANCE;
         }
         // split the text into paragraphs, filling gaps with the base style
-        final ArrayList list2 = new ArrayList();
+        final ArrayList styledParagraphs = new ArrayList();
         int lastEnd = 0;
         // Gaps are filled only forward from the previous end, so the paragraph ranges must come
         // sorted and non-overlapping. Example: length 10 with one range [2,5) gives [0,2) base,
@@ -564,23 +563,23 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
             final int start = range.start;
             final int end = range.end;
             if (start != lastEnd) {
-                list2.add(new StyledRange(lastEnd, start, baseStyle));
+                styledParagraphs.add(new StyledRange(lastEnd, start, baseStyle));
             }
             final ParagraphSettings merged = baseStyle.merge(style);
-            list2.add(new StyledRange(start, end, merged));
+            styledParagraphs.add(new StyledRange(start, end, merged));
             lastEnd = end;
         }
         if (lastEnd != length) {
-            list2.add(new StyledRange(lastEnd, length, baseStyle));
+            styledParagraphs.add(new StyledRange(lastEnd, length, baseStyle));
         }
         // Empty text with no ranges still yields one [0,0) paragraph, so later code never sees an
         // empty list.
-        if (list2.isEmpty()) {
-            list2.add(new StyledRange(0, 0, baseStyle));
+        if (styledParagraphs.isEmpty()) {
+            styledParagraphs.add(new StyledRange(0, 0, baseStyle));
         }
-        final ArrayList list3 = new ArrayList(list2.size());
-        for (int size2 = list2.size(), j = 0; j < size2; ++j) {
-            final StyledRange paragraph = (StyledRange)list2.get(j);
+        final ArrayList paragraphInfos = new ArrayList(styledParagraphs.size());
+        for (int size2 = styledParagraphs.size(), j = 0; j < size2; ++j) {
+            final StyledRange paragraph = (StyledRange)styledParagraphs.get(j);
             final int start = paragraph.start;
             final int end = paragraph.end;
             String substring;
@@ -607,14 +606,14 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
                                 overlapping.add(value);
                             }
                         }
-                        final ArrayList list4 = new ArrayList(overlapping.size());
+                        final ArrayList localSpans = new ArrayList(overlapping.size());
                         for (int size4 = overlapping.size(), l = 0; l < size4; ++l) {
                             final StyledRange span = (StyledRange)overlapping.get(l);
                             // Spans are clipped to the paragraph and moved to local offsets.
                             // Example: paragraph [5,10) and span [3,7) give [0,2).
-                            list4.add(new StyledRange(Clamp.clamp(span.start, start, end) - start, Clamp.clamp(span.end, start, end) - start, span.item));
+                            localSpans.add(new StyledRange(Clamp.clamp(span.start, start, end) - start, Clamp.clamp(span.end, start, end) - start, span.item));
                         }
-                        spans = list4;
+                        spans = localSpans;
                     }
                 }
             }
@@ -634,7 +633,7 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
                     overlappingPlaceholders.add(value2);
                 }
             }
-            final ArrayList list5 = new ArrayList(overlappingPlaceholders.size());
+            final ArrayList localPlaceholders = new ArrayList(overlappingPlaceholders.size());
             for (int size6 = overlappingPlaceholders.size(), n2 = 0; n2 < size6; ++n2) {
                 final StyledRange placeholder = (StyledRange)overlappingPlaceholders.get(n2);
                 final int placeholderStart = placeholder.start;
@@ -643,13 +642,13 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
                 if (start > placeholderStart || placeholder.end > end) {
                     throw new IllegalArgumentException("placeholder can not overlap with paragraph.");
                 }
-                list5.add(new StyledRange(placeholderStart - start, placeholder.end - start, placeholder.item));
+                localPlaceholders.add(new StyledRange(placeholderStart - start, placeholder.end - start, placeholder.item));
             }
-            final ParagraphMeasurer measurer = new ParagraphMeasurer(substring, paragraphStyle, spanList, list5, fontResolver, density);
-            list3.add(new ParagraphInfo(measurer, start, end));
+            final ParagraphMeasurer measurer = new ParagraphMeasurer(substring, paragraphStyle, spanList, localPlaceholders, fontResolver, density);
+            paragraphInfos.add(new ParagraphInfo(measurer, start, end));
         }
         // Set last. isStale reads this list.
-        this.first = list3;
+        this.first = paragraphInfos;
     }
     
     /**
@@ -668,108 +667,107 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
      * to third, or to fourth if multiplicity is 2. Injection 2 goes to second whatever its
      * multiplicity. Any other injection goes to first, unless multiplicity is 2.
      */
-    public TaggedHolder(final ComponentSpec spec, final DependencyContainer fifth) {
+    public TaggedHolder(final ComponentSpec spec, final DependencyContainer delegate) {
         this.kind = 7;
-        final HashSet<QualifiedType> set = new HashSet<QualifiedType>();
-        final HashSet<QualifiedType> set2 = new HashSet<QualifiedType>();
-        final HashSet<QualifiedType> set3 = new HashSet<QualifiedType>();
-        final HashSet<QualifiedType> set4 = new HashSet<QualifiedType>();
-        final HashSet set5 = new HashSet();
+        final HashSet<QualifiedType> directInjections = new HashSet<QualifiedType>();
+        final HashSet<QualifiedType> providerInjections = new HashSet<QualifiedType>();
+        final HashSet<QualifiedType> deferredInjections = new HashSet<QualifiedType>();
+        final HashSet<QualifiedType> directSetInjections = new HashSet<QualifiedType>();
+        final HashSet setProviderInjections = new HashSet();
         final Set dependencies = spec.dependencies;
         final Set events = spec.publishedEvents;
         for (final Dependency dependency : (Set<Dependency>)dependencies) {
             final int injection = dependency.injection;
             final int multiplicity = dependency.multiplicity;
-            final int direct = (injection == 0) ? 1 : 0;
             final QualifiedType target = dependency.target;
-            if (direct != 0) {
+            if (injection == 0) {
                 if (multiplicity == 2) {
-                    set4.add(target);
+                    directSetInjections.add(target);
                 }
                 else {
-                    set.add(target);
+                    directInjections.add(target);
                 }
             }
             else {
                 if (injection == 2) {
-                    set3.add(target);
+                    deferredInjections.add(target);
                 }
                 else if (multiplicity == 2) {
-                    set5.add(target);
+                    setProviderInjections.add(target);
                 }
                 else {
-                    set2.add(target);
+                    providerInjections.add(target);
                 }
             }
         }
         // Publishing any event makes EventPublisher a declared direct dependency, so
         // getDependency(EventPublisher.class) passes the check in third.
         if (!events.isEmpty()) {
-            set.add(QualifiedType.of(EventPublisher.class));
+            directInjections.add(QualifiedType.of(EventPublisher.class));
         }
         // The stored sets are unmodifiable views, so the declarations cannot change after
         // construction.
-        this.third = Collections.unmodifiableSet((Set)set);
-        this.first = Collections.unmodifiableSet((Set)set2);
-        this.second = Collections.unmodifiableSet((Set)set3);
-        this.fourth = Collections.unmodifiableSet((Set)set4);
-        Collections.unmodifiableSet((Set)set5);
-        this.fifth = fifth;
+        this.third = Collections.unmodifiableSet(directInjections);
+        this.first = Collections.unmodifiableSet(providerInjections);
+        this.second = Collections.unmodifiableSet(deferredInjections);
+        this.fourth = Collections.unmodifiableSet(directSetInjections);
+        Collections.unmodifiableSet(setProviderInjections);
+        this.fifth = delegate;
     }
     
     /**
      * Kind 2 must be built on the main thread. It fails with IllegalStateException if the options
      * carry no unpacker.
      */
-    public TaggedHolder(final CaptureOptions third, final Size size, final CameraCharacteristics characteristics, final boolean b) {
+    public TaggedHolder(final CaptureOptions options, final Size size, final CameraCharacteristics characteristics, final boolean virtualCamera) {
         this.kind = 2;
         AppUtils.checkMainThread();
-        this.third = third;
-        third.getClass();
-        final OptionUnpacker unpacker = (OptionUnpacker)third.retrieveOption(UseCaseOptions.UNPACKER_KEY, null);
+        this.third = options;
+        options.getClass();
+        final OptionUnpacker unpacker = (OptionUnpacker)options.retrieveOption(UseCaseOptions.UNPACKER_KEY, null);
         if (unpacker == null) {
-            throw new IllegalStateException("Implementation is missing option unpacker for " + ComposeHelpers.targetName(third, third.toString()));
+            throw new IllegalStateException("Implementation is missing option unpacker for " + ComposeHelpers.targetName(options, options.toString()));
         }
         final CaptureConfigBuilder builder = new CaptureConfigBuilder();
-        unpacker.unpack(third, builder);
+        unpacker.unpack(options, builder);
         this.first = builder.build();
         final TransitionHolder holder = new TransitionHolder();
         holder.pendingRequest = null;
         holder.readerProxy = null;
         this.second = holder;
         final IoExecutor ioExecutor = PlatformUtils.ioExecutor();
-        final Executor executor = (Executor)third.retrieveOption(IoOptions.IO_EXECUTOR_KEY, ioExecutor);
+        final Executor executor = (Executor)options.retrieveOption(IoOptions.IO_EXECUTOR_KEY, ioExecutor);
         Objects.requireNonNull(executor);
         final ProcessingStage stage = new ProcessingStage(executor, characteristics);
         this.fourth = stage;
         final ArrayList formats = new ArrayList();
         // A non-zero output format gives two formats, which puts the node in dual mode. Otherwise
         // there is one format: the buffer format option if set, else the input format option if it
-        // is 4101 or 32, else 256.
-        if (ComposeHelpers.outputFormat(third) != 0) {
-            formats.add(Integer.valueOf(32));
-            formats.add(Integer.valueOf(256));
+        // is JPEG_R or RAW_SENSOR, else JPEG.
+        if (ComposeHelpers.outputFormat(options) != 0) {
+            formats.add(Integer.valueOf(ImageFormat.RAW_SENSOR));
+            formats.add(Integer.valueOf(ImageFormat.JPEG));
         }
         else {
-            final Integer bufferFormat = (Integer)third.retrieveOption(CaptureOptions.BUFFER_FORMAT_KEY, null);
+            final Integer bufferFormat = (Integer)options.retrieveOption(CaptureOptions.BUFFER_FORMAT_KEY, null);
             int n;
             if (bufferFormat != null) {
                 n = bufferFormat;
             }
             else {
-                final Integer inputFormat = (Integer)third.retrieveOption(InputOptions.INPUT_FORMAT_KEY, null);
-                n = inputFormat != null && inputFormat.intValue() == 4101 ? 4101
-                        : inputFormat != null && inputFormat.intValue() == 32 ? 32 : 256;
+                final Integer inputFormat = (Integer)options.retrieveOption(InputOptions.INPUT_FORMAT_KEY, null);
+                n = inputFormat != null && inputFormat.intValue() == ImageFormat.JPEG_R ? ImageFormat.JPEG_R
+                        : inputFormat != null && inputFormat.intValue() == ImageFormat.RAW_SENSOR ? ImageFormat.RAW_SENSOR : ImageFormat.JPEG;
             }
             formats.add(Integer.valueOf(n));
         }
-        final int format = third.inputFormat();
-        if (third.retrieveOption(CaptureOptions.READER_PROVIDER_KEY, null) != null) {
+        final int format = options.inputFormat();
+        if (options.retrieveOption(CaptureOptions.READER_PROVIDER_KEY, null) != null) {
             throw new ClassCastException();
         }
         final Edge requestEdge = new Edge();
         final Edge errorEdge = new Edge();
-        final CaptureInput input = new CaptureInput(size, format, formats, b, requestEdge, errorEdge);
+        final CaptureInput input = new CaptureInput(size, format, formats, virtualCamera, requestEdge, errorEdge);
         this.fifth = input;
         PlatformUtils.checkState("CaptureNode does not support recreation yet.", holder.input == null && holder.primaryReader == null);
         holder.input = input;
@@ -780,16 +778,16 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
         final CaptureListener primaryCallback;
         final CaptureListener secondaryCallback;
         final ReaderCallback readerCallback;
-        // With b false, each format gets its own reader with room for 4 images. The dispatcher is
-        // combined with each reader's capture callback. With b true there is only one reader, and
-        // the dispatcher is the callback itself.
-        if (!b) {
+        // Without a virtual camera, each format gets its own reader with room for 4 images. The
+        // dispatcher is combined with each reader's capture callback. With a virtual camera there is
+        // only one reader, and the dispatcher is the callback itself.
+        if (!virtualCamera) {
             final SafeImageReader primaryReader;
             if (dual) {
-                primaryReader = new SafeImageReader(size.getWidth(), size.getHeight(), 256, 4);
+                primaryReader = new SafeImageReader(size.getWidth(), size.getHeight(), ImageFormat.JPEG, 4);
                 reader = primaryReader;
                 primaryCallback = Factories.combine(dispatcher, primaryReader.captureCallback);
-                secondaryReader = new SafeImageReader(size.getWidth(), size.getHeight(), 32, 4);
+                secondaryReader = new SafeImageReader(size.getWidth(), size.getHeight(), ImageFormat.RAW_SENSOR, 4);
                 secondaryCallback = Factories.combine(dispatcher, secondaryReader.captureCallback);
             }
             else {
@@ -810,7 +808,7 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
             secondaryReader = null;
         }
         input.captureCallback = primaryCallback;
-        // A secondary callback exists only in dual mode with b false.
+        // A secondary callback exists only in dual mode without a virtual camera.
         if (dual && secondaryCallback != null) {
             input.secondaryCaptureCallback = secondaryCallback;
         }
@@ -846,9 +844,9 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
         stage.saveStep = new IndexedStep(12);
         stage.resultStep = new IndexedStep(13);
         stage.bitmapStep = new IndexedStep(11);
-        // decodeStep is assigned only for format 35 or when the stage reports needsDecode;
+        // decodeStep is assigned only for YUV_420_888 or when the stage reports needsDecode;
         // otherwise this constructor leaves it as it was.
-        if (format == 35 || stage.needsDecode) {
+        if (format == ImageFormat.YUV_420_888 || stage.needsDecode) {
             stage.decodeStep = new IndexedOperation(13);
         }
     }
@@ -864,18 +862,19 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
     }
     
     /**
-     * Kind 6: third, first and list must be non-null, but second may be null. The id in fifth
-     * joins the three strings with "-". Example: "a", "b", null gives "a-b-null".
+     * Kind 6: the provider authority, provider package and certificates must be non-null, but the
+     * query may be null. The id in fifth joins the three strings with "-". Example: "a", "b", null
+     * gives "a-b-null".
      */
-    public TaggedHolder(final String third, final String first, final String second, final List list) {
+    public TaggedHolder(final String providerAuthority, final String providerPackage, final String query, final List certificates) {
         this.kind = 6;
-        Objects.requireNonNull(third);
-        this.third = third;
-        Objects.requireNonNull(first);
-        this.first = first;
-        this.second = second;
-        Objects.requireNonNull(list);
-        this.fourth = (List)list;
-        this.fifth = third + "-" + first + "-" + second;
+        Objects.requireNonNull(providerAuthority);
+        this.third = providerAuthority;
+        Objects.requireNonNull(providerPackage);
+        this.first = providerPackage;
+        this.second = query;
+        Objects.requireNonNull(certificates);
+        this.fourth = certificates;
+        this.fifth = providerAuthority + "-" + providerPackage + "-" + query;
     }
 }
