@@ -36,9 +36,11 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.CameraMetadata;
 import android.os.Binder;
 import android.os.Build;
 import android.util.TypedValue;
@@ -97,22 +99,22 @@ public final class EmojiCompatInitializer implements EmojiInitCallback {
         ValueProvider storeProvider = CachingProvider.of(new PairedFactory(schemaFactory, 8, storeSource));
         component.storeProvider = storeProvider;
         ClockSource clock = new ClockSource(12);
-        ContextInstance loggerContext = component.contextFactory;
-        HolderWithMap logger = new HolderWithMap(loggerContext, storeProvider, clock, 21);
+        ContextInstance runtimeContext = component.contextFactory;
+        HolderWithMap workScheduler = new HolderWithMap(runtimeContext, storeProvider, clock, 21);
         ValueProvider executorProvider = component.executorProvider;
         ValueProvider registryProvider = component.registryProvider;
-        TaggedHolder client = new TaggedHolder(executorProvider, registryProvider, logger, storeProvider, storeProvider, 4);
-        ConverterFactory converter = new ConverterFactory(loggerContext, registryProvider, storeProvider, logger, executorProvider, storeProvider, storeProvider, 2);
-        MetadataHolder client2 = new MetadataHolder(executorProvider, storeProvider, logger, storeProvider);
-        component.runtimeProvider = CachingProvider.of(new HolderWithMap(client, converter, client2, 11));
+        TaggedHolder scheduler = new TaggedHolder(executorProvider, registryProvider, workScheduler, storeProvider, storeProvider, 4);
+        ConverterFactory uploader = new ConverterFactory(runtimeContext, registryProvider, storeProvider, workScheduler, executorProvider, storeProvider, storeProvider, 2);
+        MetadataHolder workInitializer = new MetadataHolder(executorProvider, storeProvider, workScheduler, storeProvider);
+        component.runtimeProvider = CachingProvider.of(new HolderWithMap(scheduler, uploader, workInitializer, 11));
         return component;
     }
 
     /**
      * Throws NameNotFoundException when no package with that name is installed.
      */
-    public PackageInfo getPackageInfo2(int flags, String string2) throws PackageManager.NameNotFoundException {
-        return this.appContext.getPackageManager().getPackageInfo(string2, flags);
+    public PackageInfo getPackageInfo2(int flags, String packageName) throws PackageManager.NameNotFoundException {
+        return this.appContext.getPackageManager().getPackageInfo(packageName, flags);
     }
 
     /**
@@ -142,7 +144,7 @@ public final class EmojiCompatInitializer implements EmojiInitCallback {
         Context context = this.appContext;
         Typeface result = null;
         if (font instanceof ResourceFont) {
-            ResourceFont resourceFont = (ResourceFont) font;
+            ResourceFont resourceFont = font;
             int resId = resourceFont.resId;
             ThreadLocal threadLocal = ResourceLoader.typedValues;
 
@@ -153,28 +155,28 @@ public final class EmojiCompatInitializer implements EmojiInitCallback {
                 typeface = ResourceLoader.loadTypeface(context, resId, new TypedValue(), 0, null, false);
             }
             NullChecks.checkNotNull(typeface);
-            ArrayList arrayList = resourceFont.variations.settings;
+            ArrayList variationSettings = resourceFont.variations.settings;
 
             if (Build.VERSION.SDK_INT >= 26) {
                 ThreadLocal threadLocal2 = PaintCache.threadPaint;
                 if (typeface == null) {
                     return result;
                 }
-                if (!arrayList.isEmpty()) {
-                    ThreadLocal threadLocal3 = PaintCache.threadPaint;
+                if (!variationSettings.isEmpty()) {
+                    ThreadLocal threadPaint = PaintCache.threadPaint;
                     // The Paint is kept per thread, so it is reused without being shared across
                     // threads.
-                    Paint paint = (Paint) threadLocal3.get();
+                    Paint paint = (Paint) threadPaint.get();
                     if (paint == null) {
-                        Paint paint2 = new Paint();
-                        threadLocal3.set(paint2);
-                        paint = paint2;
+                        Paint newPaint = new Paint();
+                        threadPaint.set(newPaint);
+                        paint = newPaint;
                     }
                     paint.setTypeface(typeface);
                     AppUtils.checkContext(context);
                     final SettingFormatter formatter = new SettingFormatter(1);
                     int mask = 31;
-                    PaintApi26.setFontVariationSettings(paint, AppUtils.joinToString(arrayList, null, formatter, mask));
+                    PaintApi26.setFontVariationSettings(paint, AppUtils.joinToString(variationSettings, null, formatter, mask));
                     result = paint.getTypeface();
                     return result;
                 }
@@ -192,26 +194,25 @@ public final class EmojiCompatInitializer implements EmojiInitCallback {
     public CameraTopologyResult getCameraInfo() {
         final Context appContext = this.appContext;
         final CameraManager cameraManager = appContext.getSystemService(CameraManager.class);
-        final SensorManager sensorManager = (SensorManager) appContext.getSystemService(SensorManager.class);
+        final SensorManager sensorManager = appContext.getSystemService(SensorManager.class);
         // Sensor type 4 is the gyroscope.
-        final boolean hasGyroscope = sensorManager.getDefaultSensor(4) != null;
+        final boolean hasGyroscope = sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE) != null;
         Object found;
         try {
             String[] cameraIds = cameraManager.getCameraIdList();
             NullChecks.checkNotNullValue(cameraIds, "getCameraIdList(...)");
-            String[] stringArray = cameraIds;
             found = null;
-            int length = stringArray.length;
+            int length = cameraIds.length;
             int index = 0;
             while (index < length) {
-                String id = stringArray[index];
+                String id = cameraIds[index];
                 index++;
 
                 final CameraCharacteristics characteristics = cameraManager.getCameraCharacteristics(id);
 
                 Integer lensFacing = characteristics.get(CameraCharacteristics.LENS_FACING);
                 // LENS_FACING 1 is the back-facing camera. The first such id in the list is used.
-                if (lensFacing != null && lensFacing == 1) {
+                if (lensFacing != null && lensFacing == CameraMetadata.LENS_FACING_BACK) {
                     found = id;
                     break;
                 }
@@ -222,7 +223,7 @@ public final class EmojiCompatInitializer implements EmojiInitCallback {
         String logicalId = (String) (found instanceof Failure ? null : found);
         if (logicalId == null) {
             return new CameraTopologyResult(
-                    new CameraCapabilities(false, false, false, false, false, false, hasGyroscope, false, null, null, 0, 3967), (String) null, (String) null, (String) null
+                    new CameraCapabilities(false, false, false, false, false, false, hasGyroscope, false, null, null, 0, 3967), null, null, null
             );
         }
 
@@ -230,14 +231,14 @@ public final class EmojiCompatInitializer implements EmojiInitCallback {
         Object cc;
         try {
             cc = cameraManager.getCameraCharacteristics(logicalId);
-        } catch (Throwable characteristics) {
-            cc = LanguageIcon.createFailure(characteristics);
+        } catch (Throwable e) {
+            cc = LanguageIcon.createFailure(e);
         }
-        CameraCharacteristics characteristics = (CameraCharacteristics) (cc instanceof Failure ? (CameraCharacteristics) null : cc);
+        CameraCharacteristics characteristics = (CameraCharacteristics) (cc instanceof Failure ? null : cc);
 
         if (characteristics == null) {
             return new CameraTopologyResult(
-                    new CameraCapabilities(false, false, false, false, false, false, hasGyroscope, false, null, null, 0, 3967), logicalId, (String) null, (String) null
+                    new CameraCapabilities(false, false, false, false, false, false, hasGyroscope, false, null, null, 0, 3967), logicalId, null, null
             );
         }
         Set physicalIds;
@@ -249,14 +250,13 @@ public final class EmojiCompatInitializer implements EmojiInitCallback {
         } else {
             physicalIds = EmptySet.INSTANCE;
         }
-        Set<String> set = physicalIds;
-        Set lambdaIds = (set.isEmpty()) ? CollectionUtils.setOf(logicalId) : set;
+        Set candidateIds = physicalIds.isEmpty() ? CollectionUtils.setOf(logicalId) : physicalIds;
 
 
         ArrayList candidates = new ArrayList();
 
 
-        Iterator iterator = lambdaIds.iterator();
+        Iterator iterator = candidateIds.iterator();
         while (iterator.hasNext()) {
             String physicalId = (String) iterator.next();
 
@@ -305,11 +305,11 @@ public final class EmojiCompatInitializer implements EmojiInitCallback {
                 }
             }
         }
-        LensCandidate lensCandidate = (LensCandidate) best;
+        LensCandidate mainCandidate = (LensCandidate) best;
 
         // Tele lens: the shortest other lens reaching at least 1.65x the main focal length.
         LensCandidate teleCandidate;
-        if (lensCandidate == null) {
+        if (mainCandidate == null) {
             teleCandidate = null;
         } else {
 
@@ -323,10 +323,10 @@ public final class EmojiCompatInitializer implements EmojiInitCallback {
                     break;
                 }
                 Object next = iteratorA.next();
-                if (((LensCandidate) next).lensId.equals(lensCandidate.lensId)) {
+                if (((LensCandidate) next).lensId.equals(mainCandidate.lensId)) {
                     continue;
                 }
-                if (((LensCandidate) next).equivalentFocalLengthMm >= lensCandidate.equivalentFocalLengthMm * 1.65f) {
+                if (((LensCandidate) next).equivalentFocalLengthMm >= mainCandidate.equivalentFocalLengthMm * 1.65f) {
                     filtered.add(next);
                 }
             }
@@ -335,77 +335,75 @@ public final class EmojiCompatInitializer implements EmojiInitCallback {
             if (!iteratorB.hasNext()) {
                 teleCandidate = null;
             } else {
-                Object next2 = iteratorB.next();
+                Object shortest = iteratorB.next();
                 if (!iteratorB.hasNext()) {
-                    teleCandidate = (LensCandidate) next2;
+                    teleCandidate = (LensCandidate) shortest;
                 } else {
-                    float focusAngle = ((LensCandidate) next2).equivalentFocalLengthMm;
+                    float shortestFocal = ((LensCandidate) shortest).equivalentFocalLengthMm;
                     do {
-                        Object next3 = iteratorB.next();
-                        float focal = ((LensCandidate) next3).equivalentFocalLengthMm;
-                        if (Float.compare(focusAngle, focal) > 0) {
-                            next2 = next3;
-                            focusAngle = focal;
+                        Object other = iteratorB.next();
+                        float focal = ((LensCandidate) other).equivalentFocalLengthMm;
+                        if (Float.compare(shortestFocal, focal) > 0) {
+                            shortest = other;
+                            shortestFocal = focal;
                         }
                     } while (iteratorB.hasNext());
                 }
-                teleCandidate = (LensCandidate) next2;
+                teleCandidate = (LensCandidate) shortest;
             }
         }
-        CameraTopologyResult topology;
-        int[] stabilization = (int[]) characteristics.get(CameraCharacteristics.CONTROL_AVAILABLE_VIDEO_STABILIZATION_MODES);
+        int[] stabilization = characteristics.get(CameraCharacteristics.CONTROL_AVAILABLE_VIDEO_STABILIZATION_MODES);
         if (stabilization == null) {
             stabilization = new int[0];
         }
-        boolean supportsOIS = false;
+        boolean hasNativePreviewStabilization = false;
         // Mode 2 is preview stabilization, which exists only from API 33. A missing key counts as
         // no modes.
         if (Build.VERSION.SDK_INT >= 33) {
             for (int mode : stabilization) {
-                if (mode == 2) {
-                    supportsOIS = true;
+                if (mode == CameraMetadata.CONTROL_VIDEO_STABILIZATION_MODE_PREVIEW_STABILIZATION) {
+                    hasNativePreviewStabilization = true;
                     break;
                 }
             }
         }
-        int[] afModes = (int[]) characteristics.get(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES);
+        int[] afModes = characteristics.get(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES);
         if (afModes == null) {
             afModes = new int[0];
         }
-        int length2 = afModes.length;
-        int index2 = 0;
+        int afModeCount = afModes.length;
+        int afIndex = 0;
         boolean hasAutoFocus = false;
         while (true) {
-            if (index2 < length2) {
-                int mode = afModes[index2];
+            if (afIndex < afModeCount) {
+                int mode = afModes[afIndex];
                 // Auto (1), continuous video (3) and continuous picture (4) count. Off, macro and
                 // EDOF do not. A missing key gives false.
-                if (mode == 1 || mode == 4 || mode == 3) {
+                if (mode == CameraMetadata.CONTROL_AF_MODE_AUTO || mode == CameraMetadata.CONTROL_AF_MODE_CONTINUOUS_PICTURE || mode == CameraMetadata.CONTROL_AF_MODE_CONTINUOUS_VIDEO) {
                     hasAutoFocus = true;
                     break;
                 }
-                index2++;
+                afIndex++;
             } else {
                 break;
             }
         }
-        Boolean flashInfoAvailable = (Boolean) characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
+        Boolean flashInfoAvailable = characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
         // A missing key counts as no flash.
         boolean hasFlash = NullChecks.areEqual(flashInfoAvailable, Boolean.TRUE);
 
         // A maximum of 1 means the torch is only on or off. The key exists only from API 35.
         int torchMax = 1;
         if (Build.VERSION.SDK_INT >= 35) {
-            Object obj2 = characteristics.get(CameraCharacteristics.FLASH_TORCH_STRENGTH_MAX_LEVEL);
-            Integer torchMaxValue = (Integer) obj2;
+            Integer torchMaxValue = characteristics.get(CameraCharacteristics.FLASH_TORCH_STRENGTH_MAX_LEVEL);
             if (torchMaxValue != null) {
                 torchMax = torchMaxValue;
             }
         }
 
         Float mainFocal;
-        if (lensCandidate != null) {
-            mainFocal = lensCandidate.equivalentFocalLengthMm;
+        if (mainCandidate != null) {
+            mainFocal = mainCandidate.equivalentFocalLengthMm;
         } else {
             mainFocal = null;
         }
@@ -418,22 +416,20 @@ public final class EmojiCompatInitializer implements EmojiInitCallback {
         // The first flag needs real physical ids, so a camera that fell back to its logical id
         // never sets it.
         CameraCapabilities capabilities = new CameraCapabilities(
-                (!physicalIds.isEmpty() && lensCandidate != null), (teleCandidate != null), supportsOIS, hasGyroscope, hasFlash, (torchMax > 1), hasGyroscope, hasAutoFocus, mainFocal, teleFocal, torchMax, 16
+                (!physicalIds.isEmpty() && mainCandidate != null), (teleCandidate != null), hasNativePreviewStabilization, hasGyroscope, hasFlash, (torchMax > 1), hasGyroscope, hasAutoFocus, mainFocal, teleFocal, torchMax, 16
         );
 
-        String str = (lensCandidate != null) ? lensCandidate.lensId : null;
+        String mainPhysicalId = (mainCandidate != null) ? mainCandidate.lensId : null;
         // Lens ids are reported only when they are physical ids of the chosen logical camera. For
         // a single-camera fallback they are always null.
-        if (str == null || !physicalIds.contains(str)) {
-            str = null;
+        if (mainPhysicalId == null || !physicalIds.contains(mainPhysicalId)) {
+            mainPhysicalId = null;
         }
-        String str2 = (teleCandidate != null) ? teleCandidate.lensId : null;
-        if (str2 == null || !physicalIds.contains(str2)) {
-            str2 = null;
+        String telePhysicalId = (teleCandidate != null) ? teleCandidate.lensId : null;
+        if (telePhysicalId == null || !physicalIds.contains(telePhysicalId)) {
+            telePhysicalId = null;
         }
-        topology = new CameraTopologyResult(capabilities, logicalId, str, str2);
-
-        return topology;
+        return new CameraTopologyResult(capabilities, logicalId, mainPhysicalId, telePhysicalId);
     }
 
     /**
