@@ -30,7 +30,7 @@ class SessionLifecycleTask(
     override suspend fun invoke(argument: Any?): Any? = create(argument).run()
 
     // Every call runs on a fresh copy; case 3 starts without a receiver and
-    // cases 10 to 15 keep their own receiver instead of taking the argument.
+    // cases 10, 11, 12, 14 and 15 keep their own receiver instead of taking the argument.
     private fun create(argument: Any?): SessionLifecycleTask = when (caseId) {
         // primary is dropped as well, because case 3 reads only secondary.
         3 -> SessionLifecycleTask(caseId, null, secondary, null)
@@ -51,29 +51,29 @@ class SessionLifecycleTask(
             }
             1 -> {
                 val scope = receiver as aa.y_2
-                val callback = primary as suspend (c2.j1_2) -> Any?
-                val batch = secondary as c2.w0_2
-                val cont = c2.j1_2(batch, scope.b())
-                callback(cont)
+                val producer = primary as suspend (c2.j1_2) -> Any?
+                val state = secondary as c2.w0_2
+                val produceScope = c2.j1_2(state, scope.b())
+                producer(produceScope)
                 return Unit
             }
             2 -> {
                 val scope = receiver as aa.y_2
-                val input = primary as da.f_2
-                val channel = secondary as ea.f_2
-                val capacity = channel.X
-                val oldHandler = channel.Y
+                val collector = primary as da.f_2
+                val flow = secondary as ea.f_2
+                val context = flow.X
+                val capacity = flow.Y
                 // Only -3 is remapped. For example, -3 becomes -2, while 5 or -1 pass through
                 // unchanged.
-                val onUndelivered = if (oldHandler == -3) -2 else oldHandler
-                val bh = channel.Z
-                val strategy = aa.z_2.ATOMIC
-                val nullBh = ea.e_2(channel, null, 0)
-                val actualCapacity = ca.j_2.a(onUndelivered, 4, bh)
-                val baseContext = aa.b0_2.q(scope, capacity)
-                val cpriv = ca.o_2(baseContext, actualCapacity)
-                cpriv.d0(strategy, cpriv, nullBh)
-                da.z_2.e(input, cpriv, true)
+                val produceCapacity = if (capacity == -3) -2 else capacity
+                val onBufferOverflow = flow.Z
+                val start = aa.z_2.ATOMIC
+                val collectToFun = ea.e_2(flow, null, 0)
+                val channel = ca.j_2.a(produceCapacity, 4, onBufferOverflow)
+                val baseContext = aa.b0_2.q(scope, context)
+                val producer = ca.o_2(baseContext, channel)
+                producer.d0(start, producer, collectToFun)
+                da.z_2.e(collector, producer, true)
                 return Unit
             }
             3 -> {
@@ -108,18 +108,18 @@ class SessionLifecycleTask(
                 return Unit
             }
             4 -> {
-                val owner = primary as n1.q0_2
-                val channel = receiver as c2.j1_2
-                val source = v8.c_2(c2.l2_2(m1.d_2(owner, 0), null))
-                source.g(da.l_2(channel, owner, secondary as c2.w0_2))
+                val transition = primary as n1.q0_2
+                val produceScope = receiver as c2.j1_2
+                val source = v8.c_2(c2.l2_2(m1.d_2(transition, 0), null))
+                source.g(da.l_2(produceScope, transition, secondary as c2.w0_2))
                 return Unit
             }
             5 -> {
                 val scope = receiver as aa.y_2
                 try {
-                    val dragScope = primary as d3.a0_2
+                    val pointerScope = primary as d3.a0_2
                     val node = secondary as p1.k0_2
-                    dragScope.m0(p1.b_2(scope, node, null))
+                    pointerScope.m0(p1.b_2(scope, node, null))
                 } catch (e: CancellationException) {
                     // Cancellation is rethrown only when n(scope) is false. Otherwise the branch
                     // returns Unit normally.
@@ -130,69 +130,69 @@ class SessionLifecycleTask(
                 return Unit
             }
             6 -> {
-                val owner = primary as p1.k_2
-                val selector = owner.A0
-                val cause = receiver as p1.y0_2
-                selector.e = p1.k_2.m0(owner)
+                val node = primary as p1.k_2
+                val animationState = node.A0
+                val scrollScope = receiver as p1.y0_2
+                animationState.e = p1.k_2.m0(node)
                 val job = secondary as aa.a1_2
-                selector.a(a2.w0_2(owner, cause, job, 4), a2.e2_2(23, owner))
+                animationState.a(a2.w0_2(node, scrollScope, job, 4), a2.e2_2(23, node))
                 return Unit
             }
             7 -> {
                 val isActive = (primary as a0.x_2).f0 as c2.d1_2
-                val interact = receiver as p1.y0_2
+                val scrollScope = receiver as p1.y0_2
                 // isActive is true only while the callback runs. The finally block clears it on
                 // failure or cancellation too.
                 isActive.setValue(true)
                 try {
-                    (secondary as suspend (p1.y0_2) -> Any?)(interact)
+                    (secondary as suspend (p1.y0_2) -> Any?)(scrollScope)
                 } finally {
                     isActive.setValue(false)
                 }
                 return Unit
             }
             8 -> {
-                val job = receiver as p1.c0_2
+                val dragScope = receiver as p1.c0_2
                 val node = primary as p1.k0_2
-                node.H0 = job
+                node.H0 = dragScope
                 (secondary as p1.f_2).d(node.I0)
                 return Unit
             }
             9 -> {
-                val window = receiver as p1.y0_2
-                val state = primary as p1.v0_2
-                // The window must be stored on state before the nested task runs, because that
-                // task receives state.
-                state.b = window
-                (secondary as SessionLifecycleTask).invoke(state)
+                val scrollScope = receiver as p1.y0_2
+                val scrollingLogic = primary as p1.v0_2
+                // The scroll scope must be stored on scrollingLogic before the nested task runs,
+                // because that task receives scrollingLogic.
+                scrollingLogic.b = scrollScope
+                (secondary as SessionLifecycleTask).invoke(scrollingLogic)
                 return Unit
             }
             10 -> {
-                val qos = receiver as o1.s_2
-                val node = primary as p1.u0_2
-                val target = t2.c_2((secondary as d3.n_2).c)
-                qos.c(node, target)
+                val onPress = receiver as o1.s_2
+                val pressScope = primary as p1.u0_2
+                val position = t2.c_2((secondary as d3.n_2).c)
+                onPress.c(pressScope, position)
                 return Unit
             }
             11 -> {
                 val manager = (receiver as p5.a_2).a
-                val prompt = primary as Uri
-                val callback = secondary as InputEvent
-                manager.c(prompt, callback)
+                val attributionSource = primary as Uri
+                val inputEvent = secondary as InputEvent
+                manager.c(attributionSource, inputEvent)
                 return Unit
             }
             12 -> {
-                val firestore = receiver as s1.i
-                val app = firestore.r0
-                val dest = secondary as q9.i
-                val context = s1.g_2(firestore, primary as g3.n_2, dest as p9.a_2)
-                val map = context.a() as t2.d_2?
-                if (map != null && !app.o0(map, app.y0)) {
+                val responderNode = receiver as s1.i
+                val responder = responderNode.r0
+                val boundsProvider = secondary as q9.i
+                val localRect = s1.g_2(responderNode, primary as g3.n_2, boundsProvider as p9.a_2)
+                val bounds = localRect.a() as t2.d_2?
+                if (bounds != null && !responder.o0(bounds, responder.y0)) {
                     suspendCancellableCoroutine<Unit> { continuation ->
-                        val entry = p1.j_2(context, continuation)
-                        val queue = app.t0
+                        val entry = p1.j_2(localRect, continuation)
+                        val queue = responder.t0
                         val requests = queue.a_3
-                        val currentBounds = context.a() as t2.d_2?
+                        val currentBounds = localRect.a() as t2.d_2?
                         if (currentBounds == null) {
                             continuation.resume(Unit)
                         } else {
@@ -255,8 +255,8 @@ class SessionLifecycleTask(
                                 requests.a(0, entry)
                             }
                             // p0 is started only when z0 is false.
-                            if (!app.z0) {
-                                app.p0()
+                            if (!responder.z0) {
+                                responder.p0()
                             }
                         }
                     }
@@ -264,43 +264,43 @@ class SessionLifecycleTask(
                 return Unit
             }
             13 -> {
-                val sender = receiver as d3.a0_2
-                val sources = primary as c2.a1_2
-                val logger = secondary as c2.z0_2
-                val bodies = a2.x0_2(sender, sources, logger, 4)
-                p1.i0_2.f(sender, p1.x_2(p1.y_2.Z, bodies, p1.v_2.g0, p1.v_2.h0, null, 1))
+                val pointerScope = receiver as d3.a0_2
+                val intState = primary as c2.a1_2
+                val floatState = secondary as c2.z0_2
+                val onDrag = a2.x0_2(pointerScope, intState, floatState, 4)
+                p1.i0_2.f(pointerScope, p1.x_2(p1.y_2.Z, onDrag, p1.v_2.g0, p1.v_2.h0, null, 1))
                 return Unit
             }
             14 -> {
-                val svc = receiver as x8.l_2
-                val local1 = svc.b
+                val sessions = receiver as x8.l_2
+                val settings = sessions.b
                 val states = y8.c_2.a_3.b()
                 // Nothing is bound if no subscriber reports b() as true.
                 if (states.values.none { component -> component.a.b() }) {
                     Log.d("FirebaseSessions", "No Sessions subscribers. Not listening to lifecycle events.")
                     return Unit
                 }
-                local1.b()
-                val coordinator = local1.a_3.c()
-                // A non-null coordinator value wins. Otherwise local1.b.a() decides, and null
-                // counts as enabled.
-                val prioritized = if (coordinator != null) {
-                    coordinator
+                settings.b()
+                val localOverride = settings.a_3.c()
+                // A non-null local override wins. Otherwise the remote setting, settings.b.a(),
+                // decides, and null counts as enabled.
+                val sessionsEnabled = if (localOverride != null) {
+                    localOverride
                 } else {
-                    local1.b.a() ?: true
+                    settings.b.a() ?: true
                 }
-                if (!prioritized) {
+                if (!sessionsEnabled) {
                     Log.d("FirebaseSessions", "Sessions SDK disabled. Not listening to lifecycle events.")
                 } else {
                     val dispatcher = primary as g9.i
-                    val handler = a0.x_2()
-                    handler.X = dispatcher
+                    val client = a0.x_2()
+                    client.X = dispatcher
                     // The deque holds at most 20 items.
-                    handler.Z = LinkedBlockingDeque<Any?>(20)
-                    handler.f0 = x8.m0_2(handler)
+                    client.Z = LinkedBlockingDeque<Any?>(20)
+                    client.f0 = x8.m0_2(client)
                     val binder = secondary as x8.o0_2
                     val messenger = Messenger(h.d_2(dispatcher))
-                    val connection = handler.f0 as x8.m0_2
+                    val connection = client.f0 as x8.m0_2
                     val firebaseApp = (binder as x8.p0_2).a
                     firebaseApp.a()
                     val applicationContext: Context = firebaseApp.a.getApplicationContext()
@@ -328,28 +328,28 @@ class SessionLifecycleTask(
                         }
                         Log.i("LifecycleServiceBinder", "Session lifecycle service binding failed.")
                     }
-                    // The handler is published even if binding failed. A pending Y flag is cleared
+                    // The client is published even if binding failed. A pending Y flag is cleared
                     // first, so B(1) is sent once.
-                    x8.q0_2.Z = handler
+                    x8.q0_2.Z = client
                     if (x8.q0_2.Y) {
                         x8.q0_2.Y = false
-                        handler.B(1)
+                        client.B(1)
                     }
-                    val lifecycles = svc.a
-                    val finish = t.v0_2(16)
-                    lifecycles.a()
-                    lifecycles.j.add(finish)
+                    val app = sessions.a
+                    val listener = t.v0_2(16)
+                    app.a()
+                    app.j.add(listener)
                 }
                 return Unit
             }
             15 -> {
-                val callback = secondary as q1.m_2
-                val set = (primary as z1.b_2).h0
+                val press = secondary as q1.m_2
+                val ripples = (primary as z1.b_2).h0
                 try {
                     (receiver as z1.i).a()
                 } finally {
-                    // The callback is removed from the set whether a() returns or throws.
-                    set.remove(callback)
+                    // The press is removed from the ripples whether a() returns or throws.
+                    ripples.remove(press)
                 }
                 return Unit
             }
