@@ -31,7 +31,7 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
 
     /**
      * Used by cases that take their second field from the invocation argument: k() stores that
-     * argument into state after construction. Cases 1 and 21 build a fresh block through here,
+     * argument into state after construction. Cases 21 and 23 build a fresh block through here,
      * which leaves state null.
      */
     constructor(receiver: Any?, completion: g9.d_2?, caseId: Int) : super(2, completion) {
@@ -321,18 +321,18 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
 
             1 -> {
                 val host = receiver as f2_2
-                val busy = host.h
+                val isDragging = host.h
                 when (this.label) {
                     0 -> {
                         a.a_2.L(value)
                         // The flag stays true for the whole suspending call and is reset only
                         // after it completes normally.
-                        busy.setValue(true)
-                        val modifier = host.m
-                        val listener = host.l
-                        val input = this.state as c2.q1_2
+                        isDragging.setValue(true)
+                        val mutex = host.m
+                        val dragScope = host.l
+                        val block = this.state as c2.q1_2
                         this.label = 1
-                        if (aa.b0_2.e(o1.v0_2(2, modifier, input, listener, null), this) === suspended) {
+                        if (aa.b0_2.e(o1.v0_2(2, mutex, block, dragScope, null), this) === suspended) {
                             return suspended
                         }
                     }
@@ -341,7 +341,7 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                busy.setValue(false)
+                isDragging.setValue(false)
                 return result
             }
 
@@ -372,7 +372,7 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
                             // The accessibility helper is asked only when the duration fits in an
                             // Int and the device is on API 29 or later. Otherwise, and for the
                             // unbounded case, the plain duration is used.
-                            if (duration < 2147483647L && Build.VERSION.SDK_INT >= 29) {
+                            if (duration < Int.MAX_VALUE && Build.VERSION.SDK_INT >= 29) {
                                 val recommended = j3.v0_2.a.a(manager, duration.toInt(), 3)
                                 // A result of Int.MAX_VALUE leaves timeout at Long.MAX_VALUE, so
                                 // the wait has no limit. For example, 4000 passed in with
@@ -567,11 +567,11 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
 
                 var frame: n1.o0_2
                 // Runs until a frame call suspends. A fresh frame object is built each time from
-                // the current scale, and the block never completes normally.
+                // the current duration scale, and the block never completes normally.
                 do {
-                    val scale = n1.d_2.h(scope.b())
-                    val owner = receiver as n1.q0_2
-                    frame = n1.o0_2(owner, scale)
+                    val durationScale = n1.d_2.h(scope.b())
+                    val transition = receiver as n1.q0_2
+                    frame = n1.o0_2(transition, durationScale)
                     this.state = scope
                     this.label = 1
                 } while (c2.p_2.A(context).r(frame, this) !== suspended)
@@ -586,7 +586,7 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
                         val scope = this.state as d3.a0_2
                         val node = receiver as o1.t_2
                         this.label = 1
-                        val origin = node.u0
+                        val interactionData = node.u0
                         val size = scope.v0
                         // size packs two 32-bit ints into a Long, high half then low half, and
                         // center is read back the same way. For example, high 1080 and low 1920
@@ -596,13 +596,13 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
                             (size shr 32).toInt() / 2,
                             (size and 0xffffffffL).toInt() / 2
                         )
-                        // The origin is set before the drag handling starts, so the first drag
-                        // event already sees the centered value.
-                        origin.X = j0.g_2.a((center shr 32).toInt().toFloat(), (center and 0xffffffffL).toInt().toFloat())
-                        val onDrag = o1.s_2(node, null, 0)
-                        val onEnd = g2_2(21, node)
-                        val change = p1.u0_2(scope)
-                        val outcome = aa.b0_2.e(c2.r1_2(scope, onDrag, onEnd, change, null, 1), this)
+                        // The center offset is set before the press handling starts, so the first
+                        // press already sees the centered value.
+                        interactionData.X = j0.g_2.a((center shr 32).toInt().toFloat(), (center and 0xffffffffL).toInt().toFloat())
+                        val onPress = o1.s_2(node, null, 0)
+                        val onTap = g2_2(21, node)
+                        val pressScope = p1.u0_2(scope)
+                        val outcome = aa.b0_2.e(c2.r1_2(scope, onPress, onTap, pressScope, null, 1), this)
                         if (outcome === suspended) {
                             result = suspended
                         }
@@ -644,10 +644,10 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
                 when (this.label) {
                     0 -> {
                         a.a_2.L(value)
-                        val target = this.state as q1.k_2
-                        val request = receiver as q1.j_2
+                        val interactionSource = this.state as q1.k_2
+                        val interaction = receiver as q1.j_2
                         this.label = 1
-                        if (target.a(request, this) === suspended) {
+                        if (interactionSource.a(interaction, this) === suspended) {
                             result = suspended
                         }
                     }
@@ -684,7 +684,7 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
 
             12 -> {
                 val node = receiver as p1.k_2
-                val tracker = node.t0
+                val queue = node.t0
                 val job: aa.a1_2?
                 when (this.label) {
                     0 -> {
@@ -701,36 +701,36 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
 
                 try {
                     if (this.label == 0) {
-                        // z0 is true only while the mutex call is in progress. Every exit path
+                        // z0 is true only while the scroll call is in progress. Every exit path
                         // below resets it.
                         node.z0 = true
-                        val mutex = node.q0
+                        val scrollableState = node.q0
                         val block = c2.q1_2(node, job, null, 6)
                         this.label = 1
-                        if (mutex.e(1, block, this) === suspended) {
+                        if (scrollableState.e(1, block, this) === suspended) {
                             return suspended
                         }
                     } else {
                         a.a_2.L(value)
                     }
 
-                    // tracker.f() runs only after the mutex call completes normally, before the
+                    // queue.f() runs only after the scroll call completes normally, before the
                     // shared cleanup.
-                    tracker.f()
+                    queue.f()
                 } catch (e: CancellationException) {
                     node.z0 = false
-                    tracker.c(e)
+                    queue.c(e)
                     node.x0 = false
                     throw e
                 } catch (e: Throwable) {
                     node.z0 = false
-                    tracker.c(null)
+                    queue.c(null)
                     node.x0 = false
                     throw e
                 }
 
                 node.z0 = false
-                tracker.c(null)
+                queue.c(null)
                 node.x0 = false
                 return result
             }
@@ -763,10 +763,10 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
                 when (this.label) {
                     0 -> {
                         a.a_2.L(value)
-                        val loader = (this.state as p5.a_2).a
+                        val manager = (this.state as p5.a_2).a
                         val uri = receiver as Uri
                         this.label = 1
-                        if (loader.d(
+                        if (manager.d(
                                 uri,
                                 this
                             ) === suspended
@@ -800,11 +800,11 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
                             attached = coordinates
                         }
                         if (attached != null) {
-                            val rect = receiver as i3.g0_2
+                            val boundsProvider = receiver as i3.g0_2
                             this.label = 1
                             if (requester.I(
                                     attached,
-                                    rect,
+                                    boundsProvider,
                                     this
                                 ) === suspended
                             ) {
@@ -824,11 +824,11 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
                 when (this.label) {
                     0 -> {
                         a.a_2.L(value)
-                        val processor = this.state as q2_2
-                        val text = receiver as String
+                        val hostState = this.state as q2_2
+                        val message = receiver as String
                         this.label = 1
-                        if (processor.a(
-                                o2_2(text),
+                        if (hostState.a(
+                                o2_2(message),
                                 this
                             ) === suspended
                         ) {
@@ -1013,8 +1013,8 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
             }
 
             21 -> {
-                val channel = receiver as a0.x_2
-                val remaining = channel.f0 as AtomicInteger
+                val actor = receiver as a0.x_2
+                val remaining = actor.f0 as AtomicInteger
                 when (this.label) {
                     0 -> {
                         a.a_2.L(value)
@@ -1057,10 +1057,10 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
 
                 // Receive and handle queued items until none are left outstanding.
                 while (true) {
-                    // Called with the channel's scope context on every pass, before each receive.
-                    aa.b0_2.g((channel.X as aa.y_2).b())
-                    val action: p9.e_2 = channel.Y as z4.l_2
-                    val queue = channel.Z as ca.c_2
+                    // Called with the actor's scope context on every pass, before each receive.
+                    aa.b0_2.g((actor.X as aa.y_2).b())
+                    val action: p9.e_2 = actor.Y as z4.l_2
+                    val queue = actor.Z as ca.c_2
                     // The action is saved in state first, so that a receive that suspends can run
                     // it on resume at label 1.
                     this.state = action
