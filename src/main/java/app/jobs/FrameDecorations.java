@@ -29,7 +29,7 @@ public final class FrameDecorations extends q9.i implements p9.c_2 {
                 float strokeDp = 2;
                 float inset = scope.q(strokeDp);
                 float strokeWidth = scope.q(strokeDp);
-                long color = u2.q_2.b(a6.b_2.d, 0.92f);
+                long color = u2.q_2.b(a6.MagnifierThemeKt.accentColor, 0.92f);
                 s0.d_2.d(
                     scope,
                     color,
@@ -117,7 +117,7 @@ public final class FrameDecorations extends q9.i implements p9.c_2 {
             case 1: {
                 w2.d_2 scope = (w2.d_2) receiver;
                 q9.h_2.e(scope, "$this$Canvas");
-                long lineColor = a6.b_2.d;
+                long lineColor = a6.MagnifierThemeKt.accentColor;
                 long start = j0.g_2.a(0.0f, t2.f_2.b(scope.c()) / 2.0f);
                 long end = j0.g_2.a(t2.f_2.d(scope.c()), t2.f_2.b(scope.c()) / 2.0f);
                 float lineWidth = scope.q(3);

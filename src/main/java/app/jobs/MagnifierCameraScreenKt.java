@@ -48,12 +48,12 @@ public final class MagnifierCameraScreenKt {
 
     /** Design-time preview: the screen's root in its theme, as a first start without the permission shows it. */
     public static void PreviewContent(int changed, c2.o_2 composer) {
-        a6.b_2.a(ComposeSingletons.cameraScreenContent, composer, 6);
+        a6.MagnifierThemeKt.MagnifierTheme(ComposeSingletons.cameraScreenContent, composer, 6);
     }
 
     /** Design-time preview of the frozen-image badge. */
     public static void AlternatePreviewContent(int changed, c2.o_2 composer) {
-        a6.b_2.a(ComposeSingletons.frozenBadgeContent, composer, 6);
+        a6.MagnifierThemeKt.MagnifierTheme(ComposeSingletons.frozenBadgeContent, composer, 6);
     }
 
     /** The saved settings (SharedPreferences "magnifier_preferences", written by PrefsUpdateLambda). */

@@ -400,7 +400,7 @@ public final class MagnifierUiKt {
         composer.Q(-637271520);
         a2.y_2 colors = (a2.y_2) composer.k(a2.a0_2.a);
         c2.w0_2 languageMenuExpanded = (c2.w0_2) composer.remember(DefaultValueSupplier.FALSE_STATE);
-        a6.b_2.a(k2.f_2.b(composer, -1931488411, new SettingsContent(colors, clarityMode, onClarityModeChange, volumeKeysZoom,
+        a6.MagnifierThemeKt.MagnifierTheme(k2.f_2.b(composer, -1931488411, new SettingsContent(colors, clarityMode, onClarityModeChange, volumeKeysZoom,
                 onVolumeKeysZoomChange, onPrivacyPolicyClick, onContactSupportClick, onClose, language, languageMenuExpanded,
                 onLanguageSelected, 1)), composer, 6);
         composer.r(false);

@@ -74,7 +74,7 @@ public final class ScreenLambdas extends q9.i implements p9.e_2 {
                 c2.o_2 composer = (c2.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xB) != 2 || !composer.z()) {
                     k2.a_2 cameraScreenContent = ComposeSingletons.cameraScreenContent;
-                    a6.b_2.a(ComposeSingletons.insetProviderContent, composer, 6);
+                    a6.MagnifierThemeKt.MagnifierTheme(ComposeSingletons.insetProviderContent, composer, 6);
                     return unit;
                 }
                 composer.L();
@@ -86,7 +86,7 @@ public final class ScreenLambdas extends q9.i implements p9.e_2 {
                     // The badge text comes from R.string.frozen_badge and is drawn with the m
                     // style of the current typography.
                     String badgeText = y7.t1_2.J(R.string.frozen_badge, composer);
-                    long badgeColor = a6.b_2.a;
+                    long badgeColor = a6.MagnifierThemeKt.badgeTextColor;
                     p3.t_2 textStyle = ((r3) composer.k(s3_2.a)).m;
                     q3_2.b(
                         badgeText,
