@@ -1,14 +1,14 @@
 package a2;
 
 /**
- * Semantics blocks of the screen, picked by kind. Kind 3 names the element for accessibility: its
+ * A semantics block of the screen (built with kind 3) that names the element for accessibility: its
  * content description is the given label (the brightness slider of the settings panel).
  */
-public final class o0_2 extends q9.i implements p9.c_2 {
+public final class ContentDescriptionSemantics extends q9.i implements p9.c_2 {
     public final int kind;
     public final Object value;
 
-    public o0_2(int kind, Object value) {
+    public ContentDescriptionSemantics(int kind, Object value) {
         super(1);
         this.kind = kind;
         this.value = value;

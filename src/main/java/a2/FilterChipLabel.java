@@ -3,14 +3,14 @@ package a2;
 import app.magnifier.Rotation;
 
 /**
- * Small composable contents of the screen, picked by kind. Kind 12 is the label of a colour-filter
- * chip: the filter's name from its string resource.
+ * The label of a colour-filter chip (built with kind 12): the filter's name from its string
+ * resource.
  */
-public final class s0_2 extends q9.i implements p9.e_2 {
+public final class FilterChipLabel extends q9.i implements p9.e_2 {
     public final int kind;
     public final Object value;
 
-    public s0_2(int kind, Object value) {
+    public FilterChipLabel(int kind, Object value) {
         super(2);
         this.kind = kind;
         this.value = value;

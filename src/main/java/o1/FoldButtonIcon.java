@@ -6,12 +6,12 @@ import app.monocots.magnifier.R;
  * The fold button's icon: the chevron turned by the animated angle (180 while the controls are
  * unfolded), described by what a tap does.
  */
-public final class d1_2 extends q9.i implements p9.e_2 {
+public final class FoldButtonIcon extends q9.i implements p9.e_2 {
     public final boolean rotated;
     public final a2.y_2 colors;
     public final app.support.n2_2 angle;
 
-    public d1_2(boolean rotated, a2.y_2 colors, app.support.n2_2 angle) {
+    public FoldButtonIcon(boolean rotated, a2.y_2 colors, app.support.n2_2 angle) {
         super(2);
         this.rotated = rotated;
         this.colors = colors;

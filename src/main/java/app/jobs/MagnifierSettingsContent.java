@@ -179,7 +179,7 @@ public final class MagnifierSettingsContent extends q9.i implements p9.f_2 {
             boolean isSelected = selectedMode == rotation;
             o1.o_2 chipBorder = a2.j0_2.a(enabled, isSelected, colors.A, colors.a, u2.q_2.f, 1, 2, composer, 32);
             // A click passes this chip's own rotation to onModeSelect, together with rulerState.
-            a2.x_2.a(selected, new i3.g0_2(this.$onModeSelect, rotation, this.$rulerState, 4), k2.f_2.b(composer, -1420953962, new a2.s0_2(12, rotation)), chipModifier, enabled, null, chipColors, null, chipBorder, null, composer, 3456, 2784);
+            a2.x_2.a(selected, new i3.g0_2(this.$onModeSelect, rotation, this.$rulerState, 4), k2.f_2.b(composer, -1420953962, new a2.FilterChipLabel(12, rotation)), chipModifier, enabled, null, chipColors, null, chipBorder, null, composer, 3456, 2784);
         }
         g0.v_2.V(composer, false, false, true, false);
         composer.r(false);
@@ -297,7 +297,7 @@ public final class MagnifierSettingsContent extends q9.i implements p9.f_2 {
         boolean labelChanged = composer.f(label);
         Object remembered = composer.H();
         if (labelChanged || remembered == c2.k_2.a) {
-            remembered = new a2.o0_2(3, label);
+            remembered = new a2.ContentDescriptionSemantics(3, label);
             composer.a0(remembered);
         }
         p9.c_2 semanticsBlock = (p9.c_2) remembered;

@@ -6,7 +6,7 @@ import app.photo.share.q2_2;
 
 /**
  * Content for a button of size 56. Its icon angle targets 180 when rotated and 0 otherwise, and
- * the angle state goes to o1.d1_2.
+ * the angle state goes to o1.FoldButtonIcon.
  */
 public final class RotatingIndicatorContent extends q9.i implements p9.e_2 {
     public final boolean rotated;
@@ -122,7 +122,7 @@ public final class RotatingIndicatorContent extends q9.i implements p9.e_2 {
             ToggleFlagAction onClick = new ToggleFlagAction(rotated, onToggle, (app.support.MutableState) state, (imaging.ImageSource) feedback);
             o2.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(o2.l_2.a, 56);
             a2.y_2 colorScheme = this.colorScheme;
-            a2.e0_2.e(onClick, buttonModifier, false, null, null, k2.f_2.b(composer, 1764590139, new o1.d1_2(rotated, colorScheme, angleState)), composer, 196656, 28);
+            a2.e0_2.e(onClick, buttonModifier, false, null, null, k2.f_2.b(composer, 1764590139, new o1.FoldButtonIcon(rotated, colorScheme, angleState)), composer, 196656, 28);
         }
         return c9.l_2.a;
     }

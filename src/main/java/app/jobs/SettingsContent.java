@@ -204,7 +204,7 @@ public final class SettingsContent extends q9.i implements p9.e_2 {
                         // the slot holds empty. Without the callback check, the first callback
                         // would stay bound after the preferences owner changed.
                         if (callbackChanged || rememberedToggle == empty) {
-                            rememberedToggle = new u3.l_2(3, onClarityModeChange);
+                            rememberedToggle = new u3.AutoClaritySwitchCallback(3, onClarityModeChange);
                             composer.a0(rememberedToggle);
                         }
                         p9.c_2 onAutoClarityChange = (p9.c_2) rememberedToggle;
