@@ -113,7 +113,7 @@ public final class EmojiCompatInitializer implements EmojiInitCallback {
     /**
      * Throws NameNotFoundException when no package with that name is installed.
      */
-    public PackageInfo getPackageInfo2(int flags, String packageName) throws PackageManager.NameNotFoundException {
+    public PackageInfo getPackageInfo(int flags, String packageName) throws PackageManager.NameNotFoundException {
         return this.appContext.getPackageManager().getPackageInfo(packageName, flags);
     }
 
@@ -122,7 +122,7 @@ public final class EmojiCompatInitializer implements EmojiInitCallback {
      * the name-based PackageManager.isInstantApp. Below 26, or when the caller's uid has no name,
      * the result is false.
      */
-    public boolean isInstantApp2() {
+    public boolean isCallerInstantApp() {
         Context context = this.appContext;
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
             return AppUtils.isInstantApp(context);
