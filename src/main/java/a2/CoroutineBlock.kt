@@ -304,10 +304,10 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
                     0 -> {
                         a.a_2.L(value)
                         val scope = this.state as d3.a0_2
-                        val first = a2_2(host, null, 0)
-                        val second = y1(host, 1)
+                        val onPress = a2_2(host, null, 0)
+                        val onTap = y1(host, 1)
                         this.label = 1
-                        if (p1.w1_2.d(scope, first, second, this, 3) === suspended) {
+                        if (p1.w1_2.d(scope, onPress, onTap, this, 3) === suspended) {
                             result = suspended
                         }
                     }

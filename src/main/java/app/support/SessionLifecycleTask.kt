@@ -45,9 +45,9 @@ class SessionLifecycleTask(
         when (caseId) {
             0 -> {
                 val scope = receiver as aa.y_2
-                val callback = primary as c2.t1_2
-                val title = secondary as c2.t0_2
-                return callback.c(scope, title)
+                val block = primary as c2.t1_2
+                val frameClock = secondary as c2.t0_2
+                return block.c(scope, frameClock)
             }
             1 -> {
                 val scope = receiver as aa.y_2
