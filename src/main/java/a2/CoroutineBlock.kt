@@ -531,10 +531,10 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
                     0 -> {
                         a.a_2.L(value)
                         val flow: da.e_2 = this.state as da.g0_2
-                        val collector = receiver as j3.o1_2
-                        val wrapped = da.o_2(1, collector)
+                        val motionDurationScale = receiver as j3.o1_2
+                        val collector = da.o_2(1, motionDurationScale)
                         this.label = 1
-                        if (flow.g(wrapped, this) === suspended) {
+                        if (flow.g(collector, this) === suspended) {
                             return suspended
                         }
                     }
@@ -992,12 +992,12 @@ class CoroutineBlock : i9.j_2, p9.e_2 {
                 when (this.label) {
                     0 -> {
                         a.a_2.L(value)
-                        val target = this.state as z4.q_2
-                        val items = receiver as List<*>
+                        val initializerApi = this.state as z4.q_2
+                        val migrations = receiver as List<*>
                         this.label = 1
                         if (a.a_2.g(
-                                items,
-                                target,
+                                migrations,
+                                initializerApi,
                                 this
                             ) === suspended
                         ) {
