@@ -373,11 +373,11 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
      * throws, the remaining callbacks stay in the set.
      */
     public final void dispatchAbandons() {
-        final Set set = (Set)this.third;
-        if (!set.isEmpty()) {
+        final Set abandoning = (Set)this.third;
+        if (!abandoning.isEmpty()) {
             Trace.beginSection("Compose:abandons");
             try {
-                final Iterator iterator = set.iterator();
+                final Iterator iterator = abandoning.iterator();
                 while (iterator.hasNext()) {
                     final RememberCallback value = ((RememberCallback)iterator.next());
                     iterator.remove();
@@ -397,7 +397,7 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
      */
     public final void dispatchRememberEvents() {
         ArrayList list = (ArrayList)this.first;
-        final Set set = (Set)this.third;
+        final Set abandoning = (Set)this.third;
         list = (ArrayList)this.second;
         if (!list.isEmpty()) {
             Trace.beginSection("Compose:onForgotten");
@@ -405,7 +405,7 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
                 final MarkedSet releasing = (MarkedSet)this.fifth;
                 for (int i = list.size() - 1; -1 < i; --i) {
                     final Object value = list.get(i);
-                    NullChecks.asMutable(set).remove(value);
+                    NullChecks.asMutable(abandoning).remove(value);
                     if (value instanceof RememberCallback) {
                         ((RememberCallback)value).onForgotten();
                     }
@@ -431,7 +431,7 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
             try {
                 for (int size = list.size(), j = 0; j < size; ++j) {
                     final RememberCallback callback = ((RememberCallback)list.get(j));
-                    set.remove(callback);
+                    abandoning.remove(callback);
                     callback.onRemembered();
                 }
             }
@@ -654,9 +654,9 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
     /**
      * Kind 0: fifth stays null.
      */
-    public TaggedHolder(final HashSet set) {
+    public TaggedHolder(final HashSet abandoning) {
         this.kind = 0;
-        this.third = set;
+        this.third = abandoning;
         this.first = new ArrayList();
         this.second = new ArrayList();
         this.fourth = new ArrayList();
