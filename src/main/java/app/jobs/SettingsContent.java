@@ -204,7 +204,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                         // the slot holds empty. Without the callback check, the first callback
                         // would stay bound after the preferences owner changed.
                         if (callbackChanged || rememberedToggle == empty) {
-                            rememberedToggle = new u3.l_2(3, onClarityModeChange);
+                            rememberedToggle = new u3.AutoClaritySwitchCallback(3, onClarityModeChange);
                             composer.a0(rememberedToggle);
                         }
                         kotlin.jvm.functions.Function1 onAutoClarityChange = (kotlin.jvm.functions.Function1) rememberedToggle;
