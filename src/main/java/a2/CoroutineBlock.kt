@@ -917,17 +917,10 @@ class CoroutineBlock : i9.j_2, Function2<Any?, Any?, Any?> {
                 } else if (registered.values.any { (it as w7.i).a.b() }) {
                     // Both messages come from the same pending list, built with arguments 2 and 1
                     // and combined with an x8.l0_2 instance.
-                    val messages = d9.m_2.x0(
-                        d9.m_2.n0(
-                            d9.n_2.f0(
-                                arrayOf(
-                                    a0.x_2.p(client, pending, 2),
-                                    a0.x_2.p(client, pending, 1)
-                                )
-                            )
-                        ),
-                        x8.l0_2()
-                    ) as List<Message>
+                    val messages = listOf(
+                        a0.x_2.p(client, pending, 2),
+                        a0.x_2.p(client, pending, 1)
+                    ).filterNotNull().sortedWith(x8.l0_2()) as List<Message>
                     for (message in messages) {
                         // Y is read again before each send because the bound messenger can go away
                         // between messages.
@@ -1136,10 +1129,10 @@ class CoroutineBlock : i9.j_2, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                // The loaded map is wrapped read-only before being passed to d9.x_2.Q. The result
+                // The loaded map is wrapped read-only before being copied into a mutable map. The result
                 // is written back through z8.j_2.a as a new c5.b_2 with its flag set to true.
                 val preferences = Collections.unmodifiableMap((loaded as c5.b_2).a)
-                val copy = d9.x_2.Q(preferences)
+                val copy = preferences.toMutableMap()
                 z8.j_2.a(store, c5.b_2(copy, true))
                 return result
             }

@@ -57,7 +57,7 @@ class DisplayEnhancementLambda : kotlin.jvm.internal.Lambda<Any?>, Function3<Any
                 return measureScope.Y(
                     (size shr 32).toInt(),
                     (size and 0xffffffffL).toInt(),
-                    d9.v_2.X,
+                    emptyMap<Any?, Any?>(),
                     f4.k_2(placeable, 2)
                 )
             }

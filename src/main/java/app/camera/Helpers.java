@@ -1,7 +1,7 @@
 package app.camera;
 
 import block.Block;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.w4_2;
 import common.AppUtils;
 import compose.ComposerHandle;
@@ -305,7 +305,7 @@ public abstract class Helpers {
 
     public static StringBuilder newCheckedBuilder(String name, String message) {
         // Neither argument is written into the returned builder, which starts empty.
-        NullChecks.checkNotNull(name, message);
+        Intrinsics.checkNotNullParameter(name, message);
         return new StringBuilder();
     }
 

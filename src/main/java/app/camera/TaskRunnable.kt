@@ -18,7 +18,6 @@ import app.camera2.SynchronizedQueue
 import app.camera2.ToggleController
 import app.camera2.TransitionHolder
 import app.camera2.WizardStep
-import app.collections.CollectionHelper
 import app.common.AppUtils
 import app.compat.ActivityDelegate
 import app.emoji.FontLoader
@@ -325,7 +324,7 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any) : Runnabl
                                 val texts = props[tag] as List<*>?
                                 holder.sendTextUpdate(
                                     nodeId,
-                                    (if (texts != null) CollectionHelper.firstOrNull(texts) as AnnotatedText? else null).toString()
+                                    (if (texts != null) texts.firstOrNull() as AnnotatedText? else null).toString()
                                 )
                             }
                         }
@@ -364,9 +363,9 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any) : Runnabl
                                 val tag2 = SemanticsProperties.Text
                                 if (propertyKey == tag2) {
                                     val oldList = oldProps[tag2] as List<*>?
-                                    val oldValue = if (oldList != null) CollectionHelper.firstOrNull(oldList) as AnnotatedText? else null
+                                    val oldValue = if (oldList != null) oldList.firstOrNull() as AnnotatedText? else null
                                     val newList = props[tag2] as List<*>?
-                                    val newValue = if (newList != null) CollectionHelper.firstOrNull(newList) as AnnotatedText? else null
+                                    val newValue = if (newList != null) newList.firstOrNull() as AnnotatedText? else null
                                     if (oldValue != newValue) {
                                         holder.sendTextUpdate(nodeId, newValue.toString())
                                     }

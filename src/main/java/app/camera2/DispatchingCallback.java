@@ -19,9 +19,8 @@ import app.support.TaggedHolder;
 import crashlog.CrashLogger;
 import inject.ProviderConsumer;
 import inject.ValueProvider;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import reports.QueuedReport;
-import results.EmptyResult;
 import sessions.SessionEvent;
 import sessions.SessionEventCodec;
 import tasks.TaskCallback;
@@ -48,7 +47,7 @@ public final class DispatchingCallback implements Mapper, CaptureResultFilter, P
     }
     @Override
     public Object apply(Object obj) {
-        // Kinds 0 and 1 always answer false, 9 answers EmptyResult.VALUE and 11 answers null. Any
+        // Kinds 0 and 1 always answer false, 9 answers Unit and 11 answers null. Any
         // other kind must receive a SessionEvent, or the cast throws ClassCastException.
         switch (this.kind) {
             case 0:
@@ -59,18 +58,18 @@ public final class DispatchingCallback implements Mapper, CaptureResultFilter, P
                 int pipelineFlags = CapturePipeline.captureFlags;
                 return Boolean.FALSE;
             case 9:
-                return EmptyResult.VALUE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 return null;
             default:
                 SessionEvent event = (SessionEvent) obj;
                 String encoded = SessionEventCodec.ENCODER.encode(event);
-                NullChecks.checkNotNullValue(encoded, "SessionEvents.SESSION_EVENT_ENCODER.encode(value)");
+                Intrinsics.checkNotNullExpressionValue(encoded, "SessionEvents.SESSION_EVENT_ENCODER.encode(value)");
                 // The log line and the returned bytes come from the same encoded string, so what
                 // is logged is exactly what is sent.
                 Log.d("EventGDTLogger", "Session Event: ".concat(encoded));
                 byte[] bytes = encoded.getBytes(CharsetConstants.DEFAULT);
-                NullChecks.checkNotNullValue(bytes, "this as java.lang.String).getBytes(charset)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                 return bytes;
         }
     }

@@ -8,12 +8,13 @@ import app.magnifier.CameraTopologyResult;
 import app.magnifier.LensCandidate;
 import app.support.TaggedHolder;
 import camera.session.DispatchTask;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import utils.AppUtils;
 import base.LanguageIcon;
 import checks.Requirements;
 import clock.ClockSource;
-import collect.CollectionUtils;
+import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
 import convert.ConverterFactory;
 import factory.IndexedFactory;
 import font.PaintCache;
@@ -154,7 +155,7 @@ public final class EmojiCompatInitializer implements EmojiInitCallback {
             } else {
                 typeface = ResourceLoader.loadTypeface(context, resId, new TypedValue(), 0, null, false);
             }
-            NullChecks.checkNotNull(typeface);
+            Intrinsics.checkNotNull(typeface);
             ArrayList variationSettings = resourceFont.variations.settings;
 
             if (Build.VERSION.SDK_INT >= 26) {
@@ -200,7 +201,7 @@ public final class EmojiCompatInitializer implements EmojiInitCallback {
         Object found;
         try {
             String[] cameraIds = cameraManager.getCameraIdList();
-            NullChecks.checkNotNullValue(cameraIds, "getCameraIdList(...)");
+            Intrinsics.checkNotNullExpressionValue(cameraIds, "getCameraIdList(...)");
             found = null;
             int length = cameraIds.length;
             int index = 0;
@@ -246,11 +247,11 @@ public final class EmojiCompatInitializer implements EmojiInitCallback {
         // both cases the logical id itself becomes the single candidate.
         if (Build.VERSION.SDK_INT >= 28) {
             physicalIds = characteristics.getPhysicalCameraIds();
-            NullChecks.checkNotNull(physicalIds);
+            Intrinsics.checkNotNull(physicalIds);
         } else {
             physicalIds = EmptySet.INSTANCE;
         }
-        Set candidateIds = physicalIds.isEmpty() ? CollectionUtils.setOf(logicalId) : physicalIds;
+        Set candidateIds = physicalIds.isEmpty() ? SetsKt.setOf(logicalId) : physicalIds;
 
 
         ArrayList candidates = new ArrayList();
@@ -265,8 +266,8 @@ public final class EmojiCompatInitializer implements EmojiInitCallback {
             try {
 
                 CameraCharacteristics physicalCameraCharacteristics = cameraManager.getCameraCharacteristics(physicalId);
-                NullChecks.checkNotNullValue(physicalCameraCharacteristics, "getCameraCharacteristics(...)");
-                NullChecks.checkNotNull(physicalId);
+                Intrinsics.checkNotNullExpressionValue(physicalCameraCharacteristics, "getCameraCharacteristics(...)");
+                Intrinsics.checkNotNull(physicalId);
                 candidate = CameraHelpersKt.findLensCandidate(physicalCameraCharacteristics, physicalId);
             } catch (Throwable t) {
 
@@ -296,9 +297,9 @@ public final class EmojiCompatInitializer implements EmojiInitCallback {
                 LensCandidate current = (LensCandidate) best;
                 Float distance = Math.abs(current.equivalentFocalLengthMm - 26.0F);
                 LensCandidate other = (LensCandidate) next;
-                int order = CollectionUtils.compareValues(distance, Math.abs(other.equivalentFocalLengthMm - 26.0F));
+                int order = ComparisonsKt.compareValues(distance, Math.abs(other.equivalentFocalLengthMm - 26.0F));
                 if (order == 0) {
-                    order = CollectionUtils.compareValues(other.sensorAreaMm2, current.sensorAreaMm2);
+                    order = ComparisonsKt.compareValues(other.sensorAreaMm2, current.sensorAreaMm2);
                 }
                 if (order > 0) {
                     best = next;
@@ -390,7 +391,7 @@ public final class EmojiCompatInitializer implements EmojiInitCallback {
         }
         Boolean flashInfoAvailable = characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
         // A missing key counts as no flash.
-        boolean hasFlash = NullChecks.areEqual(flashInfoAvailable, Boolean.TRUE);
+        boolean hasFlash = Intrinsics.areEqual(flashInfoAvailable, Boolean.TRUE);
 
         // A maximum of 1 means the torch is only on or off. The key exists only from API 35.
         int torchMax = 1;

@@ -1,6 +1,6 @@
 package app.magnifier;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of camera features. equals, hashCode and toString each list all twelve fields, so
@@ -82,8 +82,8 @@ public final class CameraCapabilities {
 		if (this.hasAutoFocus != that.hasAutoFocus) return false;
 		// The focal lengths are nullable, so they are compared with NullChecks.areEqual rather
 		// than unboxed.
-		if (!NullChecks.areEqual(this.mainEquivalentFocalLengthMm, that.mainEquivalentFocalLengthMm)) return false;
-		if (!NullChecks.areEqual(this.teleEquivalentFocalLengthMm, that.teleEquivalentFocalLengthMm)) return false;
+		if (!Intrinsics.areEqual(this.mainEquivalentFocalLengthMm, that.mainEquivalentFocalLengthMm)) return false;
+		if (!Intrinsics.areEqual(this.teleEquivalentFocalLengthMm, that.teleEquivalentFocalLengthMm)) return false;
 		return this.maxTorchStrengthLevel == that.maxTorchStrengthLevel;
 		
 	}

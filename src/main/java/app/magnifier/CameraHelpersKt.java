@@ -18,17 +18,16 @@ import app.monocots.magnifier.R;
 
 import camera.StringUtils;
 
-import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 
-import errors.UnexpectedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import fileprovider.PathStrategy;
 
-import ranges.IntStepIterator;
-import ranges.IntStepRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.io.CloseableKt;
 
@@ -87,7 +86,7 @@ public abstract class CameraHelpersKt {
 	 * it. It throws if the bitmap is recycled, the directory cannot be created or encoding fails.
 	 */
 	public static final Uri saveFrameForSharing(final Context context, final Bitmap bitmap) throws IOException {
-		NullChecks.checkNotNullParam(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		if (bitmap.isRecycled()) {
 			throw new IllegalStateException("Frozen frame is no longer available");
 		} else {
@@ -152,7 +151,7 @@ public abstract class CameraHelpersKt {
 				// The root name is fully encoded. The relative path keeps its "/" separators.
 				String encodedPath = Uri.encode((String) bestMatch.getKey()) + "/" + Uri.encode(relativePath, "/");
 				Uri uri = new Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(encodedPath).build();
-				NullChecks.checkNotNullExpressionValue(uri, "getUriForFile(...)");
+				Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
 				return uri;
 			}
 		}
@@ -163,7 +162,7 @@ public abstract class CameraHelpersKt {
 	 * Ordinal 0 returns null, meaning no filter.
 	 */
 	public static final ColorMatrix colorFilterMatrix(final DisplayMode filter) {
-		NullChecks.checkNotNullParam(filter, "<this>");
+		Intrinsics.checkNotNullParameter(filter, "<this>");
 		switch (filter.ordinal()) {
 			case 0:
 				return null;
@@ -181,7 +180,7 @@ public abstract class CameraHelpersKt {
 				// Each color channel becomes 255 - value. Alpha is untouched.
 				return new ColorMatrix(new float[]{-1.0F, 0.0F, 0.0F, 0.0F, 255.0F, 0.0F, -1.0F, 0.0F, 0.0F, 255.0F, 0.0F, 0.0F, -1.0F, 0.0F, 255.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F});
 			default:
-				throw new UnexpectedCaseException(0);
+				throw new NoWhenBranchMatchedException();
 		}
 		
 	}
@@ -190,7 +189,7 @@ public abstract class CameraHelpersKt {
 	 * Depth-first search in child order. Returns the first TextureView found, or null.
 	 */
 	public static final TextureView findTextureView(final View view) {
-		NullChecks.checkNotNullParam(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 		if (view instanceof TextureView) {
 			return (TextureView) view;
 		} else {
@@ -200,7 +199,7 @@ public abstract class CameraHelpersKt {
 
 				for (int index = 0; index < childCount; index++) {
 					View child = group.getChildAt(index);
-					NullChecks.checkNotNullExpressionValue(child, "getChildAt(...)");
+					Intrinsics.checkNotNullExpressionValue(child, "getChildAt(...)");
 					TextureView nested = findTextureView(child);
 					if (nested != null) {
 						return nested;
@@ -218,7 +217,7 @@ public abstract class CameraHelpersKt {
 	 * starting the chooser throws.
 	 */
 	public static final boolean shareImage(final Context context, final Uri uri) {
-		NullChecks.checkNotNullParam(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		Intent intent = new Intent("android.intent.action.SEND");
 		intent.setType("image/jpeg");
 		intent.putExtra("android.intent.extra.STREAM", uri);
@@ -241,22 +240,22 @@ public abstract class CameraHelpersKt {
 	 * overexposure ≤ 0.35.
 	 */
 	public static final boolean isFrameQualityAcceptable(final List qualities) {
-		NullChecks.checkNotNullParam(qualities, "qualities");
+		Intrinsics.checkNotNullParameter(qualities, "qualities");
 		if (qualities.size() >= 5) {
 			return true;
 		} else if (qualities.size() < 3) {
 			return false;
 		} else {
 			FrameQuality latest = (FrameQuality) CollectionsKt.last(qualities);
-			IntStepIterator indices = new IntStepRange(0, qualities.size() - 1, 1).iterator();
+			IntIterator indices = IntProgression.Companion.fromClosedRange(0, qualities.size() - 1, 1).iterator();
 			// Index of the frame with the best score (sharpness penalised by motion and overexposure)
 			Object bestIndex;
 			// The size is at least 3 here, so bestIndex is never null in practice.
-			if (!indices.hasNext) {
+			if (!indices.hasNext()) {
 				bestIndex = null;
 			} else {
 				bestIndex = indices.next();
-				if (indices.hasNext) {
+				if (indices.hasNext()) {
 					FrameQuality first = (FrameQuality) qualities.get(((Number) bestIndex).intValue());
 					// Example: sharpness 100, motion 20 and overexposure 0.01 give 100 - 7 - 12 =
 					// 81.
@@ -271,12 +270,12 @@ public abstract class CameraHelpersKt {
 							bestScore = score;
 							bestIndex = candidateIndex;
 						}
-					} while (indices.hasNext);
+					} while (indices.hasNext());
 				}
 			}
 
 			Integer best = (Integer) bestIndex;
-			int lastIndex = CollectionUtils.lastIndex(qualities);
+			int lastIndex = CollectionsKt.getLastIndex(qualities);
 			return best != null && best.intValue() == lastIndex && latest.motion <= 12.0 && latest.overexposedRatio <= 0.35;
 		}
 	}

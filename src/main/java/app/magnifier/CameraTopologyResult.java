@@ -1,6 +1,6 @@
 package app.magnifier;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Capabilities together with the camera ids chosen for each lens. A null telePhysicalId makes
@@ -31,10 +31,10 @@ public final class CameraTopologyResult {
 			return false;
 		}
 		final CameraTopologyResult that = (CameraTopologyResult) other;
-		if (!NullChecks.areEqual(this.capabilities, that.capabilities)) return false;
-		if (!NullChecks.areEqual(this.logicalCameraId, that.logicalCameraId)) return false;
-		if (!NullChecks.areEqual(this.mainPhysicalId, that.mainPhysicalId)) return false;
-		if (!NullChecks.areEqual(this.telePhysicalId, that.telePhysicalId)) {
+		if (!Intrinsics.areEqual(this.capabilities, that.capabilities)) return false;
+		if (!Intrinsics.areEqual(this.logicalCameraId, that.logicalCameraId)) return false;
+		if (!Intrinsics.areEqual(this.mainPhysicalId, that.mainPhysicalId)) return false;
+		if (!Intrinsics.areEqual(this.telePhysicalId, that.telePhysicalId)) {
 			return false;
 		}
 		return true;

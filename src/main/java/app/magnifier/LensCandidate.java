@@ -2,7 +2,7 @@ package app.magnifier;
 
 import core.ComposeHelpers;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produced by findLensCandidate. The focal length is a 35 mm equivalent and the area is sensor
@@ -30,7 +30,7 @@ public final class LensCandidate {
 			return false;
 		}
 		LensCandidate that = (LensCandidate) other;
-		if (!NullChecks.areEqual(this.lensId, that.lensId)) {
+		if (!Intrinsics.areEqual(this.lensId, that.lensId)) {
 			return false;
 		}
 		if (Float.compare(this.equivalentFocalLengthMm, that.equivalentFocalLengthMm) != 0) {

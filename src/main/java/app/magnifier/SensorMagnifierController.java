@@ -22,7 +22,7 @@ import effects.ViewEffects;
 
 import f1.q_2;
 
-import numeric.FloatMath;
+import kotlin.ranges.RangesKt;
 
 import shaders.RuntimeShaders;
 
@@ -190,7 +190,7 @@ public final class SensorMagnifierController implements SensorEventListener {
         }
         // The amount is re-uploaded only when shakeEnergy moves by 0.035 or more.
         if (force || Float.isNaN(lastShaderValue) || Math.abs(lastShaderValue - shakeEnergy) >= 0.035F) {
-            RuntimeShaders.setAmount(shader, FloatMath.clamp(shakeEnergy, 0.0F, 1.0F));
+            RuntimeShaders.setAmount(shader, RangesKt.coerceIn(shakeEnergy, 0.0F, 1.0F));
             lastShaderValue = shakeEnergy;
         }
         RenderEffect effect = this.shaderEffect;
@@ -352,12 +352,12 @@ public final class SensorMagnifierController implements SensorEventListener {
                 float decayed = shakeEnergy * 0.86F;
                 // This is exponential smoothing with 86% kept. Magnitude saturates at 4. For
                 // example, starting from 0, a reading of magnitude 2 gives 0.5 × 0.14 = 0.07.
-                shakeEnergy = FloatMath.clamp(magnitude / 4.0F, 0.0F, 1.0F) * 0.14F + decayed;
+                shakeEnergy = RangesKt.coerceIn(magnitude / 4.0F, 0.0F, 1.0F) * 0.14F + decayed;
                 // Offsets accumulate rate × 0.0018 per event and never decay, only clamp. For
                 // example, values[1] = 1 shifts X by -0.0018.
-                shakeOffsetX = FloatMath.clamp(shakeOffsetX - event.values[1] * 0.0018F, -0.065F, 0.065F);
+                shakeOffsetX = RangesKt.coerceIn(shakeOffsetX - event.values[1] * 0.0018F, -0.065F, 0.065F);
                 float offsetY = shakeOffsetY;
-                shakeOffsetY = FloatMath.clamp(event.values[0] * 0.0018F + offsetY, -0.065F, 0.065F);
+                shakeOffsetY = RangesKt.coerceIn(event.values[0] * 0.0018F + offsetY, -0.065F, 0.065F);
             }
         }
     }

@@ -25,7 +25,7 @@ import core.CaptureRequestBuilder;
 import core.RequestBuilders;
 import core.SessionOption;
 
-import errors.UnexpectedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import lifecycle.CameraRef;
 
@@ -35,7 +35,7 @@ import request.CaptureRequestConfig;
 
 import kotlin.ResultKt;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.CameraControlAdapter;
 
@@ -55,8 +55,8 @@ public final class ZoomModeController {
 
 	public ZoomModeController(final CameraHolder controller,
 			final CameraTopologyResult topology) {
-		NullChecks.checkNotNullParam(controller, "controller");
-		NullChecks.checkNotNullParam(topology, "topology");
+		Intrinsics.checkNotNullParameter(controller, "controller");
+		Intrinsics.checkNotNullParameter(topology, "topology");
 		this.controller = controller;
 		this.topology = topology;
 		// applyModeZoom reads currentMode as the lens being left, so it must match the config
@@ -65,7 +65,7 @@ public final class ZoomModeController {
 	}
 
 	public final CameraConfig createStreamConfig(final ZoomLensMode mode) {
-		NullChecks.checkNotNullParam(mode, "mode");
+		Intrinsics.checkNotNullParameter(mode, "mode");
 		String physicalId;
 		// Ordinal 0 is StableMain and 1 is Tele. Reordering ZoomLensMode swaps the lenses.
 		switch (mode.ordinal()) {
@@ -76,7 +76,7 @@ public final class ZoomModeController {
 				physicalId = this.topology.telePhysicalId;
 				break;
 			default:
-				throw new UnexpectedCaseException(0);
+				throw new NoWhenBranchMatchedException();
 		}
 		LinkedHashSet filters = new LinkedHashSet<>();
 		filters.add(new SessionOption(1));
@@ -139,7 +139,7 @@ public final class ZoomModeController {
 	}
 
 	public final float applyModeZoom(final ZoomLensMode mode, final float currentLinearZoom) {
-		NullChecks.checkNotNullParam(mode, "mode");
+		Intrinsics.checkNotNullParameter(mode, "mode");
 		// Without a tele lens, the zoom and currentMode stay unchanged.
 		if (mode == ZoomLensMode.Tele && this.topology.telePhysicalId == null) {
 			return currentLinearZoom;
@@ -153,7 +153,7 @@ public final class ZoomModeController {
 					currentFocal = this.topology.capabilities.teleEquivalentFocalLengthMm;
 					break;
 				default:
-					throw new UnexpectedCaseException(0);
+					throw new NoWhenBranchMatchedException();
 			}
 
 			Float targetFocal;
@@ -165,7 +165,7 @@ public final class ZoomModeController {
 					targetFocal = this.topology.capabilities.teleEquivalentFocalLengthMm;
 					break;
 				default:
-					throw new UnexpectedCaseException(0);
+					throw new NoWhenBranchMatchedException();
 			}
 
 			// Keep the same effective magnification on the new lens, never below 1x

@@ -200,7 +200,7 @@ class SessionLifecycleTask(
                             continuation.invokeOnCancellation(ba.c_2(queue, 16, entry))
                             // Walk from the newest request; one whose bounds already
                             // contain these is followed by the new entry.
-                            var index = v9.d_2(0, requests.Z - 1, 1).Y
+                            var index = IntProgression.fromClosedRange(0, requests.Z - 1, 1).last
                             var inserted = false
                             // A negative index means the queue is empty, so the walk is skipped
                             // and the entry goes to position 0.

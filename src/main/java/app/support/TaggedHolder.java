@@ -43,7 +43,8 @@ import capture.ProcessingStage;
 import capture.ReaderCallback;
 import app.camera.ReleaseTask;
 import capture.StageCallback;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import collect.MarkedSet;
 import components.ComponentSpec;
 import components.DeferredValue;
@@ -68,6 +69,8 @@ import helpers.Factories;
 import injection.InstanceSource;
 import ioconfig.IoOptions;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import ops.IndexedOperation;
 import persistence.EventStore;
 import platform.PlatformUtils;
@@ -78,7 +81,7 @@ import processing.SurfaceLinkFunction;
 import providers.ValueProvider;
 import publishing.EventPublisher;
 import quirks.QuirkOperation;
-import ranges.Clamp;
+import kotlin.ranges.RangesKt;
 import scheduling.Scheduler;
 import scheduling.TaskScheduler;
 import steps.IndexedStep;
@@ -405,7 +408,7 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
                 final MarkedSet releasing = (MarkedSet)this.fifth;
                 for (int i = list.size() - 1; -1 < i; --i) {
                     final Object value = list.get(i);
-                    NullChecks.asMutable(abandoning).remove(value);
+                    TypeIntrinsics.asMutableCollection(abandoning).remove(value);
                     if (value instanceof RememberCallback) {
                         ((RememberCallback)value).onForgotten();
                     }
@@ -540,8 +543,8 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
         this.second = placeholderRanges;
         // minIntrinsicWidth reads fourth, built with task index 1, and maxIntrinsicWidth reads
         // fifth, built with index 0. Swapping the indices swaps the two widths.
-        this.fourth = Factories.lazyOf(new IntrinsicWidthTask(this, 1));
-        this.fifth = Factories.lazyOf(new IntrinsicWidthTask(this, 0));
+        this.fourth = LazyKt.lazy(LazyThreadSafetyMode.NONE, new IntrinsicWidthTask(this, 1));
+        this.fifth = LazyKt.lazy(LazyThreadSafetyMode.NONE, new IntrinsicWidthTask(this, 0));
         final ParagraphSettings baseStyle = textStyle.paragraphStyle;
         final int defaultIndex = RangeUtils.defaultIndex;
         final String text = annotatedText.text;
@@ -611,7 +614,7 @@ public final class TaggedHolder implements InstanceFactory, ParagraphMeasure, De
                             final StyledRange span = (StyledRange)overlapping.get(l);
                             // Spans are clipped to the paragraph and moved to local offsets.
                             // Example: paragraph [5,10) and span [3,7) give [0,2).
-                            localSpans.add(new StyledRange(Clamp.clamp(span.start, start, end) - start, Clamp.clamp(span.end, start, end) - start, span.item));
+                            localSpans.add(new StyledRange(RangesKt.coerceIn(span.start, start, end) - start, RangesKt.coerceIn(span.end, start, end) - start, span.item));
                         }
                         spans = localSpans;
                     }

@@ -1,18 +1,7 @@
-// Stands in for a merged static holder under a made-up name; here kotlin's lazy(LazyThreadSafetyMode.NONE, initializer) as lazyOf.
+// Stands in for a merged static holder under a made-up name; here CameraX's CameraCaptureCallbacks.createComboCallback as combine.
 package helpers;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-
 public class Factories {
-    /** lazy(NONE, initializer) */
-    @SuppressWarnings("unchecked")
-    public static Lazy lazyOf(Function0 initializer) {
-        return LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
-    }
-
     /** CameraX CameraCaptureCallbacks.createComboCallback: each event goes to both callbacks. */
     public static cameraimpl.CaptureListener combine(Object first, Object second) {
         capture.CaptureCallback one = (capture.CaptureCallback) first;
