@@ -196,7 +196,7 @@ class DisplayEnhancementLambda : kotlin.jvm.internal.Lambda<Any?>, Function3<Any
                         y7.t1_2.K(
                             R.string.display_enhancement_format,
                             arrayOf<Any?>(
-                                y7.t1_2.J((context as app.magnifier.DisplayMode).value, composer)
+                                y7.t1_2.J((context as app.magnifier.Rotation).value, composer)
                             ),
                             composer
                         ),

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.monocots.magnifier.R;
 
 import app.magnifier.AutoOff;
-import app.magnifier.DisplayMode;
+import app.magnifier.Rotation;
 import app.magnifier.SensorMode;
 import app.magnifier.ZoomLensMode;
 
@@ -40,7 +40,7 @@ public final class AnimatedControlsContent extends kotlin.jvm.internal.Lambda im
     public final int $torchStrength;
     public final SelectTorchStrengthAction $onTorchStrengthChange;
     public final c2.w0_2 $visibleState$delegate;
-    public final DisplayMode $rotation;
+    public final Rotation $rotation;
     public final AutoOff $cameraInfo;
     public final SensorMode $cameraSession;
     public final boolean $isFocusReady;
@@ -51,7 +51,7 @@ public final class AnimatedControlsContent extends kotlin.jvm.internal.Lambda im
     public final PrefsUpdateLambda $onMeteringModeChange;
     public final kotlin.jvm.functions.Function1 $onSettingsClick;
 
-    public AnimatedControlsContent(boolean isHidden, boolean isExpanded, ZoomLensMode cameraMode, boolean torchState, int torchLevels, a2.y_2 colorScheme, m1.u_2 enterTransition, m1.v_2 exitTransition, SwitchLensFunction onLensSwitch, z2.a_2 clickFeedback, boolean isFocusedState, boolean focusLockedState, ToggleTorchAction toggleTorch, CameraActionHandler onCaptureClick, FocusLockToggle onFocusLockClick, int torchStrength, SelectTorchStrengthAction onTorchStrengthChange, c2.w0_2 visibleState, DisplayMode rotation, AutoOff cameraInfo, SensorMode cameraSession, boolean isFocusReady, String cameraId, float focusRadius, kotlin.jvm.functions.Function1 onFocusTap, kotlin.jvm.functions.Function1 onExposureChange, PrefsUpdateLambda onMeteringModeChange, kotlin.jvm.functions.Function1 onSettingsClick) {
+    public AnimatedControlsContent(boolean isHidden, boolean isExpanded, ZoomLensMode cameraMode, boolean torchState, int torchLevels, a2.y_2 colorScheme, m1.u_2 enterTransition, m1.v_2 exitTransition, SwitchLensFunction onLensSwitch, z2.a_2 clickFeedback, boolean isFocusedState, boolean focusLockedState, ToggleTorchAction toggleTorch, CameraActionHandler onCaptureClick, FocusLockToggle onFocusLockClick, int torchStrength, SelectTorchStrengthAction onTorchStrengthChange, c2.w0_2 visibleState, Rotation rotation, AutoOff cameraInfo, SensorMode cameraSession, boolean isFocusReady, String cameraId, float focusRadius, kotlin.jvm.functions.Function1 onFocusTap, kotlin.jvm.functions.Function1 onExposureChange, PrefsUpdateLambda onMeteringModeChange, kotlin.jvm.functions.Function1 onSettingsClick) {
         super(3);
         this.$isHidden = isHidden;
         this.$isExpanded = isExpanded;
@@ -403,7 +403,7 @@ public final class AnimatedControlsContent extends kotlin.jvm.internal.Lambda im
         a2.g_2 toggleColors = a2.h_2.a(colorScheme.r, colorScheme.q, composer);
         u1.d_2 shape = u1.e_2.a(padding);
         n2_2 visibleState = this.$visibleState$delegate;
-        DisplayMode rotation = this.$rotation;
+        Rotation rotation = this.$rotation;
         a2.e0_2.a(new a2.h2_2(visibleState, 16, clickFeedback), toggleModifier, false, shape, toggleColors, null, null, null,
                 k2.f_2.b(composer, -1635305348, new m1.DisplayEnhancementLambda(rotation, 2, visibleState)), composer, 805306416, 484);
         o2_2 sliderStyle = MagnifierUiKt.LocalMagnifierSliderStyle;

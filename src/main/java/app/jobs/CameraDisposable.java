@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import app.camera.core.CameraHolder;
 import app.camera.core.ListenerRegistration;
-import app.camera.core.TorchStateObserver;
+import app.camera.core.ZoomObserver;
 import app.magnifier.LifecycleHolder;
 import app.support.DisposableEffectResult;
 import app.support.DisposableScope;
@@ -18,13 +18,13 @@ import app.util.MainThreadChecks;
 public final class CameraDisposable implements DisposableEffectResult {
     public final CameraHolder cameraManager;
     public final ZoomStateObserver captureCallback;
-    public final TorchStateObserver photoListener;
+    public final ZoomObserver photoListener;
     public final FocusStateObserver focusListener;
     public final LiveData stateLiveData;
     public final CameraStateObserver recoveryObserver;
     public final LifecycleHolder resources;
 
-    public CameraDisposable(CameraHolder $cameraManager, ZoomStateObserver $captureCallback, TorchStateObserver $photoListener, FocusStateObserver $focusListener, LiveData $stateLiveData, CameraStateObserver $recoveryObserver, DisposableScope $$this$DisposableEffect, LifecycleHolder $resources) {
+    public CameraDisposable(CameraHolder $cameraManager, ZoomStateObserver $captureCallback, ZoomObserver $photoListener, FocusStateObserver $focusListener, LiveData $stateLiveData, CameraStateObserver $recoveryObserver, DisposableScope $$this$DisposableEffect, LifecycleHolder $resources) {
         this.cameraManager = $cameraManager;
         this.captureCallback = $captureCallback;
         this.photoListener = $photoListener;

@@ -11,7 +11,7 @@ import app.camera.CameraHandle;
 import app.camera.o0_2;
 import app.camera.LensSelector;
 import app.camera.core.CameraHolder;
-import app.camera.core.TorchStateObserver;
+import app.camera.core.ZoomObserver;
 import app.magnifier.LifecycleHolder;
 import app.magnifier.MagnifierPreferences;
 import app.magnifier.SensorMagnifierController;
@@ -105,7 +105,7 @@ public final class CameraEffectFactory extends Lambda implements Function1 {
         // These instances are handed to CameraDisposable, so dispose removes exactly the observers
         // registered here.
         ZoomStateObserver zoomObserver = new ZoomStateObserver(this.controller, this.minZoom, this.maxZoom, this.zoomRatio, this.zoomReady, (f1.f_2) camera, this.pendingZoom);
-        TorchStateObserver torchObserver = new TorchStateObserver(3, this.torchEnabled);
+        ZoomObserver torchObserver = new ZoomObserver(3, this.torchEnabled);
         FocusStateObserver focusObserver = new FocusStateObserver(this.fallbackMessage, this.focusEventCount, this.scope, this.zoomState, this.focusLocked, this.focusState);
         // As kind 0, this observer uses focusLocked and focusState as its lock and focus slots and
         // recoveryNeeded as its recovery flag.

@@ -6,7 +6,7 @@ import app.magnifier.AutoOff;
 import app.magnifier.CameraCapabilities;
 import app.magnifier.EnhancementHealthState;
 import app.magnifier.MagnifierPreferences;
-import app.magnifier.DisplayMode;
+import app.magnifier.Rotation;
 import app.magnifier.SensorMagnifierController;
 import app.magnifier.ZoomModeController;
 import app.support.MutableState;
@@ -155,7 +155,7 @@ public final class CameraSettingsSyncJob extends ContinuationImpl implements Fun
                     sensorMagnifierController.updateSensorListening();
                     sensorMagnifierController.updateTransform(true);
                 }
-                DisplayMode rotation = (DisplayMode) this.capabilitiesState.getValue();
+                Rotation rotation = (Rotation) this.capabilitiesState.getValue();
                 Intrinsics.checkNotNullParameter(rotation, "value");
                 // Compared first so that an unchanged rotation does not force a transform rebuild.
                 if (sensorMagnifierController.displayMode != rotation) {

@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Locale;
 
-import app.magnifier.DisplayMode;
+import app.magnifier.Rotation;
 import app.support.MutableState;
 import app.util.AnalyticsHolder;
 import kotlin.jvm.internal.Lambda;
@@ -51,7 +51,7 @@ public final class FilterSelectCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                DisplayMode selected = (DisplayMode) p0;
+                Rotation selected = (Rotation) p0;
                 Intrinsics.checkNotNullParameter(selected, "selected");
                 // A selection made while a captured bitmap is held is dropped completely, with no
                 // state change and no analytics event.

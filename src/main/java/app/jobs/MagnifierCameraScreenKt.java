@@ -15,7 +15,7 @@ import app.magnifier.CameraCapabilities;
 import app.magnifier.CameraTopologyResult;
 import app.magnifier.LifecycleHolder;
 import app.magnifier.MagnifierPreferences;
-import app.magnifier.DisplayMode;
+import app.magnifier.Rotation;
 import app.magnifier.SensorMagnifierController;
 import app.magnifier.SmartFreezeAnalyzer;
 import app.magnifier.ZoomLensMode;
@@ -142,7 +142,7 @@ public final class MagnifierCameraScreenKt {
         MutableState cameraError = state(composer, null);
         CounterState recoveryAttempt = remember(composer, () -> new CounterState(0));
         MutableState lensMode = state(composer, ZoomLensMode.StableMain);
-        MutableState filter = state(composer, DisplayMode.NATURAL);
+        MutableState filter = state(composer, Rotation.NATURAL);
         MutableState frozenBitmap = state(composer, null);
         MutableState lensPlaceholder = state(composer, null);
         MutableState lensPlaceholderShown = (MutableState) composer.remember(DefaultValueSupplier.FALSE_STATE);
@@ -314,7 +314,7 @@ public final class MagnifierCameraScreenKt {
         // The zoom panel sets the image zoom (1 to 5) while frozen, the camera's while live.
         MagnifierUiKt.MagnifierControls(frozen ? softwareZoom.h() : zoomRatio.h(), frozen ? 5f : maxZoom.h(), frozen ? 1f : minZoom.h(), ready, false,
                 torchStrength.h(), caps.maxTorchStrengthLevel, (Boolean) torchOn.getValue(), focusState.getValue() == FocusState.Focusing,
-                (DisplayMode) filter.getValue(), brightness.h(), prefs.clarityMode, enhancer.effectiveMode, prefs.readingRulerEnabled,
+                (Rotation) filter.getValue(), brightness.h(), prefs.clarityMode, enhancer.effectiveMode, prefs.readingRulerEnabled,
                 (ZoomLensMode) lensMode.getValue(), frozen, (Boolean) expanded.getValue(), (Boolean) focusLocked.getValue(),
                 setExpanded, frozen ? new c2.s1_2(softwareZoom, 0) : setZoom, toggleTorch, selectTorchStrength, share, capture, toggleFocusLock, switchLens,
                 onBrightnessChange, setReadingRuler, setClarity, onFilterSelect, o2.l_2.a, composer, 0, 0);

@@ -39,7 +39,7 @@ public final class MagnifierScreenContent extends kotlin.jvm.internal.Lambda imp
     public final FocusLockToggle $onToggleAssistGrid;
     public final int $assistGridStep;
     public final SelectTorchStrengthAction $onCycleAssistGridStep;
-    public final app.magnifier.DisplayMode $selectedVisionMode;
+    public final app.magnifier.Rotation $selectedVisionMode;
     public final app.magnifier.AutoOff $selectedHighlightColorMode;
     public final app.magnifier.SensorMode $selectedChartTheme;
     public final boolean $autoEnabled;
@@ -50,7 +50,7 @@ public final class MagnifierScreenContent extends kotlin.jvm.internal.Lambda imp
     public final PrefsUpdateLambda $onShowHistory;
     public final kotlin.jvm.functions.Function1 $onPresetSelect;
 
-    public MagnifierScreenContent(o1.h1_2 h1_, boolean z, m1.u_2 u_, m1.v_2 v_, float f, float f1, float f2, boolean z1, c2.s1_2 s1_, boolean z3, boolean z4, a2.y_2 y_, z2.a_2 a_, boolean z6, kotlin.jvm.functions.Function1 c_, c2.w0_2 w0_, CameraActionHandler t0_, boolean z7, ZoomLensMode j_, boolean z8, int i1, SwitchLensFunction w0_1, boolean z9, boolean z10, ToggleTorchAction r0_, CameraActionHandler u0_, FocusLockToggle v0_, int i2, SelectTorchStrengthAction s0_, app.magnifier.DisplayMode t_, app.magnifier.AutoOff e_, app.magnifier.SensorMode s_, boolean z11, String str, float f3, kotlin.jvm.functions.Function1 c_1, kotlin.jvm.functions.Function1 c_3, PrefsUpdateLambda i0_, kotlin.jvm.functions.Function1 c_4) {
+    public MagnifierScreenContent(o1.h1_2 h1_, boolean z, m1.u_2 u_, m1.v_2 v_, float f, float f1, float f2, boolean z1, c2.s1_2 s1_, boolean z3, boolean z4, a2.y_2 y_, z2.a_2 a_, boolean z6, kotlin.jvm.functions.Function1 c_, c2.w0_2 w0_, CameraActionHandler t0_, boolean z7, ZoomLensMode j_, boolean z8, int i1, SwitchLensFunction w0_1, boolean z9, boolean z10, ToggleTorchAction r0_, CameraActionHandler u0_, FocusLockToggle v0_, int i2, SelectTorchStrengthAction s0_, app.magnifier.Rotation t_, app.magnifier.AutoOff e_, app.magnifier.SensorMode s_, boolean z11, String str, float f3, kotlin.jvm.functions.Function1 c_1, kotlin.jvm.functions.Function1 c_3, PrefsUpdateLambda i0_, kotlin.jvm.functions.Function1 c_4) {
         super(2);
         this.$grainOverlayAlpha = h1_;
         this.$showMonoControls = z;

@@ -16,7 +16,7 @@ public final class MagnifierScreenWrapper extends kotlin.jvm.internal.Lambda imp
     public final int $aberrationPercent;
     public final boolean $aberrationLayerEnabled;
     public final boolean $mirrored;
-    public final app.magnifier.DisplayMode $selectedVisionMode;
+    public final app.magnifier.Rotation $selectedVisionMode;
     public final float $cameraContentAlpha;
     public final app.magnifier.AutoOff $selectedHighlightColorMode;
     public final app.magnifier.SensorMode $selectedChartTheme;
@@ -40,7 +40,7 @@ public final class MagnifierScreenWrapper extends kotlin.jvm.internal.Lambda imp
     public final o2.o_2 $modifier;
     public final int $$changed1;
 
-    public MagnifierScreenWrapper(float f, float f1, float f2, boolean z, boolean z1, int i1, int i2, boolean z2, boolean z3, app.magnifier.DisplayMode t_, float f3, app.magnifier.AutoOff e_, app.magnifier.SensorMode s_, boolean z4, ZoomLensMode j_, boolean z6, boolean z7, boolean z8, kotlin.jvm.functions.Function1 c_, c2.s1_2 s1_, ToggleTorchAction r0_, SelectTorchStrengthAction s0_, CameraActionHandler t0_, CameraActionHandler u0_, FocusLockToggle v0_, SwitchLensFunction w0_, kotlin.jvm.functions.Function1 c_1, PrefsUpdateLambda i0_, kotlin.jvm.functions.Function1 c_3, kotlin.jvm.functions.Function1 c_4, o2.o_2 o_, int i3, int i4) {
+    public MagnifierScreenWrapper(float f, float f1, float f2, boolean z, boolean z1, int i1, int i2, boolean z2, boolean z3, app.magnifier.Rotation t_, float f3, app.magnifier.AutoOff e_, app.magnifier.SensorMode s_, boolean z4, ZoomLensMode j_, boolean z6, boolean z7, boolean z8, kotlin.jvm.functions.Function1 c_, c2.s1_2 s1_, ToggleTorchAction r0_, SelectTorchStrengthAction s0_, CameraActionHandler t0_, CameraActionHandler u0_, FocusLockToggle v0_, SwitchLensFunction w0_, kotlin.jvm.functions.Function1 c_1, PrefsUpdateLambda i0_, kotlin.jvm.functions.Function1 c_3, kotlin.jvm.functions.Function1 c_4, o2.o_2 o_, int i3, int i4) {
         super(2);
         this.$previewWindowMinWidthDp = f;
         this.$previewWindowMaxWidthDp = f1;

@@ -9,12 +9,12 @@ import app.monocots.magnifier.R;
 import app.core.CompletionCallback;
 
 import app.magnifier.AutoOff;
-import app.magnifier.DisplayMode;
+import app.magnifier.Rotation;
 import app.magnifier.SensorMode;
 
 /**
  * Three-argument body that lays out the magnifier settings inside AnimatedVisibility: two switch
- * rows, a row of DisplayMode chips, then a brightness label above a slider. Every value it shows is
+ * rows, a row of Rotation chips, then a brightness label above a slider. Every value it shows is
  * captured at construction and read again on each call.
  */
 public final class MagnifierSettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -25,14 +25,14 @@ public final class MagnifierSettingsContent extends kotlin.jvm.internal.Lambda i
     public final kotlin.jvm.functions.Function1 $onReadingRulerChange;
     public final PrefsUpdateLambda $onReadingRulerToggle;
     public final float $sliderValue;
-    public final DisplayMode $selectedMode;
+    public final Rotation $selectedMode;
     public final boolean $isModeLocked;
     public final AutoOff $clarityMode;
     public final SensorMode $clarityState;
     public final boolean $isReadingRulerOn;
     public final z2.a_2 $rulerState;
 
-    public MagnifierSettingsContent(AutoOff autoOff, SensorMode sensorMode, boolean isReadingRulerOn, a2.y_2 colors, String imageEffectLabel, float sliderValue, kotlin.jvm.functions.Function1 onClaritySelect, kotlin.jvm.functions.Function1 onReadingRulerChange, z2.a_2 rulerState, PrefsUpdateLambda onReadingRulerToggle, DisplayMode selectedMode, boolean isModeLocked, kotlin.jvm.functions.Function1 onModeSelect) {
+    public MagnifierSettingsContent(AutoOff autoOff, SensorMode sensorMode, boolean isReadingRulerOn, a2.y_2 colors, String imageEffectLabel, float sliderValue, kotlin.jvm.functions.Function1 onClaritySelect, kotlin.jvm.functions.Function1 onReadingRulerChange, z2.a_2 rulerState, PrefsUpdateLambda onReadingRulerToggle, Rotation selectedMode, boolean isModeLocked, kotlin.jvm.functions.Function1 onModeSelect) {
         super(3);
         this.$clarityMode = autoOff;
         this.$clarityState = sensorMode;
@@ -127,10 +127,10 @@ public final class MagnifierSettingsContent extends kotlin.jvm.internal.Lambda i
         }
         a0.t_2.w(composer, rowContent, composer, 0, 2058660585);
         composer.Q(1952577647);
-        // There is one chip per DisplayMode entry, in declaration order, so adding an entry adds a
+        // There is one chip per Rotation entry, in declaration order, so adding an entry adds a
         // chip.
-        for (DisplayMode rotation : (Iterable<DisplayMode>) DisplayMode.entries) {
-            DisplayMode selectedMode = this.$selectedMode;
+        for (Rotation rotation : (Iterable<Rotation>) Rotation.entries) {
+            Rotation selectedMode = this.$selectedMode;
             boolean selected = selectedMode == rotation;
             // A locked mode disables every chip at once, the selected one included.
             boolean enabled = !this.$isModeLocked;

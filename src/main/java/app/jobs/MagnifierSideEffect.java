@@ -13,7 +13,7 @@ import android.os.HandlerThread;
 import app.analytics.AnalyticsLogger;
 import app.magnifier.AutoOff;
 import app.magnifier.MagnifierPreferences;
-import app.magnifier.DisplayMode;
+import app.magnifier.Rotation;
 import app.magnifier.SensorMagnifierController;
 
 import app.support.o2_2;
@@ -82,7 +82,7 @@ public final class MagnifierSideEffect extends kotlin.jvm.internal.Lambda implem
                         previewView.setController(cameraController);
                     }
                     previewController.attach(previewView);
-                    DisplayMode value = (DisplayMode) ((c2.w0_2) fourth).getValue();
+                    Rotation value = (Rotation) ((c2.w0_2) fourth).getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                     if (previewController.displayMode != value) {
                         previewController.displayMode = value;

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.magnifier.AutoOff;
-import app.magnifier.DisplayMode;
+import app.magnifier.Rotation;
 import app.magnifier.SensorMode;
 import app.magnifier.ZoomLensMode;
 import app.monocots.magnifier.R;
@@ -279,7 +279,7 @@ public final class MagnifierUiKt {
      * header and slider, the share bar, then the controls panel), in the app's colours, scrolling.
      */
     public static void MagnifierControls(float zoom, float maxZoom, float minZoom, boolean enabled, boolean animationsDisabled, int torchStrength,
-            int torchLevels, boolean torchOn, boolean focusing, DisplayMode filter, float brightness, AutoOff clarityMode,
+            int torchLevels, boolean torchOn, boolean focusing, Rotation filter, float brightness, AutoOff clarityMode,
             SensorMode sensorMode, boolean readingRuler, ZoomLensMode lens, boolean frozen, boolean expanded, boolean focusLocked,
             kotlin.jvm.functions.Function1 onExpandedChange, c2.s1_2 onZoomChange, ToggleTorchAction toggleTorch, SelectTorchStrengthAction selectTorchStrength,
             CameraActionHandler share, CameraActionHandler capture, FocusLockToggle toggleFocusLock, SwitchLensFunction switchLens,

@@ -158,10 +158,10 @@ public abstract class CameraHelpersKt {
 	}
 
 	/**
-	 * Dispatches on ordinal, so reordering DisplayMode constants changes which filter each one gets.
+	 * Dispatches on ordinal, so reordering Rotation constants changes which filter each one gets.
 	 * Ordinal 0 returns null, meaning no filter.
 	 */
-	public static final ColorMatrix colorFilterMatrix(final DisplayMode filter) {
+	public static final ColorMatrix colorFilterMatrix(final Rotation filter) {
 		Intrinsics.checkNotNullParameter(filter, "<this>");
 		switch (filter.ordinal()) {
 			case 0:

@@ -36,7 +36,7 @@ public final class SensorMagnifierController implements SensorEventListener {
      * repeat calls can skip the work.
      */
     public TextureView boundTextureView;
-    public DisplayMode appliedMode;
+    public Rotation appliedMode;
     public boolean effectApplied;
     public q_2 attachedView;
     public boolean lookupPending;
@@ -51,12 +51,12 @@ public final class SensorMagnifierController implements SensorEventListener {
     public RuntimeShader shaderProgram;
     public RenderEffect shaderEffect;
     public RenderEffect chainedEffect;
-    public DisplayMode chainedMode;
+    public Rotation chainedMode;
     public final CameraCapabilities capabilities;
     public final SensorManager sensorManager;
     public final Sensor gyroscope;
     public AutoOff clarityMode;
-    public DisplayMode displayMode;
+    public Rotation displayMode;
     public float pivotX;
     public float pivotY;
     public EnhancementHealthState sampleWindow;
@@ -74,7 +74,7 @@ public final class SensorMagnifierController implements SensorEventListener {
         sensorManager = context.getSystemService(SensorManager.class);
         gyroscope = sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
         clarityMode = AutoOff.Auto;
-        displayMode = DisplayMode.NATURAL;
+        displayMode = Rotation.NATURAL;
         pivotX = 0.5F;
         pivotY = 0.5F;
         // While sampleWindow reports degraded, both the shader path and the gyroscope algorithm

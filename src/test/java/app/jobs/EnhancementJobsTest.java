@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowSensor;
 
 import app.magnifier.AutoOff;
 import app.magnifier.MagnifierPreferences;
-import app.magnifier.DisplayMode;
+import app.magnifier.Rotation;
 import app.magnifier.SensorMagnifierController;
 import app.magnifier.SensorMode;
 import store.MagnifierStore;
@@ -35,9 +35,9 @@ public class EnhancementJobsTest {
         MagnifierPreferences prefs = MagnifierPreferences.DEFAULT;
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CameraSettingsSyncJob(sensor, false, prefs,
-                new androidx.compose.runtime.MutableState<>(false), new androidx.compose.runtime.MutableState<>(DisplayMode.WARM),
+                new androidx.compose.runtime.MutableState<>(false), new androidx.compose.runtime.MutableState<>(Rotation.WARM),
                 rig.coordinator, rig.activity, null));
-        assertEquals(DisplayMode.WARM, sensor.displayMode);
+        assertEquals(Rotation.WARM, sensor.displayMode);
 
         CameraRig.idle();
         assertFalse(sensor.nativeAvailable);
@@ -50,15 +50,15 @@ public class EnhancementJobsTest {
     public void colourFilterIsChosenAndLoggedButNotWhileFrozen() {
         CameraRig rig = new CameraRig(false, 1);
         androidx.compose.runtime.MutableState<Object> frozen = new androidx.compose.runtime.MutableState<>(null);
-        androidx.compose.runtime.MutableState<Object> filter = new androidx.compose.runtime.MutableState<>(DisplayMode.NATURAL);
+        androidx.compose.runtime.MutableState<Object> filter = new androidx.compose.runtime.MutableState<>(Rotation.NATURAL);
         FilterSelectCallback choose = new FilterSelectCallback(frozen, filter, 1);
-        choose.invoke(DisplayMode.HIGH_CONTRAST);
-        assertEquals(DisplayMode.HIGH_CONTRAST, filter.getValue());
+        choose.invoke(Rotation.HIGH_CONTRAST);
+        assertEquals(Rotation.HIGH_CONTRAST, filter.getValue());
         assertEquals("change_filter", rig.lastEvent().name);
         assertEquals("high_contrast", rig.lastEvent().params.getString("filter_name"));
 
         frozen.setValue(android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888));
-        choose.invoke(DisplayMode.INVERTED);
-        assertEquals(DisplayMode.HIGH_CONTRAST, filter.getValue());
+        choose.invoke(Rotation.INVERTED);
+        assertEquals(Rotation.HIGH_CONTRAST, filter.getValue());
     }
 }

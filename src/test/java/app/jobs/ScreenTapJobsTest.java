@@ -24,7 +24,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.camera.core.CameraHolder;
-import app.magnifier.DisplayMode;
+import app.magnifier.Rotation;
 import app.magnifier.SensorMagnifierController;
 import app.monocots.magnifier.MainActivity;
 
@@ -233,9 +233,9 @@ public class ScreenTapJobsTest {
         tap("Display: Natural Expand display enhancement");
         tap("High contrast");
         assertEquals(preview.textureView, enhancer.boundTextureView);
-        assertEquals(DisplayMode.HIGH_CONTRAST, enhancer.appliedMode);
+        assertEquals(Rotation.HIGH_CONTRAST, enhancer.appliedMode);
         tap("Inverted");
-        assertEquals(DisplayMode.INVERTED, enhancer.appliedMode);
+        assertEquals(Rotation.INVERTED, enhancer.appliedMode);
     }
 
     @Test

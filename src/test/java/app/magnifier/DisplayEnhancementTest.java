@@ -21,7 +21,7 @@ import f1.q_2;
 @RunWith(RobolectricTestRunner.class)
 public class DisplayEnhancementTest {
     /** The colour (r, g, b) of an opaque pixel after the filter of mode. */
-    private static float[] filter(DisplayMode mode, float r, float g, float b) {
+    private static float[] filter(Rotation mode, float r, float g, float b) {
         float[] m = CameraHelpersKt.colorFilterMatrix(mode).getArray();
         float[] out = new float[3];
         for (int row = 0; row < 3; row++) {
@@ -32,12 +32,12 @@ public class DisplayEnhancementTest {
 
     @Test
     public void eachColourFilterGivesItsMatrix() {
-        assertNull(CameraHelpersKt.colorFilterMatrix(DisplayMode.NATURAL));
-        assertArrayEquals(new float[]{120f, 105f, 75f}, filter(DisplayMode.WARM, 100f, 100f, 100f), 0.01f);
+        assertNull(CameraHelpersKt.colorFilterMatrix(Rotation.NATURAL));
+        assertArrayEquals(new float[]{120f, 105f, 75f}, filter(Rotation.WARM, 100f, 100f, 100f), 0.01f);
         float grey = 0.213f * 200f + 0.715f * 100f;
-        assertArrayEquals(new float[]{grey, grey, grey}, filter(DisplayMode.GRAYSCALE, 200f, 100f, 0f), 0.01f);
-        assertArrayEquals(new float[]{232.625f, 127.5f, -57.375f}, filter(DisplayMode.HIGH_CONTRAST, 200f, 127.5f, 0f), 0.01f);
-        assertArrayEquals(new float[]{55f, 155f, 255f}, filter(DisplayMode.INVERTED, 200f, 100f, 0f), 0.01f);
+        assertArrayEquals(new float[]{grey, grey, grey}, filter(Rotation.GRAYSCALE, 200f, 100f, 0f), 0.01f);
+        assertArrayEquals(new float[]{232.625f, 127.5f, -57.375f}, filter(Rotation.HIGH_CONTRAST, 200f, 127.5f, 0f), 0.01f);
+        assertArrayEquals(new float[]{55f, 155f, 255f}, filter(Rotation.INVERTED, 200f, 100f, 0f), 0.01f);
     }
 
     @Test
@@ -47,14 +47,14 @@ public class DisplayEnhancementTest {
                 false, false, 26f, null, 1, 0);
         SensorMagnifierController controller = new SensorMagnifierController(activity, capabilities);
         controller.clarityMode = AutoOff.Off;
-        controller.displayMode = DisplayMode.GRAYSCALE;
+        controller.displayMode = Rotation.GRAYSCALE;
         q_2 preview = new q_2(activity);
         activity.setContentView(preview);
         controller.attach(preview);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(controller.textureFound);
         assertSame(preview.textureView, controller.boundTextureView);
-        assertEquals(DisplayMode.GRAYSCALE, controller.appliedMode);
+        assertEquals(Rotation.GRAYSCALE, controller.appliedMode);
         controller.setEnabled(false);
         assertNull(controller.boundTextureView);
     }

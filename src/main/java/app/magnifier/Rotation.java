@@ -9,18 +9,18 @@ import app.monocots.magnifier.R;
  * the ordinal: 0 none, 1 warm, 2 grayscale, 3 high contrast, 4 inverted. value is the label's
  * string id.
  */
-public enum DisplayMode {
+public enum Rotation {
     NATURAL(R.string.display_mode_natural),
     WARM(R.string.display_mode_warm),
     GRAYSCALE(R.string.display_mode_grayscale),
     HIGH_CONTRAST(R.string.display_mode_high_contrast),
     INVERTED(R.string.display_mode_inverted);
 
-    public static final List<DisplayMode> entries = List.of(values());
+    public static final List<Rotation> entries = List.of(values());
 
     public final int value;
 
-    DisplayMode(int value) {
+    Rotation(int value) {
         this.value = value;
     }
 }

@@ -8,11 +8,11 @@ import app.support.MutableState;
  * An observer of the camera's LiveData that mirrors it into a state holder. Kind 3 watches the torch
  * state: the holder turns true while the torch is on (TorchState.ON, 1).
  */
-public final class TorchStateObserver implements Observer {
+public final class ZoomObserver implements Observer {
     public final int kind;
     public final MutableState state;
 
-    public TorchStateObserver(int kind, MutableState state) {
+    public ZoomObserver(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
