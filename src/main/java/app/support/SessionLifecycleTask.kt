@@ -67,7 +67,7 @@ class SessionLifecycleTask(
                 // unchanged.
                 val produceCapacity = if (capacity == -3) -2 else capacity
                 val onBufferOverflow = flow.Z
-                val start = aa.z_2.ATOMIC
+                val start = kotlinx.coroutines.CoroutineStart.ATOMIC
                 val collectToFun = ea.e_2(flow, null, 0)
                 val channel = ca.j_2.a(produceCapacity, 4, onBufferOverflow)
                 val baseContext = aa.b0_2.q(scope, context)
