@@ -55,7 +55,7 @@ public final class s1_2 extends q9.i implements p9.c_2, app.support.ProgressStat
             } else {
                 Bitmap bitmap = result.bitmap;
                 app.jobs.MagnifierUiKt.setSliderValue((z0_2) this.softwareZoom, 1.0f);
-                app.jobs.MagnifierUiKt.setTintColor((w0_2) this.offset, t2.c_2.b);
+                app.jobs.MagnifierUiKt.setPanOffset((w0_2) this.offset, t2.c_2.b);
                 ((w0_2) this.freezeResult).setValue(result);
                 ((w0_2) this.frozenBitmap).setValue(bitmap);
             }

@@ -22,33 +22,33 @@ import app.photo.share.SharePhotoJob;
 /**
  * One zero-argument action with two behaviours picked by kind: 0 comes from the requestCapture
  * constructor and 1 from shareCurrentImage. The shared fields change meaning with kind.
- * launcherOrSharing is the permission launcher or the sharing flag, and actionOrMessage is onReady
- * or the share message.
+ * launcherOrSharing is the permission launcher or the sharing flag, actionOrMessage is onReady
+ * or the share message, and readyOrSavedUri is the camera-ready flag or the saved photo's Uri.
  */
 public final class CameraActionHandler extends q9.f_2 implements p9.a_2 {
     public final int kind;
-    public final String $fileName;
-    public final aa.y_2 $scope;
-    public final Context $context;
-    public final String $fallbackMessage;
-    public final c2.w0_2 $capturedImage$delegate;
-    public final c2.w0_2 $savedUri$delegate;
-    public final Object $launcherOrSharing;
-    public final q2_2 $snackbarHostState;
-    public final Serializable $actionOrMessage;
+    public final String message;
+    public final aa.y_2 scope;
+    public final Context context;
+    public final String fallbackMessage;
+    public final c2.w0_2 capturedImage;
+    public final c2.w0_2 readyOrSavedUri;
+    public final Object launcherOrSharing;
+    public final q2_2 snackbarHostState;
+    public final Serializable actionOrMessage;
 
-    public CameraActionHandler(String message, String fallbackMessage, Context context, c.g_2 launcher, l2.a_2 onReady, c2.w0_2 capturedImage, aa.y_2 scope, q2_2 snackbarHostState, c2.w0_2 savedUri) {
+    public CameraActionHandler(String message, String fallbackMessage, Context context, c.g_2 launcher, l2.a_2 onReady, c2.w0_2 capturedImage, aa.y_2 scope, q2_2 snackbarHostState, c2.w0_2 cameraReady) {
         super(0, q9.g_2.class, "requestCapture", "MagnifierCameraScreen$requestCapture(Ljava/lang/String;Ljava/lang/String;Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 0;
-        this.$fileName = message;
-        this.$fallbackMessage = fallbackMessage;
-        this.$context = context;
-        this.$launcherOrSharing = launcher;
-        this.$actionOrMessage = onReady;
-        this.$capturedImage$delegate = capturedImage;
-        this.$scope = scope;
-        this.$snackbarHostState = snackbarHostState;
-        this.$savedUri$delegate = savedUri;
+        this.message = message;
+        this.fallbackMessage = fallbackMessage;
+        this.context = context;
+        this.launcherOrSharing = launcher;
+        this.actionOrMessage = onReady;
+        this.capturedImage = capturedImage;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+        this.readyOrSavedUri = cameraReady;
     }
 
     @Override
@@ -56,17 +56,17 @@ public final class CameraActionHandler extends q9.f_2 implements p9.a_2 {
         // kind 0 is requestCapture, any other kind is shareCurrentImage
         switch (this.kind) {
             case 0: {
-                c.g_2 launcher = (c.g_2) this.$launcherOrSharing;
-                l2.a_2 onReady = (l2.a_2) this.$actionOrMessage;
-                aa.y_2 scope = this.$scope;
-                q2_2 snackbarHostState = this.$snackbarHostState;
+                c.g_2 launcher = (c.g_2) this.launcherOrSharing;
+                l2.a_2 onReady = (l2.a_2) this.actionOrMessage;
+                aa.y_2 scope = this.scope;
+                q2_2 snackbarHostState = this.snackbarHostState;
                 // A captured frame takes precedence: if one is present, the request stops and
-                // fileName is shown as a message.
-                if (((Bitmap) this.$capturedImage$delegate.getValue()) != null) {
-                    MagnifierUiKt.launchSaveAction(scope, snackbarHostState, this.$fileName);
-                } else if (!((Boolean) this.$savedUri$delegate.getValue()).booleanValue()) {
-                    MagnifierUiKt.launchSaveAction(scope, snackbarHostState, this.$fallbackMessage);
-                } else if (Build.VERSION.SDK_INT > 28 || j4.i.a(this.$context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                // the message is shown.
+                if (((Bitmap) this.capturedImage.getValue()) != null) {
+                    MagnifierUiKt.launchSaveAction(scope, snackbarHostState, this.message);
+                } else if (!((Boolean) this.readyOrSavedUri.getValue()).booleanValue()) {
+                    MagnifierUiKt.launchSaveAction(scope, snackbarHostState, this.fallbackMessage);
+                } else if (Build.VERSION.SDK_INT > 28 || j4.i.a(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                     // the storage permission is only needed up to API 28
                     onReady.a();
                 } else {
@@ -76,11 +76,11 @@ public final class CameraActionHandler extends q9.f_2 implements p9.a_2 {
                 return c9.l_2.a;
             }
             default: {
-                c2.w0_2 isSharing = (c2.w0_2) this.$launcherOrSharing;
-                String shareMessage = (String) this.$actionOrMessage;
-                n2_2 capturedImage = this.$capturedImage$delegate;
+                c2.w0_2 isSharing = (c2.w0_2) this.launcherOrSharing;
+                String shareMessage = (String) this.actionOrMessage;
+                n2_2 capturedImage = this.capturedImage;
                 boolean hasFrame = ((Bitmap) capturedImage.getValue()) != null;
-                n2_2 savedUri = this.$savedUri$delegate;
+                n2_2 savedUri = this.readyOrSavedUri;
                 boolean hasSavedPhoto = ((Uri) savedUri.getValue()) != null;
                 // The checks run in order: a frame beats a saved photo, which beats nothing.
                 FreezeMode freezeMode = hasFrame ? FreezeMode.FrozenFrame : hasSavedPhoto ? FreezeMode.LatestPhoto : FreezeMode.None;
@@ -88,14 +88,14 @@ public final class CameraActionHandler extends q9.f_2 implements p9.a_2 {
                 // giving ordinals 0, 1 and 2. Reordering the enum swaps behaviours.
                 int ordinal = freezeMode.ordinal();
                 boolean shared = false;
-                aa.y_2 scope = this.$scope;
-                Context context = this.$context;
-                q2_2 snackbarHostState = this.$snackbarHostState;
+                aa.y_2 scope = this.scope;
+                Context context = this.context;
+                q2_2 snackbarHostState = this.snackbarHostState;
                 if (ordinal == 0) {
-                    // While a share is in progress, a further tap only shows fileName instead of
+                    // While a share is in progress, a further tap only shows the message instead of
                     // starting a second job.
                     if (((Boolean) isSharing.getValue()).booleanValue()) {
-                        MagnifierUiKt.launchSaveAction(scope, snackbarHostState, this.$fileName);
+                        MagnifierUiKt.launchSaveAction(scope, snackbarHostState, this.message);
                     } else {
                         Bitmap bitmap = (Bitmap) capturedImage.getValue();
                         if (bitmap != null) {
@@ -106,7 +106,7 @@ public final class CameraActionHandler extends q9.f_2 implements p9.a_2 {
                         }
                     }
                 } else if (ordinal == 1) {
-                    String fallbackMessage = this.$fallbackMessage;
+                    String fallbackMessage = this.fallbackMessage;
                     Uri value = (Uri) savedUri.getValue();
                     // shareImage is called only with a non-null Uri. A false result leads to the
                     // fallback message, just like a missing Uri.
@@ -126,7 +126,7 @@ public final class CameraActionHandler extends q9.f_2 implements p9.a_2 {
                         MagnifierUiKt.launchSaveAction(scope, snackbarHostState, fallbackMessage);
                     }
                 } else if (ordinal == 2) {
-                    MagnifierUiKt.launchSaveAction(scope, snackbarHostState, this.$fallbackMessage);
+                    MagnifierUiKt.launchSaveAction(scope, snackbarHostState, this.fallbackMessage);
                 }
                 return c9.l_2.a;
             }
@@ -136,14 +136,14 @@ public final class CameraActionHandler extends q9.f_2 implements p9.a_2 {
     public CameraActionHandler(String message, aa.y_2 scope, Context context, String fallbackMessage, c2.w0_2 capturedImage, c2.w0_2 savedUri, c2.w0_2 isSharing, q2_2 snackbarHostState, String shareMessage) {
         super(0, q9.g_2.class, "shareCurrentImage", "MagnifierCameraScreen$shareCurrentImage(Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroid/content/Context;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;)V", 0);
         this.kind = 1;
-        this.$fileName = message;
-        this.$scope = scope;
-        this.$context = context;
-        this.$fallbackMessage = fallbackMessage;
-        this.$capturedImage$delegate = capturedImage;
-        this.$savedUri$delegate = savedUri;
-        this.$launcherOrSharing = isSharing;
-        this.$snackbarHostState = snackbarHostState;
-        this.$actionOrMessage = shareMessage;
+        this.message = message;
+        this.scope = scope;
+        this.context = context;
+        this.fallbackMessage = fallbackMessage;
+        this.capturedImage = capturedImage;
+        this.readyOrSavedUri = savedUri;
+        this.launcherOrSharing = isSharing;
+        this.snackbarHostState = snackbarHostState;
+        this.actionOrMessage = shareMessage;
     }
 }

@@ -12,7 +12,7 @@ public final class CycleLensModeAction implements p9.a_2 {
 
     @Override
     public Object a() {
-        boolean onMain = this.switchLens.$activeLens.getValue() == ZoomLensMode.StableMain;
+        boolean onMain = this.switchLens.activeLens.getValue() == ZoomLensMode.StableMain;
         return this.switchLens.g(onMain ? ZoomLensMode.Tele : ZoomLensMode.StableMain);
     }
 }

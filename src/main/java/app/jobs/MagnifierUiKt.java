@@ -61,7 +61,7 @@ public final class MagnifierUiKt {
     }
 
     /** The pan offset of the frozen image. */
-    public static void setTintColor(c2.w0_2 state, long offset) {
+    public static void setPanOffset(c2.w0_2 state, long offset) {
         setOffsetValue(state, offset);
     }
 
@@ -137,7 +137,7 @@ public final class MagnifierUiKt {
             CameraActionHandler action, p9.a_2 onDismiss, f4.b_2 properties, o2.o_2 modifier, c2.o_2 composer, int changed) {
         composer.Q(-1912377035);
         if (frozen) {
-            androidx.compose.foundation.ImageKt.Image((android.graphics.Bitmap) action.$capturedImage$delegate.getValue(), title,
+            androidx.compose.foundation.ImageKt.Image((android.graphics.Bitmap) action.capturedImage.getValue(), title,
                     modifier, composer, 0);
             a2.q3_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             OverlayIconButton(new y2.d_2("Rounded.Close").b(), y7.t1_2.J(R.string.back_to_live, composer), onDismiss, o2.l_2.a,
@@ -292,7 +292,7 @@ public final class MagnifierUiKt {
         c2.w0_2 settingsVisible = (c2.w0_2) composer.remember(DefaultValueSupplier.FALSE_STATE);
         String brightnessLabel = y7.t1_2.J(R.string.brightness, composer);
         // The lens buttons show where the camera has a telephoto (or while it is on one).
-        boolean hasTelephoto = switchLens.$cameraCoordinator.topology.capabilities.hasTelephoto;
+        boolean hasTelephoto = switchLens.cameraCoordinator.topology.capabilities.hasTelephoto;
         new MagnifierScreenContent(scroll, expanded, null, null, zoom, maxZoom, minZoom, enabled, onZoomChange, frozen, true, colors, haptic,
                 animationsDisabled, onExpandedChange, settingsVisible, share, hasTelephoto, lens, torchOn, torchLevels, switchLens, focusing, focusLocked,
                 toggleTorch, capture, toggleFocusLock, torchStrength, selectTorchStrength, filter, clarityMode, sensorMode, readingRuler,

@@ -11,57 +11,57 @@ import app.magnifier.ZoomModeController;
  * mode that is already active does nothing.
  */
 public final class SwitchLensFunction extends q9.f_2 implements p9.c_2 {
-    public final c2.w0_2 $activeLens;
-    public final c2.w0_2 $activeDsm;
-    public final c2.w0_2 $capturedLens;
-    public final c2.w0_2 $capturedBitmap;
-    public final ZoomModeController $cameraCoordinator;
-    public final c2.z0_2 $currentZoom$delegate;
-    public final c2.w0_2 $isRecording$delegate;
+    public final c2.w0_2 activeLens;
+    public final c2.w0_2 previewView;
+    public final c2.w0_2 lensPlaceholder;
+    public final c2.w0_2 lensPlaceholderShown;
+    public final ZoomModeController cameraCoordinator;
+    public final c2.z0_2 currentZoom;
+    public final c2.w0_2 pendingZoom;
 
-    public SwitchLensFunction(c2.w0_2 w0_, c2.w0_2 w0_1, c2.w0_2 w0_2, c2.w0_2 w0_3, ZoomModeController d_, c2.z0_2 z0_, c2.w0_2 w0_4) {
+    public SwitchLensFunction(c2.w0_2 activeLens, c2.w0_2 previewView, c2.w0_2 lensPlaceholder, c2.w0_2 lensPlaceholderShown, ZoomModeController cameraCoordinator, c2.z0_2 currentZoom, c2.w0_2 pendingZoom) {
         super(1, q9.g_2.class, "switchLens", "MagnifierCameraScreen$switchLens(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lapp/monocots/magnifier/camera/CameraSessionCoordinator;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableState;Lapp/monocots/magnifier/camera/LensMode;)V", 0);
-        this.$activeLens = w0_;
-        this.$activeDsm = w0_1;
-        this.$capturedLens = w0_2;
-        this.$capturedBitmap = w0_3;
-        this.$cameraCoordinator = d_;
-        this.$currentZoom$delegate = z0_;
-        this.$isRecording$delegate = w0_4;
+        this.activeLens = activeLens;
+        this.previewView = previewView;
+        this.lensPlaceholder = lensPlaceholder;
+        this.lensPlaceholderShown = lensPlaceholderShown;
+        this.cameraCoordinator = cameraCoordinator;
+        this.currentZoom = currentZoom;
+        this.pendingZoom = pendingZoom;
     }
 
     @Override
     public final Object g(Object object) {
         ZoomLensMode lensMode = (ZoomLensMode) object;
-        ZoomModeController coordinator = this.$cameraCoordinator;
-        c2.z0_2 initialZoom = this.$currentZoom$delegate;
-        if (lensMode != (ZoomLensMode) this.$activeLens.getValue()) {
-            f1.q_2 previewView = (f1.q_2) this.$activeDsm.getValue();
+        ZoomModeController coordinator = this.cameraCoordinator;
+        c2.z0_2 initialZoom = this.currentZoom;
+        if (lensMode != (ZoomLensMode) this.activeLens.getValue()) {
+            f1.q_2 previewView = (f1.q_2) this.previewView.getValue();
             // With no preview view, the stored frame is null.
             Bitmap bitmap = previewView != null ? previewView.getBitmap() : null;
-            this.$capturedLens.setValue(bitmap);
-            this.$capturedBitmap.setValue(Boolean.FALSE);
-            Object obj4;
+            this.lensPlaceholder.setValue(bitmap);
+            this.lensPlaceholderShown.setValue(Boolean.FALSE);
+            Object result;
             // Any throwable from applyModeZoom is caught, so a failed switch never reaches the caller.
-            // It is handled through th2 below.
+            // It is handled through error below.
             try {
-                obj4 = coordinator.applyModeZoom(lensMode, initialZoom.h());
+                result = coordinator.applyModeZoom(lensMode, initialZoom.h());
             } catch (Throwable th) {
-                obj4 = a.a_2.k(th);
+                result = a.a_2.k(th);
             }
-            Throwable th2 = c9.g_2.a(obj4);
-            if (th2 != null) {
-                // On failure the stored frame is dropped and $activeLens keeps the old mode, so
+            Throwable error = c9.g_2.a(result);
+            if (error != null) {
+                // On failure the stored frame is dropped and activeLens keeps the old mode, so
                 // selecting the same mode again retries the switch.
-                this.$capturedLens.setValue(null);
-                AnalyticsLogger.INSTANCE.logLensSwitch(lensMode, false, th2.getClass().getSimpleName());
+                this.lensPlaceholder.setValue(null);
+                AnalyticsLogger.INSTANCE.logLensSwitch(lensMode, false, error.getClass().getSimpleName());
             }
             // A failure value becomes null here. Only a non-null Float result updates the active
             // lens and the float state.
-            Float floatValue2 = (Float) (obj4 instanceof c9.f_2 ? null : obj4);
-            if (floatValue2 != null) {
-                this.$activeLens.setValue(lensMode);
-                this.$isRecording$delegate.setValue(floatValue2);
+            Float zoom = (Float) (result instanceof c9.f_2 ? null : result);
+            if (zoom != null) {
+                this.activeLens.setValue(lensMode);
+                this.pendingZoom.setValue(zoom);
                 AnalyticsLogger.INSTANCE.logLensSwitch(lensMode, true, null);
             }
         }

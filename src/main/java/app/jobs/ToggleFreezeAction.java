@@ -19,74 +19,74 @@ import app.camera2.z2_2;
  * a smart-freeze request.
  */
 public final class ToggleFreezeAction extends q9.f_2 implements p9.a_2 {
-    public final c2.w0_2 $continuousOptimized$delegate;
-    public final c2.w0_2 $frozenBitmap$delegate;
-    public final c2.z0_2 $hardwareZoomLevel$delegate;
-    public final c2.w0_2 $imageValue$delegate;
-    public final c2.w0_2 $isFrozen$delegate;
-    public final c2.w0_2 $isFrozenState$delegate;
-    public final c2.w0_2 $pendingFreezeState$delegate;
-    public final c2.a1_2 $pendingLevel$delegate;
-    public final c2.a1_2 $targetLevel$delegate;
-    public final c2.w0_2 $tintValue$delegate;
-    public final c2.w0_2 $useContinuousSmartFreeze$delegate;
-    public final aa.y_2 $view$delegate;
-    public final String $failedMessage;
-    public final SmartFreezeAnalyzer $freezeProcessor;
-    public final String $freezeMessage;
-    public final boolean $isContinuousOptimized;
-    public final c2.w0_2 $minZoomLevel;
-    public final SensorMagnifierController $preview;
-    public final c2.w0_2 $processingMessage$delegate;
-    public final c2.z0_2 $softwareZoomLevel;
-    public final q2_2 $snackbarHostState;
-    public final String $busyMessage;
-    public final c2.w0_2 $isBusy$delegate;
-    public final c2.w0_2 $freezeResult$delegate;
+    public final c2.w0_2 cameraPaused;
+    public final c2.w0_2 frozenBitmap;
+    public final c2.z0_2 hardwareZoomLevel;
+    public final c2.w0_2 savedZoom;
+    public final c2.w0_2 cameraReady;
+    public final c2.w0_2 recoveryNeeded;
+    public final c2.w0_2 pendingZoom;
+    public final c2.a1_2 cameraSession;
+    public final c2.a1_2 recoveryAttempt;
+    public final c2.w0_2 panOffset;
+    public final c2.w0_2 cameraError;
+    public final aa.y_2 scope;
+    public final String failedMessage;
+    public final SmartFreezeAnalyzer freezeProcessor;
+    public final String freezeMessage;
+    public final boolean isContinuousOptimized;
+    public final c2.w0_2 previewView;
+    public final SensorMagnifierController enhancer;
+    public final c2.w0_2 freezeBusy;
+    public final c2.z0_2 softwareZoomLevel;
+    public final q2_2 snackbarHostState;
+    public final String busyMessage;
+    public final c2.w0_2 isBusy;
+    public final c2.w0_2 freezeResult;
 
-    public ToggleFreezeAction(String busyMessage, String failedMessage, SmartFreezeAnalyzer freezeProcessor, c2.w0_2 frozenBitmap, c2.w0_2 isBusy, aa.y_2 scope, q2_2 snackbarHostState, c2.z0_2 softwareZoomLevel, c2.w0_2 tintValue, c2.w0_2 imageValue, c2.z0_2 hardwareZoomLevel, SensorMagnifierController preview, boolean isContinuousOptimized, c2.w0_2 useContinuousSmartFreeze, c2.w0_2 isFrozenState, c2.a1_2 targetLevel, c2.w0_2 continuousOptimized, c2.w0_2 isFrozen, c2.w0_2 pendingFreezeState, c2.a1_2 pendingLevel, c2.w0_2 processingMessage, c2.w0_2 minZoomLevel, String freezeMessage, c2.w0_2 freezeResult) {
+    public ToggleFreezeAction(String busyMessage, String failedMessage, SmartFreezeAnalyzer freezeProcessor, c2.w0_2 frozenBitmap, c2.w0_2 isBusy, aa.y_2 scope, q2_2 snackbarHostState, c2.z0_2 softwareZoomLevel, c2.w0_2 panOffset, c2.w0_2 savedZoom, c2.z0_2 hardwareZoomLevel, SensorMagnifierController enhancer, boolean isContinuousOptimized, c2.w0_2 cameraError, c2.w0_2 recoveryNeeded, c2.a1_2 recoveryAttempt, c2.w0_2 cameraPaused, c2.w0_2 cameraReady, c2.w0_2 pendingZoom, c2.a1_2 cameraSession, c2.w0_2 freezeBusy, c2.w0_2 previewView, String freezeMessage, c2.w0_2 freezeResult) {
         super(0, q9.g_2.class, "toggleFreeze", "MagnifierCameraScreen$toggleFreeze(Ljava/lang/String;Ljava/lang/String;Lapp/monocots/magnifier/camera/SmartFreezeProcessor;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableFloatState;Lapp/monocots/magnifier/camera/PreviewEnhancementPipeline;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Landroidx/compose/runtime/MutableState;)V", 0);
-        this.$busyMessage = busyMessage;
-        this.$failedMessage = failedMessage;
-        this.$freezeProcessor = freezeProcessor;
-        this.$frozenBitmap$delegate = frozenBitmap;
-        this.$isBusy$delegate = isBusy;
-        this.$view$delegate = scope;
-        this.$snackbarHostState = snackbarHostState;
-        this.$softwareZoomLevel = softwareZoomLevel;
-        this.$tintValue$delegate = tintValue;
-        this.$imageValue$delegate = imageValue;
-        this.$hardwareZoomLevel$delegate = hardwareZoomLevel;
-        this.$preview = preview;
-        this.$isContinuousOptimized = isContinuousOptimized;
-        this.$useContinuousSmartFreeze$delegate = useContinuousSmartFreeze;
-        this.$isFrozenState$delegate = isFrozenState;
-        this.$targetLevel$delegate = targetLevel;
-        this.$continuousOptimized$delegate = continuousOptimized;
-        this.$isFrozen$delegate = isFrozen;
-        this.$pendingFreezeState$delegate = pendingFreezeState;
-        this.$pendingLevel$delegate = pendingLevel;
-        this.$processingMessage$delegate = processingMessage;
-        this.$minZoomLevel = minZoomLevel;
-        this.$freezeMessage = freezeMessage;
-        this.$freezeResult$delegate = freezeResult;
+        this.busyMessage = busyMessage;
+        this.failedMessage = failedMessage;
+        this.freezeProcessor = freezeProcessor;
+        this.frozenBitmap = frozenBitmap;
+        this.isBusy = isBusy;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+        this.softwareZoomLevel = softwareZoomLevel;
+        this.panOffset = panOffset;
+        this.savedZoom = savedZoom;
+        this.hardwareZoomLevel = hardwareZoomLevel;
+        this.enhancer = enhancer;
+        this.isContinuousOptimized = isContinuousOptimized;
+        this.cameraError = cameraError;
+        this.recoveryNeeded = recoveryNeeded;
+        this.recoveryAttempt = recoveryAttempt;
+        this.cameraPaused = cameraPaused;
+        this.cameraReady = cameraReady;
+        this.pendingZoom = pendingZoom;
+        this.cameraSession = cameraSession;
+        this.freezeBusy = freezeBusy;
+        this.previewView = previewView;
+        this.freezeMessage = freezeMessage;
+        this.freezeResult = freezeResult;
     }
 
     @Override
     public final Object a() {
-        Bitmap bitmap = (Bitmap) this.$frozenBitmap$delegate.getValue();
-        aa.y_2 scope = this.$view$delegate;
-        q2_2 snackbarHostState = this.$snackbarHostState;
-        c2.z0_2 softwareZoomLevel = this.$softwareZoomLevel;
-        c2.w0_2 tintValue = this.$tintValue$delegate;
-        c2.w0_2 imageValue = this.$imageValue$delegate;
-        c2.z0_2 hardwareZoomLevel = this.$hardwareZoomLevel$delegate;
+        Bitmap bitmap = (Bitmap) this.frozenBitmap.getValue();
+        aa.y_2 scope = this.scope;
+        q2_2 snackbarHostState = this.snackbarHostState;
+        c2.z0_2 softwareZoomLevel = this.softwareZoomLevel;
+        c2.w0_2 panOffset = this.panOffset;
+        c2.w0_2 savedZoomState = this.savedZoom;
+        c2.z0_2 hardwareZoomLevel = this.hardwareZoomLevel;
         if (bitmap != null) {
             // While busy, the frozen image is kept and only the busy message is shown.
-            if (((Boolean) this.$isBusy$delegate.getValue()).booleanValue()) {
-                MagnifierUiKt.launchSaveAction(scope, snackbarHostState, this.$busyMessage);
+            if (((Boolean) this.isBusy.getValue()).booleanValue()) {
+                MagnifierUiKt.launchSaveAction(scope, snackbarHostState, this.busyMessage);
             } else {
-                c2.w0_2 frozenBitmap = this.$frozenBitmap$delegate;
+                c2.w0_2 frozenBitmap = this.frozenBitmap;
                 // The old bitmap is read before the state is cleared, so it can still be recycled
                 // at the end.
                 Bitmap previousBitmap = (Bitmap) frozenBitmap.getValue();
@@ -94,29 +94,29 @@ public final class ToggleFreezeAction extends q9.f_2 implements p9.a_2 {
                 // Software zoom goes back to 1.0 and the tint goes back to its default when
                 // unfreezing.
                 MagnifierUiKt.setSliderValue(softwareZoomLevel, 1.0f);
-                MagnifierUiKt.setTintColor(tintValue, t2.c_2.b);
-                Float savedZoom = (Float) imageValue.getValue();
+                MagnifierUiKt.setPanOffset(panOffset, t2.c_2.b);
+                Float savedZoom = (Float) savedZoomState.getValue();
                 // The zoom saved when freezing is used if there is one, otherwise the current
                 // hardware zoom.
                 float zoom = savedZoom != null ? savedZoom.floatValue() : hardwareZoomLevel.h();
-                this.$useContinuousSmartFreeze$delegate.setValue(null);
-                this.$isFrozenState$delegate.setValue(Boolean.FALSE);
-                this.$targetLevel$delegate.i(0);
-                SensorMagnifierController sensorMagnifierController = this.$preview;
-                sensorMagnifierController.setEnabled(true);
+                this.cameraError.setValue(null);
+                this.recoveryNeeded.setValue(Boolean.FALSE);
+                this.recoveryAttempt.i(0);
+                SensorMagnifierController enhancer = this.enhancer;
+                enhancer.setEnabled(true);
                 // The preview is re-enabled, but stays suspended in continuous-optimized mode.
-                sensorMagnifierController.setSuspended(this.$isContinuousOptimized);
+                enhancer.setSuspended(this.isContinuousOptimized);
                 // Back from the auto-pause (the screen passes its camera-paused state here): the
                 // camera is no longer paused nor yet ready, the zoom is stored as pending and the
                 // camera-session count goes up by one, so the camera is bound again in a new session.
-                if (((Boolean) this.$continuousOptimized$delegate.getValue()).booleanValue()) {
-                    this.$continuousOptimized$delegate.setValue(Boolean.FALSE);
-                    this.$isFrozen$delegate.setValue(Boolean.FALSE);
-                    this.$pendingFreezeState$delegate.setValue(Float.valueOf(zoom));
-                    c2.a1_2 pendingLevel = this.$pendingLevel$delegate;
-                    pendingLevel.i(pendingLevel.h() + 1);
+                if (((Boolean) this.cameraPaused.getValue()).booleanValue()) {
+                    this.cameraPaused.setValue(Boolean.FALSE);
+                    this.cameraReady.setValue(Boolean.FALSE);
+                    this.pendingZoom.setValue(Float.valueOf(zoom));
+                    c2.a1_2 cameraSession = this.cameraSession;
+                    cameraSession.i(cameraSession.h() + 1);
                 }
-                imageValue.setValue(null);
+                savedZoomState.setValue(null);
                 FreezeStatus.current.setFrozen(false);
                 // Recycling comes last, after the state no longer refers to the bitmap, and is
                 // skipped if the bitmap is already recycled.
@@ -125,20 +125,20 @@ public final class ToggleFreezeAction extends q9.f_2 implements p9.a_2 {
                 }
             }
         } else {
-            c2.w0_2 processing = this.$processingMessage$delegate;
+            c2.w0_2 processing = this.freezeBusy;
             // A freeze already in progress makes a second tap do nothing.
             if (!((Boolean) processing.getValue()).booleanValue()) {
                 // The current hardware zoom is saved here so unfreezing can restore it.
-                imageValue.setValue(Float.valueOf(hardwareZoomLevel.h()));
-                c2.w0_2 imageState = this.$minZoomLevel;
-                f1.q_2 image = (f1.q_2) imageState.getValue();
-                if ((image != null ? image.getBitmap() : null) != null) {
+                savedZoomState.setValue(Float.valueOf(hardwareZoomLevel.h()));
+                c2.w0_2 previewState = this.previewView;
+                f1.q_2 preview = (f1.q_2) previewState.getValue();
+                if ((preview != null ? preview.getBitmap() : null) != null) {
                     // The processing flag is set before queuing, and is reset below if the request
                     // cannot be queued.
                     processing.setValue(Boolean.TRUE);
-                    FlagSetter flagSetter = new FlagSetter(imageState, 3);
-                    c2.s1_2 onFrozen = new c2.s1_2(this.$freezeMessage, processing, scope, snackbarHostState, this.$frozenBitmap$delegate, softwareZoomLevel, tintValue, this.$freezeResult$delegate, 2);
-                    SmartFreezeAnalyzer smartFreezeAnalyzer = this.$freezeProcessor;
+                    FlagSetter flagSetter = new FlagSetter(previewState, 3);
+                    c2.s1_2 onFrozen = new c2.s1_2(this.freezeMessage, processing, scope, snackbarHostState, this.frozenBitmap, softwareZoomLevel, panOffset, this.freezeResult, 2);
+                    SmartFreezeAnalyzer smartFreezeAnalyzer = this.freezeProcessor;
                     smartFreezeAnalyzer.getClass();
                     FreezeRequest freezeRequest = new FreezeRequest(SystemClock.elapsedRealtime(), flagSetter, onFrozen);
                     AtomicReference atomicReference = smartFreezeAnalyzer.pendingRequest;
@@ -154,7 +154,7 @@ public final class ToggleFreezeAction extends q9.f_2 implements p9.a_2 {
                 } else {
                     // Without a current image bitmap there is nothing to freeze, so only the
                     // failure message is shown.
-                    MagnifierUiKt.launchSaveAction(scope, snackbarHostState, this.$failedMessage);
+                    MagnifierUiKt.launchSaveAction(scope, snackbarHostState, this.failedMessage);
                 }
             }
         }

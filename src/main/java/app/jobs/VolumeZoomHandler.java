@@ -84,7 +84,7 @@ public final class VolumeZoomHandler extends Lambda implements Function1 {
             float fLerp = s9.a_2.p(fRed, floatState.floatValue(), iIntValue);
             float fGreen = t2.c_2.e(MagnifierUiKt.offsetValue(mutableState2));
             int iIntValue2 = this.greenChannel.intValue();
-            MagnifierUiKt.setTintColor(mutableState2, j0.g_2.a(fLerp, s9.a_2.p(fGreen, floatState.floatValue(), iIntValue2)));
+            MagnifierUiKt.setPanOffset(mutableState2, j0.g_2.a(fLerp, s9.a_2.p(fGreen, floatState.floatValue(), iIntValue2)));
         } else {
             // Returns false without logging or hinting when there is no image and zooming is not
             // allowed.
