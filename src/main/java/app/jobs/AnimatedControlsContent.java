@@ -22,65 +22,65 @@ import java.util.ArrayList;
  * settings panel. The 3 passed to super matches the three parameters c receives.
  */
 public final class AnimatedControlsContent extends q9.i implements p9.f_2 {
-    public final boolean $isHidden;
-    public final boolean $isExpanded;
-    public final ZoomLensMode $cameraMode;
-    public final boolean $torchState;
-    public final int $torchLevels;
-    public final a2.y_2 $colorScheme;
-    public final m1.u_2 $enterTransition;
-    public final m1.v_2 $exitTransition;
-    public final SwitchLensFunction $onLensSwitch;
-    public final z2.a_2 $clickFeedback;
-    public final boolean $isFocusedState;
-    public final boolean $focusLockedState;
-    public final ToggleTorchAction $toggleTorch;
-    public final CameraActionHandler $onCaptureClick;
-    public final FocusLockToggle $onFocusLockClick;
-    public final int $torchStrength;
-    public final SelectTorchStrengthAction $onTorchStrengthChange;
-    public final c2.w0_2 $visibleState$delegate;
-    public final Rotation $rotation;
-    public final AutoOff $cameraInfo;
-    public final SensorMode $cameraSession;
-    public final boolean $isFocusReady;
-    public final String $cameraId;
-    public final float $focusRadius;
-    public final p9.c_2 $onFocusTap;
-    public final p9.c_2 $onExposureChange;
-    public final PrefsUpdateLambda $onMeteringModeChange;
-    public final p9.c_2 $onSettingsClick;
+    public final boolean isHidden;
+    public final boolean hasTelephoto;
+    public final ZoomLensMode cameraMode;
+    public final boolean torchState;
+    public final int torchLevels;
+    public final a2.y_2 colorScheme;
+    public final m1.u_2 enterTransition;
+    public final m1.v_2 exitTransition;
+    public final SwitchLensFunction onLensSwitch;
+    public final z2.a_2 clickFeedback;
+    public final boolean focusing;
+    public final boolean focusLocked;
+    public final ToggleTorchAction toggleTorch;
+    public final CameraActionHandler onCaptureClick;
+    public final FocusLockToggle onFocusLockClick;
+    public final int torchStrength;
+    public final SelectTorchStrengthAction onTorchStrengthChange;
+    public final c2.w0_2 settingsVisible;
+    public final Rotation filter;
+    public final AutoOff clarityMode;
+    public final SensorMode sensorMode;
+    public final boolean readingRuler;
+    public final String brightnessLabel;
+    public final float brightness;
+    public final p9.c_2 onBrightnessChange;
+    public final p9.c_2 onClarityChange;
+    public final PrefsUpdateLambda onReadingRulerToggle;
+    public final p9.c_2 onFilterSelect;
 
-    public AnimatedControlsContent(boolean isHidden, boolean isExpanded, ZoomLensMode cameraMode, boolean torchState, int torchLevels, a2.y_2 colorScheme, m1.u_2 enterTransition, m1.v_2 exitTransition, SwitchLensFunction onLensSwitch, z2.a_2 clickFeedback, boolean isFocusedState, boolean focusLockedState, ToggleTorchAction toggleTorch, CameraActionHandler onCaptureClick, FocusLockToggle onFocusLockClick, int torchStrength, SelectTorchStrengthAction onTorchStrengthChange, c2.w0_2 visibleState, Rotation rotation, AutoOff cameraInfo, SensorMode cameraSession, boolean isFocusReady, String cameraId, float focusRadius, p9.c_2 onFocusTap, p9.c_2 onExposureChange, PrefsUpdateLambda onMeteringModeChange, p9.c_2 onSettingsClick) {
+    public AnimatedControlsContent(boolean isHidden, boolean hasTelephoto, ZoomLensMode cameraMode, boolean torchState, int torchLevels, a2.y_2 colorScheme, m1.u_2 enterTransition, m1.v_2 exitTransition, SwitchLensFunction onLensSwitch, z2.a_2 clickFeedback, boolean focusing, boolean focusLocked, ToggleTorchAction toggleTorch, CameraActionHandler onCaptureClick, FocusLockToggle onFocusLockClick, int torchStrength, SelectTorchStrengthAction onTorchStrengthChange, c2.w0_2 settingsVisible, Rotation filter, AutoOff clarityMode, SensorMode sensorMode, boolean readingRuler, String brightnessLabel, float brightness, p9.c_2 onBrightnessChange, p9.c_2 onClarityChange, PrefsUpdateLambda onReadingRulerToggle, p9.c_2 onFilterSelect) {
         super(3);
-        this.$isHidden = isHidden;
-        this.$isExpanded = isExpanded;
-        this.$cameraMode = cameraMode;
-        this.$torchState = torchState;
-        this.$torchLevels = torchLevels;
-        this.$colorScheme = colorScheme;
-        this.$enterTransition = enterTransition;
-        this.$exitTransition = exitTransition;
-        this.$onLensSwitch = onLensSwitch;
-        this.$clickFeedback = clickFeedback;
-        this.$isFocusedState = isFocusedState;
-        this.$focusLockedState = focusLockedState;
-        this.$toggleTorch = toggleTorch;
-        this.$onCaptureClick = onCaptureClick;
-        this.$onFocusLockClick = onFocusLockClick;
-        this.$torchStrength = torchStrength;
-        this.$onTorchStrengthChange = onTorchStrengthChange;
-        this.$visibleState$delegate = visibleState;
-        this.$rotation = rotation;
-        this.$cameraInfo = cameraInfo;
-        this.$cameraSession = cameraSession;
-        this.$isFocusReady = isFocusReady;
-        this.$cameraId = cameraId;
-        this.$focusRadius = focusRadius;
-        this.$onFocusTap = onFocusTap;
-        this.$onExposureChange = onExposureChange;
-        this.$onMeteringModeChange = onMeteringModeChange;
-        this.$onSettingsClick = onSettingsClick;
+        this.isHidden = isHidden;
+        this.hasTelephoto = hasTelephoto;
+        this.cameraMode = cameraMode;
+        this.torchState = torchState;
+        this.torchLevels = torchLevels;
+        this.colorScheme = colorScheme;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.onLensSwitch = onLensSwitch;
+        this.clickFeedback = clickFeedback;
+        this.focusing = focusing;
+        this.focusLocked = focusLocked;
+        this.toggleTorch = toggleTorch;
+        this.onCaptureClick = onCaptureClick;
+        this.onFocusLockClick = onFocusLockClick;
+        this.torchStrength = torchStrength;
+        this.onTorchStrengthChange = onTorchStrengthChange;
+        this.settingsVisible = settingsVisible;
+        this.filter = filter;
+        this.clarityMode = clarityMode;
+        this.sensorMode = sensorMode;
+        this.readingRuler = readingRuler;
+        this.brightnessLabel = brightnessLabel;
+        this.brightness = brightness;
+        this.onBrightnessChange = onBrightnessChange;
+        this.onClarityChange = onClarityChange;
+        this.onReadingRulerToggle = onReadingRulerToggle;
+        this.onFilterSelect = onFilterSelect;
     }
 
     @Override
@@ -118,19 +118,19 @@ public final class AnimatedControlsContent extends q9.i implements p9.f_2 {
             g0.v_2.T(compositeKey, composer, compositeKey, setCompositeKey);
         }
         a0.t_2.w(composer, columnContent, composer, zero, 2058660585);
-        boolean hidden = this.$isHidden;
-        ZoomLensMode cameraMode = this.$cameraMode;
-        a2.y_2 colorScheme = this.$colorScheme;
-        z2.a_2 clickFeedback = this.$clickFeedback;
+        boolean hidden = this.isHidden;
+        ZoomLensMode cameraMode = this.cameraMode;
+        a2.y_2 colorScheme = this.colorScheme;
+        z2.a_2 clickFeedback = this.clickFeedback;
         // The lens switch is shown only when the controls are not hidden and either a telephoto
-        // lens exists ($isExpanded, as MagnifierControls passes it) or the mode is Tele. Hidden
+        // lens exists (hasTelephoto) or the mode is Tele. Hidden
         // always removes it.
-        androidx.compose.animation.a_2.c(!hidden && (this.$isExpanded || cameraMode == ZoomLensMode.Tele), null, null, null, null,
-                k2.f_2.b(composer, -2076699500, new i2_2(1, cameraMode, colorScheme, this.$onLensSwitch, clickFeedback)), composer, 1572870, 30);
+        androidx.compose.animation.a_2.c(!hidden && (this.hasTelephoto || cameraMode == ZoomLensMode.Tele), null, null, null, null,
+                k2.f_2.b(composer, -2076699500, new i2_2(1, cameraMode, colorScheme, this.onLensSwitch, clickFeedback)), composer, 1572870, 30);
         composer.Q(-2030465363);
         // Read outside the hidden check because the torch strength condition below also uses it
         // when the row is skipped.
-        boolean torchOn = this.$torchState;
+        boolean torchOn = this.torchState;
         // When hidden, the whole button row is left out, not just made invisible.
         if (!hidden) {
             o2.o_2 rowModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
@@ -270,7 +270,7 @@ public final class AnimatedControlsContent extends q9.i implements p9.f_2 {
             o2.o_2 torchModifier = ((i3.r0_2) weighted).c(fillMaxHeight);
             // The torch button is the only one of the three whose fifth argument follows torch
             // state.
-            MagnifierUiKt.ControlIconButton(torchIcon, torchLabel, new a2.h2_2(this.$toggleTorch, 13, clickFeedback), torchModifier, torchOn, false, composer, 0, 96);
+            MagnifierUiKt.ControlIconButton(torchIcon, torchLabel, new a2.h2_2(this.toggleTorch, 13, clickFeedback), torchModifier, torchOn, false, composer, 0, 96);
             // Same build-once cache as the torch icons.
             y2.e_2 cameraIcon = a.a_2.a;
             if (cameraIcon == null) {
@@ -314,12 +314,12 @@ public final class AnimatedControlsContent extends q9.i implements p9.f_2 {
             }
             String captureLabel = y7.t1_2.J(R.string.capture_label, composer);
             o2.o_2 captureModifier = ((i3.r0_2) g0.v_2.Z(rowScope)).c(fillMaxHeight);
-            a2.h2_2 onCapture = new a2.h2_2(this.$onCaptureClick, 14, clickFeedback);
-            boolean focusing = this.$isFocusedState;
+            a2.h2_2 onCapture = new a2.h2_2(this.onCaptureClick, 14, clickFeedback);
+            boolean focusing = this.focusing;
             // Capture is never shown as selected, but it receives the focusing flag like the lock
             // button.
             MagnifierUiKt.ControlIconButton(cameraIcon, captureLabel, onCapture, captureModifier, false, focusing, composer, 0, 48);
-            boolean focusLocked = this.$focusLockedState;
+            boolean focusLocked = this.focusLocked;
             y2.e_2 lockIcon;
             // Only the locked icon is built and cached here. The unlocked one comes from
             // a0.e_2.p() on every pass.
@@ -382,18 +382,18 @@ public final class AnimatedControlsContent extends q9.i implements p9.f_2 {
             o2.o_2 lockModifier = ((i3.r0_2) g0.v_2.Z(rowScope)).c(fillMaxHeight);
             // Both the selected flag and focusing are passed, so the lock button reflects the lock
             // state and an in-progress focus together.
-            MagnifierUiKt.ControlIconButton(lockIcon, lockLabel, new a2.h2_2(this.$onFocusLockClick, 15, clickFeedback), lockModifier, focusLocked, focusing, composer, 0, 32);
+            MagnifierUiKt.ControlIconButton(lockIcon, lockLabel, new a2.h2_2(this.onFocusLockClick, 15, clickFeedback), lockModifier, focusLocked, focusing, composer, 0, 32);
             g0.v_2.V(composer, false, true, false, false);
         }
         // Runs whether or not the row was emitted, matching the composer.Q call made before the
         // hidden check, so it must stay outside that block.
         composer.r(false);
-        int torchLevels = this.$torchLevels;
+        int torchLevels = this.torchLevels;
         // The strength control needs the torch on, more than one level, and the controls not
         // hidden. For example, torchLevels of 1 never shows it, even with the torch on.
         boolean showTorchStrength = torchOn && torchLevels > 1 && !hidden;
         androidx.compose.animation.a_2.c(showTorchStrength, null, null, null, null,
-                k2.f_2.b(composer, -982181827, new LightStrengthContent(colorScheme, torchLevels, this.$torchStrength, this.$onTorchStrengthChange, clickFeedback)), composer, 1572870, 30);
+                k2.f_2.b(composer, -982181827, new LightStrengthContent(colorScheme, torchLevels, this.torchStrength, this.onTorchStrengthChange, clickFeedback)), composer, 1572870, 30);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         // The same 16 sets the toggle's padding and its corner shape, so changing it changes both.
         float padding = 16;
@@ -402,18 +402,18 @@ public final class AnimatedControlsContent extends q9.i implements p9.f_2 {
         r1.h0_2 defaultPadding = a2.h_2.a;
         a2.g_2 toggleColors = a2.h_2.a(colorScheme.r, colorScheme.q, composer);
         u1.d_2 shape = u1.e_2.a(padding);
-        n2_2 visibleState = this.$visibleState$delegate;
-        Rotation rotation = this.$rotation;
+        n2_2 visibleState = this.settingsVisible;
+        Rotation rotation = this.filter;
         a2.e0_2.a(new a2.h2_2(visibleState, 16, clickFeedback), toggleModifier, false, shape, toggleColors, null, null, null,
                 k2.f_2.b(composer, -1635305348, new m1.DisplayEnhancementLambda(rotation, 2, visibleState)), composer, 805306416, 484);
         o2_2 sliderStyle = MagnifierUiKt.LocalMagnifierSliderStyle;
         // The panel's visibility comes only from visibleState. hidden is passed into
         // MagnifierSettingsContent rather than combined into this condition.
         boolean visible = (Boolean) visibleState.getValue();
-        k2.a_2 settingsPanel = k2.f_2.b(composer, -27108324, new MagnifierSettingsContent(this.$cameraInfo, this.$cameraSession, this.$isFocusReady, colorScheme, this.$cameraId, this.$focusRadius, this.$onFocusTap, this.$onExposureChange, clickFeedback, this.$onMeteringModeChange, rotation, hidden, this.$onSettingsClick));
+        k2.a_2 settingsPanel = k2.f_2.b(composer, -27108324, new MagnifierSettingsContent(this.clarityMode, this.sensorMode, this.readingRuler, colorScheme, this.brightnessLabel, this.brightness, this.onBrightnessChange, this.onClarityChange, clickFeedback, this.onReadingRulerToggle, rotation, hidden, this.onFilterSelect));
         // This is the only animated block given the enter and exit transitions. The others pass
         // null for both.
-        androidx.compose.animation.a_2.c(visible, null, this.$enterTransition, this.$exitTransition, null, settingsPanel, composer, 1572870, 18);
+        androidx.compose.animation.a_2.c(visible, null, this.enterTransition, this.exitTransition, null, settingsPanel, composer, 1572870, 18);
         g0.v_2.V(composer, false, true, false, false);
         return c9.l_2.a;
     }

@@ -10,87 +10,87 @@ import java.util.WeakHashMap;
  * controls panel in that order, which is their top-to-bottom order in the column.
  */
 public final class MagnifierScreenContent extends q9.i implements p9.e_2 {
-    public final o1.h1_2 $grainOverlayAlpha;
-    public final boolean $showMonoControls;
-    public final m1.u_2 $inEffect;
-    public final m1.v_2 $outEffect;
-    public final float $previewWindowMinWidthDp;
-    public final float $previewWindowMaxWidthDp;
-    public final float $previewWindowFraction;
-    public final boolean $isRecording;
-    public final c2.s1_2 $cameraState;
-    public final boolean $hasSelectedPreset;
-    public final boolean $autoPresetEnabled;
-    public final a2.y_2 $monoFilterState;
-    public final z2.a_2 $paletteState;
-    public final boolean $hasTorch;
-    public final p9.c_2 $onMonoFilterStrengthChange;
-    public final c2.w0_2 $previewView;
-    public final CameraActionHandler $processedCaptureState;
-    public final boolean $processingBusy;
-    public final ZoomLensMode $modeSettings;
-    public final boolean $aberrationLayerEnabled;
-    public final int $aberrationPercent;
-    public final SwitchLensFunction $aberrationState;
-    public final boolean $mirrored;
-    public final boolean $assistGridEnabled;
-    public final ToggleTorchAction $onToggleHdrCapture;
-    public final CameraActionHandler $onCycleLensMode;
-    public final FocusLockToggle $onToggleAssistGrid;
-    public final int $assistGridStep;
-    public final SelectTorchStrengthAction $onCycleAssistGridStep;
-    public final app.magnifier.Rotation $selectedVisionMode;
-    public final app.magnifier.AutoOff $selectedHighlightColorMode;
-    public final app.magnifier.SensorMode $selectedChartTheme;
-    public final boolean $autoEnabled;
-    public final String $selectedLensLabel;
-    public final float $authenticAidStrength;
-    public final p9.c_2 $onAuthenticAidStrengthPreview;
-    public final p9.c_2 $onAuthenticAidStrengthCommit;
-    public final PrefsUpdateLambda $onShowHistory;
-    public final p9.c_2 $onPresetSelect;
+    public final o1.h1_2 scroll;
+    public final boolean expanded;
+    public final m1.u_2 enterTransition;
+    public final m1.v_2 exitTransition;
+    public final float zoom;
+    public final float maxZoom;
+    public final float minZoom;
+    public final boolean enabled;
+    public final c2.s1_2 onZoomChange;
+    public final boolean frozen;
+    public final boolean shareEnabled;
+    public final a2.y_2 colors;
+    public final z2.a_2 haptic;
+    public final boolean animationsDisabled;
+    public final p9.c_2 onExpandedChange;
+    public final c2.w0_2 settingsVisible;
+    public final CameraActionHandler share;
+    public final boolean hasTelephoto;
+    public final ZoomLensMode lens;
+    public final boolean torchOn;
+    public final int torchLevels;
+    public final SwitchLensFunction switchLens;
+    public final boolean focusing;
+    public final boolean focusLocked;
+    public final ToggleTorchAction toggleTorch;
+    public final CameraActionHandler capture;
+    public final FocusLockToggle toggleFocusLock;
+    public final int torchStrength;
+    public final SelectTorchStrengthAction selectTorchStrength;
+    public final app.magnifier.Rotation filter;
+    public final app.magnifier.AutoOff clarityMode;
+    public final app.magnifier.SensorMode sensorMode;
+    public final boolean readingRuler;
+    public final String brightnessLabel;
+    public final float brightness;
+    public final p9.c_2 onBrightnessChange;
+    public final p9.c_2 onClarityChange;
+    public final PrefsUpdateLambda onReadingRulerToggle;
+    public final p9.c_2 onFilterSelect;
 
-    public MagnifierScreenContent(o1.h1_2 h1_, boolean z, m1.u_2 u_, m1.v_2 v_, float f, float f1, float f2, boolean z1, c2.s1_2 s1_, boolean z3, boolean z4, a2.y_2 y_, z2.a_2 a_, boolean z6, p9.c_2 c_, c2.w0_2 w0_, CameraActionHandler t0_, boolean z7, ZoomLensMode j_, boolean z8, int i1, SwitchLensFunction w0_1, boolean z9, boolean z10, ToggleTorchAction r0_, CameraActionHandler u0_, FocusLockToggle v0_, int i2, SelectTorchStrengthAction s0_, app.magnifier.Rotation t_, app.magnifier.AutoOff e_, app.magnifier.SensorMode s_, boolean z11, String str, float f3, p9.c_2 c_1, p9.c_2 c_3, PrefsUpdateLambda i0_, p9.c_2 c_4) {
+    public MagnifierScreenContent(o1.h1_2 scroll, boolean expanded, m1.u_2 enterTransition, m1.v_2 exitTransition, float zoom, float maxZoom, float minZoom, boolean enabled, c2.s1_2 onZoomChange, boolean frozen, boolean shareEnabled, a2.y_2 colors, z2.a_2 haptic, boolean animationsDisabled, p9.c_2 onExpandedChange, c2.w0_2 settingsVisible, CameraActionHandler share, boolean hasTelephoto, ZoomLensMode lens, boolean torchOn, int torchLevels, SwitchLensFunction switchLens, boolean focusing, boolean focusLocked, ToggleTorchAction toggleTorch, CameraActionHandler capture, FocusLockToggle toggleFocusLock, int torchStrength, SelectTorchStrengthAction selectTorchStrength, app.magnifier.Rotation filter, app.magnifier.AutoOff clarityMode, app.magnifier.SensorMode sensorMode, boolean readingRuler, String brightnessLabel, float brightness, p9.c_2 onBrightnessChange, p9.c_2 onClarityChange, PrefsUpdateLambda onReadingRulerToggle, p9.c_2 onFilterSelect) {
         super(2);
-        this.$grainOverlayAlpha = h1_;
-        this.$showMonoControls = z;
-        this.$inEffect = u_;
-        this.$outEffect = v_;
-        this.$previewWindowMinWidthDp = f;
-        this.$previewWindowMaxWidthDp = f1;
-        this.$previewWindowFraction = f2;
-        this.$isRecording = z1;
-        this.$cameraState = s1_;
-        this.$hasSelectedPreset = z3;
-        this.$autoPresetEnabled = z4;
-        this.$monoFilterState = y_;
-        this.$paletteState = a_;
-        this.$hasTorch = z6;
-        this.$onMonoFilterStrengthChange = c_;
-        this.$previewView = w0_;
-        this.$processedCaptureState = t0_;
-        this.$processingBusy = z7;
-        this.$modeSettings = j_;
-        this.$aberrationLayerEnabled = z8;
-        this.$aberrationPercent = i1;
-        this.$aberrationState = w0_1;
-        this.$mirrored = z9;
-        this.$assistGridEnabled = z10;
-        this.$onToggleHdrCapture = r0_;
-        this.$onCycleLensMode = u0_;
-        this.$onToggleAssistGrid = v0_;
-        this.$assistGridStep = i2;
-        this.$onCycleAssistGridStep = s0_;
-        this.$selectedVisionMode = t_;
-        this.$selectedHighlightColorMode = e_;
-        this.$selectedChartTheme = s_;
-        this.$autoEnabled = z11;
-        this.$selectedLensLabel = str;
-        $authenticAidStrength = f3;
-        this.$onAuthenticAidStrengthPreview = c_1;
-        this.$onAuthenticAidStrengthCommit = c_3;
-        this.$onShowHistory = i0_;
-        this.$onPresetSelect = c_4;
+        this.scroll = scroll;
+        this.expanded = expanded;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.zoom = zoom;
+        this.maxZoom = maxZoom;
+        this.minZoom = minZoom;
+        this.enabled = enabled;
+        this.onZoomChange = onZoomChange;
+        this.frozen = frozen;
+        this.shareEnabled = shareEnabled;
+        this.colors = colors;
+        this.haptic = haptic;
+        this.animationsDisabled = animationsDisabled;
+        this.onExpandedChange = onExpandedChange;
+        this.settingsVisible = settingsVisible;
+        this.share = share;
+        this.hasTelephoto = hasTelephoto;
+        this.lens = lens;
+        this.torchOn = torchOn;
+        this.torchLevels = torchLevels;
+        this.switchLens = switchLens;
+        this.focusing = focusing;
+        this.focusLocked = focusLocked;
+        this.toggleTorch = toggleTorch;
+        this.capture = capture;
+        this.toggleFocusLock = toggleFocusLock;
+        this.torchStrength = torchStrength;
+        this.selectTorchStrength = selectTorchStrength;
+        this.filter = filter;
+        this.clarityMode = clarityMode;
+        this.sensorMode = sensorMode;
+        this.readingRuler = readingRuler;
+        this.brightnessLabel = brightnessLabel;
+        this.brightness = brightness;
+        this.onBrightnessChange = onBrightnessChange;
+        this.onClarityChange = onClarityChange;
+        this.onReadingRulerToggle = onReadingRulerToggle;
+        this.onFilterSelect = onFilterSelect;
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class MagnifierScreenContent extends q9.i implements p9.e_2 {
             r1.a_2 insets = r1.e_2.f(composer).e;
             composer.r(false);
             o2.l_2 modifierCompanion = o2.l_2.a;
-            o2.o_2 insetsModifier = a0.e_2.L(r1.u0_2.a(modifierCompanion, insets), $grainOverlayAlpha);
+            o2.o_2 insetsModifier = a0.e_2.L(r1.u0_2.a(modifierCompanion, insets), scroll);
             // horizontalPadding fills the first and third padding slots so both sides stay equal.
             // 12 and 16 fill the other two slots.
             float horizontalPadding = 20;
@@ -137,27 +137,27 @@ public final class MagnifierScreenContent extends q9.i implements p9.e_2 {
             }
             materializer.c(new c2.z1_2(composer), composer, 0);
             composer.Q(2058660585);
-            k2.a_2 header = k2.f_2.b(composer, 407918393, new ZoomLabelContent($previewWindowFraction, $previewWindowMaxWidthDp, (a2.ColorScheme) $monoFilterState, $hasSelectedPreset, $previewWindowMinWidthDp));
+            k2.a_2 header = k2.f_2.b(composer, 407918393, new ZoomLabelContent(minZoom, maxZoom, (a2.ColorScheme) colors, frozen, zoom));
             // One flag drives the header, the overlay, PreviewWindow and the controls panel, so
             // they show or hide together. enterTransition and exitTransition are likewise shared
             // by both animated blocks.
-            boolean bl = $showMonoControls;
-            m1.u_2 enterTransition = $inEffect;
-            m1.v_2 exitTransition = $outEffect;
-            androidx.compose.animation.a_2.c(bl, null, enterTransition, exitTransition, null, header, composer, 1572870, 18);
-            // onWindowResize and PreviewWindow get the same min, max and fraction values. Keep the
+            boolean expanded = this.expanded;
+            m1.u_2 enterTransition = this.enterTransition;
+            m1.v_2 exitTransition = this.exitTransition;
+            androidx.compose.animation.a_2.c(expanded, null, enterTransition, exitTransition, null, header, composer, 1572870, 18);
+            // onWindowResize and PreviewWindow get the same zoom, max and min values. Keep the
             // two calls in step when changing any of them.
-            WindowResizeHandler onWindowResize = new WindowResizeHandler($cameraState, $previewWindowMinWidthDp, $previewWindowMaxWidthDp, $previewWindowFraction, $paletteState);
-            k2.a_2 overlay = k2.f_2.b(composer, -226977096, new RotatingIndicatorContent(bl, $hasTorch, $onMonoFilterStrengthChange, $previewView, $paletteState, $monoFilterState));
-            MagnifierUiKt.PreviewWindow($previewWindowMinWidthDp, $previewWindowMaxWidthDp, $previewWindowFraction, $isRecording, bl, onWindowResize, $cameraState, null, overlay, composer, 100663296);
-            a2.h2_2 h2_ = new a2.h2_2($processedCaptureState, 12, $paletteState);
+            WindowResizeHandler onWindowResize = new WindowResizeHandler(onZoomChange, zoom, maxZoom, minZoom, haptic);
+            k2.a_2 overlay = k2.f_2.b(composer, -226977096, new RotatingIndicatorContent(expanded, animationsDisabled, onExpandedChange, settingsVisible, haptic, colors));
+            MagnifierUiKt.PreviewWindow(zoom, maxZoom, minZoom, enabled, expanded, onWindowResize, onZoomChange, null, overlay, composer, 100663296);
+            a2.h2_2 onShare = new a2.h2_2(share, 12, haptic);
             // topPadding starts from modifierCompanion rather than paddedModifier, so the column's
             // insets and padding are not applied again to ModeBar.
             o2.o_2 topPadding = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);
-            MagnifierUiKt.ModeBar($hasSelectedPreset, $autoPresetEnabled, h2_, topPadding, composer, 3072);
-            androidx.compose.animation.a_2.c(bl, null, enterTransition, exitTransition, null,
+            MagnifierUiKt.ModeBar(frozen, shareEnabled, onShare, topPadding, composer, 3072);
+            androidx.compose.animation.a_2.c(expanded, null, enterTransition, exitTransition, null,
                     k2.f_2.b(composer, -203177694,
-                    new AnimatedControlsContent($hasSelectedPreset, $processingBusy, $modeSettings, $aberrationLayerEnabled, $aberrationPercent, $monoFilterState, enterTransition, exitTransition, $aberrationState, $paletteState, $mirrored, $assistGridEnabled, $onToggleHdrCapture, $onCycleLensMode, $onToggleAssistGrid, $assistGridStep, $onCycleAssistGridStep, $previewView, $selectedVisionMode, $selectedHighlightColorMode, $selectedChartTheme, $autoEnabled, $selectedLensLabel, $authenticAidStrength, $onAuthenticAidStrengthPreview, $onAuthenticAidStrengthCommit, $onShowHistory, $onPresetSelect)), composer, 1572870, 18);
+                    new AnimatedControlsContent(frozen, hasTelephoto, lens, torchOn, torchLevels, colors, enterTransition, exitTransition, switchLens, haptic, focusing, focusLocked, toggleTorch, capture, toggleFocusLock, torchStrength, selectTorchStrength, settingsVisible, filter, clarityMode, sensorMode, readingRuler, brightnessLabel, brightness, onBrightnessChange, onClarityChange, onReadingRulerToggle, onFilterSelect)), composer, 1572870, 18);
             g0.v_2.V(composer, false, true, false, false);
         }
         return c9.l_2.a;

@@ -4,76 +4,76 @@ import app.magnifier.ZoomLensMode;
 
 /**
  * Re-invokes MagnifierControls with every captured argument. The incoming change int is ignored.
- * The first flag word is always c2.p_2.O(1), and the second comes from $$changed1.
+ * The first flag word is always c2.p_2.O(1), and the second comes from changed1.
  */
 public final class MagnifierScreenWrapper extends q9.i implements p9.e_2 {
-    public final float $previewWindowMinWidthDp;
-    public final float $previewWindowMaxWidthDp;
-    public final float $previewWindowFraction;
-    public final boolean $isRecording;
-    public final boolean $hasTorch;
-    public final int $assistGridStep;
-    public final int $aberrationPercent;
-    public final boolean $aberrationLayerEnabled;
-    public final boolean $mirrored;
-    public final app.magnifier.Rotation $selectedVisionMode;
-    public final float $cameraContentAlpha;
-    public final app.magnifier.AutoOff $selectedHighlightColorMode;
-    public final app.magnifier.SensorMode $selectedChartTheme;
-    public final boolean $autoEnabled;
-    public final ZoomLensMode $modeSettings;
-    public final boolean $hasSelectedPreset;
-    public final boolean $autoPresetEnabled;
-    public final boolean $assistGridEnabled;
-    public final p9.c_2 $onPresetSelect;
-    public final c2.s1_2 $cameraState;
-    public final ToggleTorchAction $onToggleHdrCapture;
-    public final SelectTorchStrengthAction $onCycleAssistGridStep;
-    public final CameraActionHandler $onCycleZoomHandle;
-    public final CameraActionHandler $onCycleLensMode;
-    public final FocusLockToggle $onToggleAssistGrid;
-    public final SwitchLensFunction $onQrCameraSettings;
-    public final p9.c_2 $onQrValueChange;
-    public final PrefsUpdateLambda $onShare;
-    public final p9.c_2 $onAberrationIntensityChange;
-    public final p9.c_2 $onMonoFilterStrengthChange;
-    public final o2.o_2 $modifier;
-    public final int $$changed1;
+    public final float zoom;
+    public final float maxZoom;
+    public final float minZoom;
+    public final boolean enabled;
+    public final boolean animationsDisabled;
+    public final int torchStrength;
+    public final int torchLevels;
+    public final boolean torchOn;
+    public final boolean focusing;
+    public final app.magnifier.Rotation filter;
+    public final float brightness;
+    public final app.magnifier.AutoOff clarityMode;
+    public final app.magnifier.SensorMode sensorMode;
+    public final boolean readingRuler;
+    public final ZoomLensMode lens;
+    public final boolean frozen;
+    public final boolean expanded;
+    public final boolean focusLocked;
+    public final p9.c_2 onExpandedChange;
+    public final c2.s1_2 onZoomChange;
+    public final ToggleTorchAction toggleTorch;
+    public final SelectTorchStrengthAction selectTorchStrength;
+    public final CameraActionHandler share;
+    public final CameraActionHandler capture;
+    public final FocusLockToggle toggleFocusLock;
+    public final SwitchLensFunction switchLens;
+    public final p9.c_2 onBrightnessChange;
+    public final PrefsUpdateLambda onReadingRulerToggle;
+    public final p9.c_2 onClarityChange;
+    public final p9.c_2 onFilterSelect;
+    public final o2.o_2 modifier;
+    public final int changed1;
 
-    public MagnifierScreenWrapper(float f, float f1, float f2, boolean z, boolean z1, int i1, int i2, boolean z2, boolean z3, app.magnifier.Rotation t_, float f3, app.magnifier.AutoOff e_, app.magnifier.SensorMode s_, boolean z4, ZoomLensMode j_, boolean z6, boolean z7, boolean z8, p9.c_2 c_, c2.s1_2 s1_, ToggleTorchAction r0_, SelectTorchStrengthAction s0_, CameraActionHandler t0_, CameraActionHandler u0_, FocusLockToggle v0_, SwitchLensFunction w0_, p9.c_2 c_1, PrefsUpdateLambda i0_, p9.c_2 c_3, p9.c_2 c_4, o2.o_2 o_, int i3, int i4) {
+    public MagnifierScreenWrapper(float zoom, float maxZoom, float minZoom, boolean enabled, boolean animationsDisabled, int torchStrength, int torchLevels, boolean torchOn, boolean focusing, app.magnifier.Rotation filter, float brightness, app.magnifier.AutoOff clarityMode, app.magnifier.SensorMode sensorMode, boolean readingRuler, ZoomLensMode lens, boolean frozen, boolean expanded, boolean focusLocked, p9.c_2 onExpandedChange, c2.s1_2 onZoomChange, ToggleTorchAction toggleTorch, SelectTorchStrengthAction selectTorchStrength, CameraActionHandler share, CameraActionHandler capture, FocusLockToggle toggleFocusLock, SwitchLensFunction switchLens, p9.c_2 onBrightnessChange, PrefsUpdateLambda onReadingRulerToggle, p9.c_2 onClarityChange, p9.c_2 onFilterSelect, o2.o_2 modifier, int changed, int changed1) {
         super(2);
-        this.$previewWindowMinWidthDp = f;
-        this.$previewWindowMaxWidthDp = f1;
-        this.$previewWindowFraction = f2;
-        this.$isRecording = z;
-        this.$hasTorch = z1;
-        this.$assistGridStep = i1;
-        this.$aberrationPercent = i2;
-        this.$aberrationLayerEnabled = z2;
-        this.$mirrored = z3;
-        this.$selectedVisionMode = t_;
-        this.$cameraContentAlpha = f3;
-        this.$selectedHighlightColorMode = e_;
-        this.$selectedChartTheme = s_;
-        this.$autoEnabled = z4;
-        this.$modeSettings = j_;
-        this.$hasSelectedPreset = z6;
-        this.$autoPresetEnabled = z7;
-        this.$assistGridEnabled = z8;
-        this.$onPresetSelect = c_;
-        this.$cameraState = s1_;
-        this.$onToggleHdrCapture = r0_;
-        this.$onCycleAssistGridStep = s0_;
-        this.$onCycleZoomHandle = t0_;
-        this.$onCycleLensMode = u0_;
-        this.$onToggleAssistGrid = v0_;
-        this.$onQrCameraSettings = w0_;
-        this.$onQrValueChange = c_1;
-        this.$onShare = i0_;
-        this.$onAberrationIntensityChange = c_3;
-        this.$onMonoFilterStrengthChange = c_4;
-        this.$modifier = o_;
-        this.$$changed1 = i4;
+        this.zoom = zoom;
+        this.maxZoom = maxZoom;
+        this.minZoom = minZoom;
+        this.enabled = enabled;
+        this.animationsDisabled = animationsDisabled;
+        this.torchStrength = torchStrength;
+        this.torchLevels = torchLevels;
+        this.torchOn = torchOn;
+        this.focusing = focusing;
+        this.filter = filter;
+        this.brightness = brightness;
+        this.clarityMode = clarityMode;
+        this.sensorMode = sensorMode;
+        this.readingRuler = readingRuler;
+        this.lens = lens;
+        this.frozen = frozen;
+        this.expanded = expanded;
+        this.focusLocked = focusLocked;
+        this.onExpandedChange = onExpandedChange;
+        this.onZoomChange = onZoomChange;
+        this.toggleTorch = toggleTorch;
+        this.selectTorchStrength = selectTorchStrength;
+        this.share = share;
+        this.capture = capture;
+        this.toggleFocusLock = toggleFocusLock;
+        this.switchLens = switchLens;
+        this.onBrightnessChange = onBrightnessChange;
+        this.onReadingRulerToggle = onReadingRulerToggle;
+        this.onClarityChange = onClarityChange;
+        this.onFilterSelect = onFilterSelect;
+        this.modifier = modifier;
+        this.changed1 = changed1;
     }
 
     @Override
@@ -81,11 +81,11 @@ public final class MagnifierScreenWrapper extends q9.i implements p9.e_2 {
         c2.o_2 composer = (c2.o_2) obj;
         ((Number) i2).intValue();
         int changed = c2.p_2.O(1);
-        int changed1 = c2.p_2.O($$changed1);
+        int changed1 = c2.p_2.O(this.changed1);
         // Arguments must stay in MagnifierControls' parameter order. Many neighbours share a type,
         // such as the leading floats, the runs of booleans and the four p9.c_2 callbacks. A swap
         // among them still compiles but passes a value to the wrong parameter.
-        MagnifierUiKt.MagnifierControls($previewWindowMinWidthDp, $previewWindowMaxWidthDp, $previewWindowFraction, $isRecording, $hasTorch, $assistGridStep, $aberrationPercent, $aberrationLayerEnabled, $mirrored, $selectedVisionMode, $cameraContentAlpha, $selectedHighlightColorMode, $selectedChartTheme, $autoEnabled, $modeSettings, $hasSelectedPreset, $autoPresetEnabled, $assistGridEnabled, $onPresetSelect, $cameraState, $onToggleHdrCapture, $onCycleAssistGridStep, $onCycleZoomHandle, $onCycleLensMode, $onToggleAssistGrid, $onQrCameraSettings, $onQrValueChange, $onShare, $onAberrationIntensityChange, $onMonoFilterStrengthChange, $modifier, composer, changed, changed1);
+        MagnifierUiKt.MagnifierControls(zoom, maxZoom, minZoom, enabled, animationsDisabled, torchStrength, torchLevels, torchOn, focusing, filter, brightness, clarityMode, sensorMode, readingRuler, lens, frozen, expanded, focusLocked, onExpandedChange, onZoomChange, toggleTorch, selectTorchStrength, share, capture, toggleFocusLock, switchLens, onBrightnessChange, onReadingRulerToggle, onClarityChange, onFilterSelect, modifier, composer, changed, changed1);
         return c9.l_2.a;
     }
 }

@@ -18,35 +18,35 @@ import app.magnifier.SensorMode;
  * captured at construction and read again on each call.
  */
 public final class MagnifierSettingsContent extends q9.i implements p9.f_2 {
-    public final a2.y_2 $colors;
-    public final String $imageEffectLabel;
-    public final p9.c_2 $onClaritySelect;
-    public final p9.c_2 $onModeSelect;
-    public final p9.c_2 $onReadingRulerChange;
-    public final PrefsUpdateLambda $onReadingRulerToggle;
-    public final float $sliderValue;
-    public final Rotation $selectedMode;
-    public final boolean $isModeLocked;
-    public final AutoOff $clarityMode;
-    public final SensorMode $clarityState;
-    public final boolean $isReadingRulerOn;
-    public final z2.a_2 $rulerState;
+    public final a2.y_2 colors;
+    public final String brightnessLabel;
+    public final p9.c_2 onBrightnessChange;
+    public final p9.c_2 onFilterSelect;
+    public final p9.c_2 onClarityChange;
+    public final PrefsUpdateLambda onReadingRulerToggle;
+    public final float brightness;
+    public final Rotation filter;
+    public final boolean isModeLocked;
+    public final AutoOff clarityMode;
+    public final SensorMode sensorMode;
+    public final boolean isReadingRulerOn;
+    public final z2.a_2 haptic;
 
-    public MagnifierSettingsContent(AutoOff autoOff, SensorMode sensorMode, boolean isReadingRulerOn, a2.y_2 colors, String imageEffectLabel, float sliderValue, p9.c_2 onClaritySelect, p9.c_2 onReadingRulerChange, z2.a_2 rulerState, PrefsUpdateLambda onReadingRulerToggle, Rotation selectedMode, boolean isModeLocked, p9.c_2 onModeSelect) {
+    public MagnifierSettingsContent(AutoOff clarityMode, SensorMode sensorMode, boolean isReadingRulerOn, a2.y_2 colors, String brightnessLabel, float brightness, p9.c_2 onBrightnessChange, p9.c_2 onClarityChange, z2.a_2 haptic, PrefsUpdateLambda onReadingRulerToggle, Rotation filter, boolean isModeLocked, p9.c_2 onFilterSelect) {
         super(3);
-        this.$clarityMode = autoOff;
-        this.$clarityState = sensorMode;
-        this.$isReadingRulerOn = isReadingRulerOn;
-        this.$colors = colors;
-        this.$imageEffectLabel = imageEffectLabel;
-        this.$sliderValue = sliderValue;
-        this.$onClaritySelect = onClaritySelect;
-        this.$onReadingRulerChange = onReadingRulerChange;
-        this.$rulerState = rulerState;
-        this.$onReadingRulerToggle = onReadingRulerToggle;
-        this.$selectedMode = selectedMode;
-        this.$isModeLocked = isModeLocked;
-        this.$onModeSelect = onModeSelect;
+        this.clarityMode = clarityMode;
+        this.sensorMode = sensorMode;
+        this.isReadingRulerOn = isReadingRulerOn;
+        this.colors = colors;
+        this.brightnessLabel = brightnessLabel;
+        this.brightness = brightness;
+        this.onBrightnessChange = onBrightnessChange;
+        this.onClarityChange = onClarityChange;
+        this.haptic = haptic;
+        this.onReadingRulerToggle = onReadingRulerToggle;
+        this.filter = filter;
+        this.isModeLocked = isModeLocked;
+        this.onFilterSelect = onFilterSelect;
     }
 
     @Override
@@ -91,13 +91,13 @@ public final class MagnifierSettingsContent extends q9.i implements p9.f_2 {
         }
         a0.t_2.w(composer, columnContent, composer, 0, 2058660585);
         String autoClarityTitle = y7.t1_2.J(R.string.auto_clarity, composer);
-        AutoOff autoOff = this.$clarityMode;
+        AutoOff autoOff = this.clarityMode;
         // The switch shows on only when clarityMode is AutoOff.Auto. Its subtitle depends on both
         // the mode and the sensor state.
-        MagnifierUiKt.SettingSwitchRow(autoClarityTitle, MagnifierUiKt.clarityModeLabel(autoOff, this.$clarityState, composer, 0), autoOff == AutoOff.Auto, new CompletionCallback(this.$onReadingRulerChange, 24, this.$rulerState), composer, 0);
-        MagnifierUiKt.SettingSwitchRow(y7.t1_2.J(R.string.reading_ruler, composer), y7.t1_2.J(R.string.reading_ruler_desc, composer), this.$isReadingRulerOn, new CompletionCallback(this.$onReadingRulerToggle, 25, this.$rulerState), composer, 0);
+        MagnifierUiKt.SettingSwitchRow(autoClarityTitle, MagnifierUiKt.clarityModeLabel(autoOff, this.sensorMode, composer, 0), autoOff == AutoOff.Auto, new CompletionCallback(this.onClarityChange, 24, this.haptic), composer, 0);
+        MagnifierUiKt.SettingSwitchRow(y7.t1_2.J(R.string.reading_ruler, composer), y7.t1_2.J(R.string.reading_ruler_desc, composer), this.isReadingRulerOn, new CompletionCallback(this.onReadingRulerToggle, 25, this.haptic), composer, 0);
         String imageEffectTitle = y7.t1_2.J(R.string.image_effect, composer);
-        a2.y_2 colors = this.$colors;
+        a2.y_2 colors = this.colors;
         long titleColor = colors.q;
         long primaryColor = colors.a;
         p3.t_2 titleStyle = ((r3) composer.k(s3_2.a)).m;
@@ -130,10 +130,10 @@ public final class MagnifierSettingsContent extends q9.i implements p9.f_2 {
         // There is one chip per Rotation entry, in declaration order, so adding an entry adds a
         // chip.
         for (Rotation rotation : (Iterable<Rotation>) Rotation.entries) {
-            Rotation selectedMode = this.$selectedMode;
+            Rotation selectedMode = this.filter;
             boolean selected = selectedMode == rotation;
             // A locked mode disables every chip at once, the selected one included.
-            boolean enabled = !this.$isModeLocked;
+            boolean enabled = !this.isModeLocked;
             o2.o_2 chipModifier = androidx.compose.foundation.layout.c_2.d(modifier, 52, 0.0f, 2);
             float chipHeight = a2.j0_2.a;
             long labelColor = colors.s;
@@ -178,8 +178,8 @@ public final class MagnifierSettingsContent extends q9.i implements p9.f_2 {
             // isSelected its border.
             boolean isSelected = selectedMode == rotation;
             o1.o_2 chipBorder = a2.j0_2.a(enabled, isSelected, colors.A, colors.a, u2.q_2.f, 1, 2, composer, 32);
-            // A click passes this chip's own rotation to onModeSelect, together with rulerState.
-            a2.x_2.a(selected, new i3.g0_2(this.$onModeSelect, rotation, this.$rulerState, 4), k2.f_2.b(composer, -1420953962, new a2.s0_2(12, rotation)), chipModifier, enabled, null, chipColors, null, chipBorder, null, composer, 3456, 2784);
+            // A click passes this chip's own rotation to onFilterSelect, together with haptic.
+            a2.x_2.a(selected, new i3.g0_2(this.onFilterSelect, rotation, this.haptic, 4), k2.f_2.b(composer, -1420953962, new a2.s0_2(12, rotation)), chipModifier, enabled, null, chipColors, null, chipBorder, null, composer, 3456, 2784);
         }
         g0.v_2.V(composer, false, false, true, false);
         composer.r(false);
@@ -260,7 +260,7 @@ public final class MagnifierSettingsContent extends q9.i implements p9.f_2 {
         i0.n_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, rowSpacing));
         long labelTextColor = colors.q;
         p3.t_2 labelStyle = ((r3) composer.k(s3_2.a)).h;
-        String label = this.$imageEffectLabel;
+        String label = this.brightnessLabel;
         q3_2.b(label, null, labelTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
         composer.r(false);
         composer.r(true);
@@ -303,8 +303,8 @@ public final class MagnifierSettingsContent extends q9.i implements p9.f_2 {
         p9.c_2 semanticsBlock = (p9.c_2) remembered;
         composer.r(false);
         o2.o_2 sliderSemantics = n3.k_2.a(sliderModifier, semanticsBlock);
-        // The slider shows sliderValue and reports each change to onClaritySelect.
-        a2.c2_2.b(this.$sliderValue, this.$onClaritySelect, sliderSemantics, false, valueRange, sliderColors, null, composer, 0);
+        // The slider shows brightness and reports each change to onBrightnessChange.
+        a2.c2_2.b(this.brightness, this.onBrightnessChange, sliderSemantics, false, valueRange, sliderColors, null, composer, 0);
         g0.v_2.V(composer, false, true, false, false);
         return c9.l_2.a;
     }
