@@ -23,13 +23,13 @@ public final class BitmapSaveJob extends ContinuationImpl implements Function2 {
      * Holds the scope passed to create; invokeSuspend reads it back.
      */
     public Object L$0;
-    public final Context $context;
-    public final Bitmap $frameSource;
+    public final Context context;
+    public final Bitmap bitmap;
 
     public BitmapSaveJob(Context context, Bitmap bitmap, Continuation continuation) {
         super(2, continuation);
-        this.$context = context;
-        this.$frameSource = bitmap;
+        this.context = context;
+        this.bitmap = bitmap;
     }
 
     @Override
@@ -40,23 +40,23 @@ public final class BitmapSaveJob extends ContinuationImpl implements Function2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        BitmapSaveJob bitmapSaveJob = new BitmapSaveJob(this.$context, this.$frameSource, continuation);
+        BitmapSaveJob bitmapSaveJob = new BitmapSaveJob(this.context, this.bitmap, continuation);
         bitmapSaveJob.L$0 = obj;
         return bitmapSaveJob;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object objCreateFailure;
+        Object result;
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScopeHolder = (CoroutineScope) this.L$0;
-        Context context = this.$context;
-        Bitmap bitmap = this.$frameSource;
+        Context context = this.context;
+        Bitmap bitmap = this.bitmap;
         try {
-            objCreateFailure = CameraHelpersKt.saveFrameForSharing(context, bitmap);
+            result = CameraHelpersKt.saveFrameForSharing(context, bitmap);
         } catch (Throwable th) {
-            objCreateFailure = ResultKt.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
-        return new ResultBox(objCreateFailure);
+        return new ResultBox(result);
     }
 }

@@ -4,29 +4,29 @@ package app.jobs;
  * Re-invokes OverlayIconButton with the captured arguments. The incoming change int is ignored.
  */
 public final class CameraOverlayWrapper extends q9.i implements p9.e_2 {
-    public final y2.e_2 $icon;
-    public final String $label;
-    public final p9.a_2 $onClick;
-    public final o2.o_2 $modifier;
-    public final int $$changed1;
-    public final int $$dirty;
+    public final y2.e_2 icon;
+    public final String label;
+    public final p9.a_2 onClick;
+    public final o2.o_2 modifier;
+    public final int changed;
+    public final int defaults;
 
-    public CameraOverlayWrapper(y2.e_2 e_2, String str, p9.a_2 a_, o2.o_2 o_, int i1, int i2) {
+    public CameraOverlayWrapper(y2.e_2 icon, String label, p9.a_2 onClick, o2.o_2 modifier, int changed, int defaults) {
         super(2);
-        this.$icon = e_2;
-        this.$label = str;
-        this.$onClick = a_;
-        this.$modifier = o_;
-        this.$$changed1 = i1;
-        this.$$dirty = i2;
+        this.icon = icon;
+        this.label = label;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object d(Object object, Object object2) {
         c2.o_2 composer = (c2.o_2) object;
         ((Number) object2).intValue();
-        // Only $$changed1 gets its lowest bit set, so 4 becomes 5. $$dirty is passed unchanged.
-        MagnifierUiKt.OverlayIconButton(this.$icon, this.$label, this.$onClick, this.$modifier, composer, c2.p_2.O(this.$$changed1 | 1), this.$$dirty);
+        // Only changed gets its lowest bit set, so 4 becomes 5. defaults is passed unchanged.
+        MagnifierUiKt.OverlayIconButton(this.icon, this.label, this.onClick, this.modifier, composer, c2.p_2.O(this.changed | 1), this.defaults);
         return c9.l_2.a;
     }
 }

@@ -5,27 +5,27 @@ package app.jobs;
  * ignored.
  */
 public final class CameraPreviewOverlay extends q9.i implements p9.e_2 {
-    public final String $sourceBitmapPath;
-    public final String $qrValue;
-    public final boolean $isFrontCamera;
-    public final p9.c_2 $onQrValueChange;
-    public final int $contentDescription;
+    public final String title;
+    public final String subtitle;
+    public final boolean checked;
+    public final p9.c_2 onCheckedChange;
+    public final int changed;
 
-    public CameraPreviewOverlay(String str, String str2, boolean z, p9.c_2 c_, int i1) {
+    public CameraPreviewOverlay(String title, String subtitle, boolean checked, p9.c_2 onCheckedChange, int changed) {
         super(2);
-        this.$sourceBitmapPath = str;
-        this.$qrValue = str2;
-        this.$isFrontCamera = z;
-        this.$onQrValueChange = c_;
-        this.$contentDescription = i1;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.changed = changed;
     }
 
     @Override
     public final Object d(Object object, Object object2) {
         c2.o_2 composer = (c2.o_2) object;
         ((Number) object2).intValue();
-        // ORing with 1 sets the lowest bit of $contentDescription: 6 becomes 7, and 7 stays 7.
-        MagnifierUiKt.SettingSwitchRow(this.$sourceBitmapPath, this.$qrValue, this.$isFrontCamera, this.$onQrValueChange, composer, c2.p_2.O(this.$contentDescription | 1));
+        // ORing with 1 sets the lowest bit of changed: 6 becomes 7, and 7 stays 7.
+        MagnifierUiKt.SettingSwitchRow(this.title, this.subtitle, this.checked, this.onCheckedChange, composer, c2.p_2.O(this.changed | 1));
         return c9.l_2.a;
     }
 }

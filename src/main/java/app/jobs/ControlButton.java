@@ -5,23 +5,23 @@ package app.jobs;
  * composer and ignores the int.
  */
 public final class ControlButton extends q9.i implements p9.e_2 {
-    public final y2.e_2 $icon;
-    public final String $label;
-    public final String $contentDescription;
-    public final p9.a_2 $onClick;
-    public final p9.e_2 $enabled;
-    public final int $$changed;
-    public final int $$default;
+    public final y2.e_2 icon;
+    public final String label;
+    public final String contentDescription;
+    public final p9.a_2 onClick;
+    public final p9.e_2 trailing;
+    public final int changed;
+    public final int defaults;
 
-    public ControlButton(y2.e_2 icon, String label, String contentDescription, p9.a_2 onClick, p9.e_2 enabled, int changed, int defaults) {
+    public ControlButton(y2.e_2 icon, String label, String contentDescription, p9.a_2 onClick, p9.e_2 trailing, int changed, int defaults) {
         super(2);
-        this.$icon = icon;
-        this.$label = label;
-        this.$contentDescription = contentDescription;
-        this.$onClick = onClick;
-        this.$enabled = enabled;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.icon = icon;
+        this.label = label;
+        this.contentDescription = contentDescription;
+        this.onClick = onClick;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class ControlButton extends q9.i implements p9.e_2 {
         ((Number) object2).intValue();
         // The stored changed flags get their lowest bit set before going through c2.p_2.O. The
         // defaults pass through unchanged.
-        int changed = c2.p_2.O(this.$$changed | 1);
-        int defaults = this.$$default;
-        MagnifierUiKt.LabeledIconButton(this.$icon, this.$label, this.$contentDescription, this.$onClick, this.$enabled, composer, changed, defaults);
+        int changed = c2.p_2.O(this.changed | 1);
+        int defaults = this.defaults;
+        MagnifierUiKt.LabeledIconButton(this.icon, this.label, this.contentDescription, this.onClick, this.trailing, composer, changed, defaults);
         return c9.l_2.a;
     }
 }

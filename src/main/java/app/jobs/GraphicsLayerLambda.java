@@ -6,12 +6,12 @@ package app.jobs;
  */
 public final class GraphicsLayerLambda extends q9.i implements p9.c_2 {
     public final int kind;
-    public final c2.z0_2 $horizontalOffsetPx$delegate;
+    public final c2.z0_2 horizontalOffsetPx;
 
-    public GraphicsLayerLambda(c2.z0_2 z0_, int i1) {
+    public GraphicsLayerLambda(c2.z0_2 horizontalOffsetPx, int kind) {
         super(1);
-        this.kind = i1;
-        this.$horizontalOffsetPx$delegate = z0_;
+        this.kind = kind;
+        this.horizontalOffsetPx = horizontalOffsetPx;
     }
 
     @Override
@@ -19,12 +19,12 @@ public final class GraphicsLayerLambda extends q9.i implements p9.c_2 {
         switch (kind) {
             case 0:
                 float floatValue = ((Number) object).floatValue();
-                this.$horizontalOffsetPx$delegate.i(floatValue);
+                this.horizontalOffsetPx.i(floatValue);
                 return c9.l_2.a;
             default:
                 u2.d0_2 graphicsLayerScope = (u2.d0_2) object;
                 q9.h_2.e(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.o(this.$horizontalOffsetPx$delegate.h());
+                graphicsLayerScope.o(this.horizontalOffsetPx.h());
                 return c9.l_2.a;
         }
     }

@@ -11,28 +11,28 @@ import app.support.o2_2;
  * beneath it, and optional trailing content.
  */
 public final class SettingsItemRow extends q9.i implements p9.e_2 {
-    public final String $description;
-    public final y2.e_2 $icon;
-    public final long $iconTint;
-    public final String $title;
-    public final a2.y_2 $colors;
-    public final p9.e_2 $trailingContent;
+    public final String description;
+    public final y2.e_2 icon;
+    public final long iconTint;
+    public final String title;
+    public final a2.y_2 colors;
+    public final p9.e_2 trailingContent;
 
     public SettingsItemRow(a2.y_2 colors, p9.e_2 trailingContent, y2.e_2 icon, long iconTint, String title, String description) {
         super(2);
-        this.$colors = colors;
-        this.$trailingContent = trailingContent;
-        this.$icon = icon;
-        this.$iconTint = iconTint;
-        this.$title = title;
-        this.$description = description;
+        this.colors = colors;
+        this.trailingContent = trailingContent;
+        this.icon = icon;
+        this.iconTint = iconTint;
+        this.title = title;
+        this.description = description;
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
         c2.o_2 composer = (c2.o_2) obj;
         int changed = ((Number) obj2).intValue();
-        p9.e_2 trailingContent = this.$trailingContent;
+        p9.e_2 trailingContent = this.trailingContent;
         // skip when nothing changed since the last composition
         if ((changed & 11) == 2 && composer.z()) {
             composer.L();
@@ -68,7 +68,7 @@ public final class SettingsItemRow extends q9.i implements p9.e_2 {
             }
             a0.t_2.w(composer, rowContent, composer, 0, 2058660585);
             o2.o_2 iconBoxSize = androidx.compose.foundation.layout.c_2.h(modifier, 44);
-            a2.y_2 colors = this.$colors;
+            a2.y_2 colors = this.colors;
             // The box is filled with colors.r. The 26 icon is centered inside the 44 box, leaving
             // 9 on each side.
             o2.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, colors.r, u1.e_2.a(innerSpacing));
@@ -91,7 +91,7 @@ public final class SettingsItemRow extends q9.i implements p9.e_2 {
                 g0.v_2.T(boxKey, composer, boxKey, setKeyHash);
             }
             a0.t_2.w(composer, boxContent, composer, 0, 2058660585);
-            a2.p0_2.b(this.$icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 26), this.$iconTint, composer, 432, 0);
+            a2.p0_2.b(this.icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 26), this.iconTint, composer, 432, 0);
             g0.v_2.V(composer, false, true, false, false);
             i0.n_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, outerSpacing));
             o2.o_2 textColumnModifier = g0.v_2.Z(r1.m0_2.a);
@@ -115,14 +115,14 @@ public final class SettingsItemRow extends q9.i implements p9.e_2 {
             a0.t_2.w(composer, columnContent, composer, 0, 2058660585);
             o2_2 typographyLocal = s3_2.a;
             p3.t_2 titleStyle = ((r3) composer.k(typographyLocal)).h;
-            String title = this.$title;
+            String title = this.title;
             // The title passes 0L for its color, while the description below takes colors.s.
             q3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
             p3.t_2 descriptionStyle = ((r3) composer.k(typographyLocal)).k;
             long descriptionColor = colors.s;
             // Only a top padding of 4 separates the description from the title.
             o2.o_2 descriptionModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
-            String description = this.$description;
+            String description = this.description;
             q3_2.b(description, descriptionModifier, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 65528);
             g0.v_2.V(composer, false, true, false, false);
             // trailingContent may be null. Both branches still run a Q and r(false) pair under
