@@ -17,21 +17,21 @@ import app.util.MainThreadChecks;
  */
 public final class CameraDisposable implements DisposableEffectResult {
     public final CameraHolder cameraManager;
-    public final ZoomStateObserver captureCallback;
-    public final ZoomObserver photoListener;
-    public final FocusStateObserver focusListener;
+    public final ZoomStateObserver zoomObserver;
+    public final ZoomObserver torchObserver;
+    public final FocusStateObserver focusObserver;
     public final LiveData stateLiveData;
-    public final CameraStateObserver recoveryObserver;
-    public final LifecycleHolder resources;
+    public final CameraStateObserver stateObserver;
+    public final LifecycleHolder lifecycleHolder;
 
-    public CameraDisposable(CameraHolder $cameraManager, ZoomStateObserver $captureCallback, ZoomObserver $photoListener, FocusStateObserver $focusListener, LiveData $stateLiveData, CameraStateObserver $recoveryObserver, DisposableScope $$this$DisposableEffect, LifecycleHolder $resources) {
-        this.cameraManager = $cameraManager;
-        this.captureCallback = $captureCallback;
-        this.photoListener = $photoListener;
-        this.focusListener = $focusListener;
-        this.stateLiveData = $stateLiveData;
-        this.recoveryObserver = $recoveryObserver;
-        this.resources = $resources;
+    public CameraDisposable(CameraHolder cameraManager, ZoomStateObserver zoomObserver, ZoomObserver torchObserver, FocusStateObserver focusObserver, LiveData stateLiveData, CameraStateObserver stateObserver, DisposableScope effectScope, LifecycleHolder lifecycleHolder) {
+        this.cameraManager = cameraManager;
+        this.zoomObserver = zoomObserver;
+        this.torchObserver = torchObserver;
+        this.focusObserver = focusObserver;
+        this.stateLiveData = stateLiveData;
+        this.stateObserver = stateObserver;
+        this.lifecycleHolder = lifecycleHolder;
     }
 
     @Override
@@ -40,16 +40,16 @@ public final class CameraDisposable implements DisposableEffectResult {
         // LiveData observers must be removed on the main thread, so the check runs before each
         // removal.
         MainThreadChecks.checkMainThread();
-        camera.zoomState.removeObserver(this.captureCallback);
+        camera.zoomState.removeObserver(this.zoomObserver);
         MainThreadChecks.checkMainThread();
-        camera.torchState.removeObserver(this.photoListener);
+        camera.torchState.removeObserver(this.torchObserver);
         MainThreadChecks.checkMainThread();
-        camera.tapToFocusState.removeObserver(this.focusListener);
+        camera.tapToFocusState.removeObserver(this.focusObserver);
         LiveData stateData = this.stateLiveData;
         // stateData is null when no camera was bound at setup, and then there is no state observer
         // to remove.
         if (stateData != null) {
-            stateData.removeObserver(this.recoveryObserver);
+            stateData.removeObserver(this.stateObserver);
         }
         camera.detachPreview();
         // A failure to switch the torch off is logged so the remaining teardown still runs.
@@ -67,6 +67,6 @@ public final class CameraDisposable implements DisposableEffectResult {
         }
         // Resources are closed last, after the camera no longer references the owner or bound
         // camera.
-        this.resources.close();
+        this.lifecycleHolder.close();
     }
 }

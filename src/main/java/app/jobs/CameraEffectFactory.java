@@ -44,20 +44,20 @@ public final class CameraEffectFactory extends Lambda implements Function1 {
     public final FloatState minZoom;
     public final FloatState maxZoom;
     public final FloatState zoomRatio;
-    public final MutableState zoomReady;
     public final MutableState pendingZoom;
+    public final MutableState capabilities;
     public final MutableState torchEnabled;
     public final String fallbackMessage;
     public final CounterState focusEventCount;
     public final aa.y_2 scope;
-    public final ZoomStateHolder zoomState;
+    public final ZoomStateHolder snackbarHostState;
     public final MutableState focusLocked;
     public final MutableState focusState;
     public final MutableState cameraPaused;
     public final MutableState cameraReady;
     public final MutableState recoveryNeeded;
     public final SensorMagnifierController sensorController;
-    public final boolean enabled;
+    public final boolean suspended;
     public final ExecutorService executor;
     public final SmartFreezeAnalyzer analyzer;
     public final MutableState cameraError;
@@ -66,35 +66,35 @@ public final class CameraEffectFactory extends Lambda implements Function1 {
     public final Context context;
     public final String defaultMessage;
 
-    public CameraEffectFactory(CameraHolder $cameraManager, LifecycleOwner $lifecycleOwner, ZoomModeController $controller, FloatState $minZoom, FloatState $maxZoom, FloatState $zoomRatio, MutableState $zoomReady, MutableState $pendingZoom, MutableState $torchEnabled, String $fallbackMessage, CounterState $focusEventCount, aa.y_2 $scope, ZoomStateHolder $zoomState, MutableState $focusLocked, MutableState $focusState, MutableState $cameraPaused, MutableState $cameraReady, MutableState $recoveryNeeded, SensorMagnifierController $sensorController, boolean $enabled, ExecutorService $executor, SmartFreezeAnalyzer $analyzer, MutableState $cameraError, LifecycleHolder $lifecycleHolder, MagnifierPreferences $preferences, Context $context, String $defaultMessage) {
+    public CameraEffectFactory(CameraHolder cameraManager, LifecycleOwner lifecycleOwner, ZoomModeController controller, FloatState minZoom, FloatState maxZoom, FloatState zoomRatio, MutableState pendingZoom, MutableState capabilities, MutableState torchEnabled, String fallbackMessage, CounterState focusEventCount, aa.y_2 scope, ZoomStateHolder snackbarHostState, MutableState focusLocked, MutableState focusState, MutableState cameraPaused, MutableState cameraReady, MutableState recoveryNeeded, SensorMagnifierController sensorController, boolean suspended, ExecutorService executor, SmartFreezeAnalyzer analyzer, MutableState cameraError, LifecycleHolder lifecycleHolder, MagnifierPreferences preferences, Context context, String defaultMessage) {
         super(1);
-        this.cameraManager = $cameraManager;
-        this.lifecycleOwner = $lifecycleOwner;
-        this.controller = $controller;
-        this.minZoom = $minZoom;
-        this.maxZoom = $maxZoom;
-        this.zoomRatio = $zoomRatio;
-        this.zoomReady = $zoomReady;
-        this.pendingZoom = $pendingZoom;
-        this.torchEnabled = $torchEnabled;
-        this.fallbackMessage = $fallbackMessage;
-        this.focusEventCount = $focusEventCount;
-        this.scope = $scope;
-        this.zoomState = $zoomState;
-        this.focusLocked = $focusLocked;
-        this.focusState = $focusState;
-        this.cameraPaused = $cameraPaused;
-        this.cameraReady = $cameraReady;
-        this.recoveryNeeded = $recoveryNeeded;
-        this.sensorController = $sensorController;
-        this.enabled = $enabled;
-        this.executor = $executor;
-        this.analyzer = $analyzer;
-        this.cameraError = $cameraError;
-        this.lifecycleHolder = $lifecycleHolder;
-        this.preferences = $preferences;
-        this.context = $context;
-        this.defaultMessage = $defaultMessage;
+        this.cameraManager = cameraManager;
+        this.lifecycleOwner = lifecycleOwner;
+        this.controller = controller;
+        this.minZoom = minZoom;
+        this.maxZoom = maxZoom;
+        this.zoomRatio = zoomRatio;
+        this.pendingZoom = pendingZoom;
+        this.capabilities = capabilities;
+        this.torchEnabled = torchEnabled;
+        this.fallbackMessage = fallbackMessage;
+        this.focusEventCount = focusEventCount;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+        this.focusLocked = focusLocked;
+        this.focusState = focusState;
+        this.cameraPaused = cameraPaused;
+        this.cameraReady = cameraReady;
+        this.recoveryNeeded = recoveryNeeded;
+        this.sensorController = sensorController;
+        this.suspended = suspended;
+        this.executor = executor;
+        this.analyzer = analyzer;
+        this.cameraError = cameraError;
+        this.lifecycleHolder = lifecycleHolder;
+        this.preferences = preferences;
+        this.context = context;
+        this.defaultMessage = defaultMessage;
     }
 
     @Override
@@ -104,9 +104,9 @@ public final class CameraEffectFactory extends Lambda implements Function1 {
         CameraHolder camera = this.cameraManager;
         // These instances are handed to CameraDisposable, so dispose removes exactly the observers
         // registered here.
-        ZoomStateObserver zoomObserver = new ZoomStateObserver(this.controller, this.minZoom, this.maxZoom, this.zoomRatio, this.zoomReady, (f1.f_2) camera, this.pendingZoom);
+        ZoomStateObserver zoomObserver = new ZoomStateObserver(this.controller, this.minZoom, this.maxZoom, this.zoomRatio, this.pendingZoom, (f1.f_2) camera, this.capabilities);
         ZoomObserver torchObserver = new ZoomObserver(3, this.torchEnabled);
-        FocusStateObserver focusObserver = new FocusStateObserver(this.fallbackMessage, this.focusEventCount, this.scope, this.zoomState, this.focusLocked, this.focusState);
+        FocusStateObserver focusObserver = new FocusStateObserver(this.fallbackMessage, this.focusEventCount, this.scope, this.snackbarHostState, this.focusLocked, this.focusState);
         // As kind 0, this observer uses focusLocked and focusState as its lock and focus slots and
         // recoveryNeeded as its recovery flag.
         CameraStateObserver stateObserver = new CameraStateObserver(this.cameraPaused, this.cameraReady, this.focusLocked, this.focusState, this.recoveryNeeded, 0);
@@ -126,7 +126,7 @@ public final class CameraEffectFactory extends Lambda implements Function1 {
         this.cameraPaused.setValue(Boolean.FALSE);
         MagnifierUiKt.setSettingOn(this.cameraReady, false);
         this.sensorController.setEnabled(true);
-        this.sensorController.setSuspended(this.enabled);
+        this.sensorController.setSuspended(this.suspended);
         MainThreadChecks.checkMainThread();
         o0_2 currentAnalyzer = camera.analyzer;
         // The analyzer is reattached only when either the analyzer instance or its executor
@@ -146,10 +146,10 @@ public final class CameraEffectFactory extends Lambda implements Function1 {
         } catch (Throwable e) {
             bindResult = LanguageIcon.logError(e);
         }
-        // launchSaveAction runs after the first bind succeeds, or after the retry succeeds when
+        // applyBoundCameraSettings runs after the first bind succeeds, or after the retry succeeds when
         // the first bind failed, so it runs at most once per invoke.
         if (!(bindResult instanceof Failure)) {
-            MagnifierUiKt.launchSaveAction(this.controller, this.preferences, this.enabled, this.pendingZoom, this.context, this.sensorController);
+            MagnifierUiKt.applyBoundCameraSettings(this.controller, this.preferences, this.suspended, this.capabilities, this.context, this.sensorController);
         }
         Throwable bindError = ResultUtils.exceptionOrNull(bindResult);
         if (bindError != null) {
@@ -163,7 +163,7 @@ public final class CameraEffectFactory extends Lambda implements Function1 {
                 retryResult = LanguageIcon.logError(e);
             }
             if (!(retryResult instanceof Failure)) {
-                MagnifierUiKt.launchSaveAction(this.controller, this.preferences, this.enabled, this.pendingZoom, this.context, this.sensorController);
+                MagnifierUiKt.applyBoundCameraSettings(this.controller, this.preferences, this.suspended, this.capabilities, this.context, this.sensorController);
             }
             Throwable retryError = ResultUtils.exceptionOrNull(retryResult);
             if (retryError != null) {
@@ -196,7 +196,7 @@ public final class CameraEffectFactory extends Lambda implements Function1 {
         if (stateData != null) {
             stateData.observe(owner, stateObserver);
         }
-        // The zoom observer is passed in the capture-callback slot, so dispose removes it from
+        // The zoom observer is passed in the zoom-observer slot, so dispose removes it from
         // zoomState.
         return new CameraDisposable(this.cameraManager, zoomObserver, torchObserver, focusObserver, stateData, stateObserver, effectScope, this.lifecycleHolder);
     }

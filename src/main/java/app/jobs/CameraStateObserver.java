@@ -32,13 +32,13 @@ public final class CameraStateObserver implements Observer {
     public final MutableState focusOrRecoveryState;
     public final Object recoveryState;
 
-    public CameraStateObserver(MutableState $pausedState, MutableState $cameraReady, MutableState $lockOrErrorState, MutableState $focusOrRecoveryState, Object $recoveryState, int i) {
-        this.kind = i;
-        this.pausedState = $pausedState;
-        this.cameraReady = $cameraReady;
-        this.lockOrErrorState = $lockOrErrorState;
-        this.focusOrRecoveryState = $focusOrRecoveryState;
-        this.recoveryState = $recoveryState;
+    public CameraStateObserver(MutableState pausedState, MutableState cameraReady, MutableState lockOrErrorState, MutableState focusOrRecoveryState, Object recoveryState, int kind) {
+        this.kind = kind;
+        this.pausedState = pausedState;
+        this.cameraReady = cameraReady;
+        this.lockOrErrorState = lockOrErrorState;
+        this.focusOrRecoveryState = focusOrRecoveryState;
+        this.recoveryState = recoveryState;
     }
 
     @Override

@@ -20,21 +20,21 @@ public final class ComposeDelegate extends Lambda implements Function2 {
     public final String label;
     public final Lambda content;
     public final Modifier2 modifier;
-    public final boolean enabled;
     public final boolean selected;
+    public final boolean busy;
 
-    public ComposeDelegate(ImageVector $imageSource, String $label, Function0 $content, Modifier2 $modifier, boolean $enabled, boolean $selected, int $changed, int $$extraChangedBits) {
+    public ComposeDelegate(ImageVector imageSource, String label, Function0 content, Modifier2 modifier, boolean selected, boolean busy, int changed, int extraChangedBits) {
         super(2);
-        this.imageSource = $imageSource;
-        this.label = $label;
+        this.imageSource = imageSource;
+        this.label = label;
         // The argument is stored as Lambda and cast back when used, so it must be both a
         // Lambda and a Function0 or construction throws ClassCastException.
-        this.content = (Lambda) $content;
-        this.modifier = $modifier;
-        this.enabled = $enabled;
-        this.selected = $selected;
-        this.changedBits = $changed;
-        this.extraChangedBits = $$extraChangedBits;
+        this.content = (Lambda) content;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.busy = busy;
+        this.changedBits = changed;
+        this.extraChangedBits = extraChangedBits;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ComposeDelegate extends Lambda implements Function2 {
         ((Number) p1).intValue();
         // The lowest bit of the changed flags is set before they are passed on. The extra bits are
         // forwarded as they are.
-        MagnifierUiKt.ToggleButton(this.imageSource, this.label, (Function0) this.content, this.modifier, this.enabled, this.selected, composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1), this.extraChangedBits);
+        MagnifierUiKt.ToggleButton(this.imageSource, this.label, (Function0) this.content, this.modifier, this.selected, this.busy, composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1), this.extraChangedBits);
         return Unit.INSTANCE;
     }
 }

@@ -336,7 +336,7 @@ public final class MagnifierUiKt {
      * preview stabilization while auto clarity is on, the enhancement is not suspended and the camera
      * has it; when the request completes, DispatchTask kind 21 settles the mode the enhancement uses.
      */
-    public static void launchSaveAction(app.magnifier.ZoomModeController controller, app.magnifier.MagnifierPreferences preferences,
+    public static void applyBoundCameraSettings(app.magnifier.ZoomModeController controller, app.magnifier.MagnifierPreferences preferences,
             boolean suspended, c2.w0_2 capabilities, Context context, app.magnifier.SensorMagnifierController enhancer) {
         app.magnifier.CameraCapabilities caps = controller.buildCapabilities();
         capabilities.setValue(caps);

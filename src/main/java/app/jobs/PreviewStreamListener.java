@@ -19,33 +19,33 @@ import preview.CameraSession;
  */
 public final class PreviewStreamListener extends Lambda implements Function1 {
     public final androidx.lifecycle.q_2 lifecycleOwner;
-    public final MutableState previewState;
-    public final MutableState flagOne;
-    public final MutableState flagTwo;
-    public final MutableState flagThree;
-    public final MutableState flagFour;
-    public final CounterState listenerCallback;
+    public final MutableState previewView;
+    public final MutableState cameraPaused;
+    public final MutableState cameraReady;
+    public final MutableState cameraError;
+    public final MutableState recoveryNeeded;
+    public final CounterState recoveryAttempt;
 
-    public PreviewStreamListener(androidx.lifecycle.q_2 q_2Var, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CounterState counterState) {
+    public PreviewStreamListener(androidx.lifecycle.q_2 lifecycleOwner, MutableState previewView, MutableState cameraPaused, MutableState cameraReady, MutableState cameraError, MutableState recoveryNeeded, CounterState recoveryAttempt) {
         super(1);
-        this.lifecycleOwner = q_2Var;
-        this.previewState = mutableState;
-        this.flagOne = mutableState2;
-        this.flagTwo = mutableState3;
-        this.flagThree = mutableState4;
-        this.flagFour = mutableState5;
-        this.listenerCallback = counterState;
+        this.lifecycleOwner = lifecycleOwner;
+        this.previewView = previewView;
+        this.cameraPaused = cameraPaused;
+        this.cameraReady = cameraReady;
+        this.cameraError = cameraError;
+        this.recoveryNeeded = recoveryNeeded;
+        this.recoveryAttempt = recoveryAttempt;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-        CameraSession cameraSession = (CameraSession) this.previewState.getValue();
+        CameraSession cameraSession = (CameraSession) this.previewView.getValue();
         // With no session there is nothing to observe, so a no-op disposable is returned.
         if (cameraSession == null) {
             return new EmptyDisposable(2);
         }
-        CameraStateObserver cameraStateObserver = new CameraStateObserver(this.flagOne, this.flagTwo, this.flagThree, this.flagFour, this.listenerCallback, 1);
+        CameraStateObserver cameraStateObserver = new CameraStateObserver(this.cameraPaused, this.cameraReady, this.cameraError, this.recoveryNeeded, this.recoveryAttempt, 1);
         // The observer is bound to lifecycleOwner, so updates follow that lifecycle.
         cameraSession.getPreviewStreamState().e(this.lifecycleOwner, cameraStateObserver);
         // Keeps the session and observer together so disposal can act on both.
