@@ -12,40 +12,40 @@ import java.util.concurrent.Future;
  * explicit false. It then logs a focus_lock event.
  */
 public final class FocusLockTask implements Runnable {
-    public final boolean success;
+    public final boolean lock;
     public final ZoomModeController sessionCoordinator;
-    public final j7.b_2 torchResult;
+    public final j7.b_2 future;
     public final String focusFailedHint;
-    public final c2.w0_2 hasCameraPermission;
+    public final c2.w0_2 focusLocked;
     public final c2.w0_2 focusState;
     public final aa.y_2 scope;
     public final q2_2 snackbarHostState;
 
-    public FocusLockTask(boolean z, ZoomModeController sessionCoordinator, j7.b_2 torchResult, String focusFailedHint, c2.w0_2 mutableState, c2.w0_2 mutableState_2, aa.y_2 coroutineScope, q2_2 snackbarHostState) {
-        this.success = z;
+    public FocusLockTask(boolean lock, ZoomModeController sessionCoordinator, j7.b_2 future, String focusFailedHint, c2.w0_2 focusLocked, c2.w0_2 focusState, aa.y_2 scope, q2_2 snackbarHostState) {
+        this.lock = lock;
         this.sessionCoordinator = sessionCoordinator;
-        this.torchResult = torchResult;
+        this.future = future;
         this.focusFailedHint = focusFailedHint;
-        this.hasCameraPermission = mutableState;
-        this.focusState = mutableState_2;
-        this.scope = coroutineScope;
+        this.focusLocked = focusLocked;
+        this.focusState = focusState;
+        this.scope = scope;
         this.snackbarHostState = snackbarHostState;
     }
 
     @Override
     public final void run() {
         Object value;
-        Future future = this.torchResult;
+        Future future = this.future;
 	    q9.h_2.e(this.sessionCoordinator, "$sessionCoordinator");
 	    q9.h_2.e(this.focusFailedHint, "$focusFailedHint");
 	    q9.h_2.e(this.focusState, "$focusState$delegate");
 	    q9.h_2.e(this.scope, "$scope");
 	    q9.h_2.e(this.snackbarHostState, "$snackbarHostState");
-        boolean z = false;
-        boolean z2 = true;
-        // Without success the future is never read. z2 stays true, so the state becomes Idle
+        boolean locked = false;
+        boolean notFailed = true;
+        // When unlocking the future is never read. notFailed stays true, so the state becomes Idle
         // rather than Failed.
-        if (this.success) {
+        if (this.lock) {
             try {
                 Object obj = future.get();
                 a0.k0_2 cameraResult = obj instanceof a0.k0_2 ? (a0.k0_2)obj : null;
@@ -58,35 +58,34 @@ public final class FocusLockTask implements Runnable {
                 value = a.a_2.k(e);
             }
 
-            // An unexpected result type or a c9.f_2 value leaves boolO null. Only an explicit
+            // An unexpected result type or a c9.f_2 value leaves lockResult null. Only an explicit
             // Boolean.FALSE counts as failure.
-            Boolean boolO = !(value instanceof c9.f_2) ? (Boolean)value : null;
-            if (q9.h_2.a(boolO, Boolean.FALSE)) {
-                z2 = false;
+            Boolean lockResult = !(value instanceof c9.f_2) ? (Boolean)value : null;
+            if (q9.h_2.a(lockResult, Boolean.FALSE)) {
+                notFailed = false;
             }
         }
 
-        if (this.success && z2) {
-            z = true;
+        if (this.lock && notFailed) {
+            locked = true;
         }
 
-        boolean z3 = z;
-        this.hasCameraPermission.setValue(z3);
+        this.focusLocked.setValue(locked);
         // Locked takes priority. Otherwise the state is Idle, unless the result was an explicit
         // false.
-        this.focusState.setValue(((Boolean)this.hasCameraPermission.getValue()).booleanValue() ? FocusState.Locked : (z2 ? FocusState.Idle : FocusState.Failed));
-        if (!z2) {
+        this.focusState.setValue(((Boolean)this.focusLocked.getValue()).booleanValue() ? FocusState.Locked : (notFailed ? FocusState.Idle : FocusState.Failed));
+        if (!notFailed) {
 	        MagnifierUiKt.launchSaveAction(this.scope, this.snackbarHostState, this.focusFailedHint);
         }
 
         AnalyticsHolder holder = AnalyticsHolder.INSTANCE;
-        boolean zBooleanValue = ((Boolean)this.hasCameraPermission.getValue()).booleanValue();
+        boolean lockedNow = ((Boolean)this.focusLocked.getValue()).booleanValue();
         // Analytics errors are caught so logging cannot undo or interrupt the state updates above.
         try {
             FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics(holder);
             Bundle bundle = new Bundle();
-            bundle.putString("state", zBooleanValue ? "locked" : "unlocked");
-            bundle.putLong("success", s9.a_2.d(z2));
+            bundle.putString("state", lockedNow ? "locked" : "unlocked");
+            bundle.putLong("success", s9.a_2.d(notFailed));
 	    analytics.logEvent("focus_lock", bundle);
         } catch (Throwable e) {
             a.a_2.k(e);

@@ -7,29 +7,29 @@ import android.content.Context;
 import app.magnifier.ZoomModeController;
 
 /**
- * A no-argument action that flips focus lock on the camera held in cameraState and reports
+ * A no-argument action that flips focus lock on the camera behind previewView and reports
  * progress through focusStatusState.
  */
 public final class FocusLockToggle extends q9.f_2 implements p9.a_2 {
     public final ZoomModeController coordinator;
     public final Context appContext;
-    public final c2.w0_2 cameraState;
+    public final c2.w0_2 previewView;
     public final c2.w0_2 focusLockedState;
     public final c2.w0_2 focusStatusState;
-    public final String tag;
+    public final String focusFailedHint;
     public final aa.y_2 snackbarScope;
     public final q2_2 snackbarHostState;
 
-    public FocusLockToggle(ZoomModeController coordinator, Context appContext, c2.w0_2 cameraState, c2.w0_2 focusLockedState, c2.w0_2 focusStatusState, String tag, aa.y_2 snackbarScope, q2_2 snackbarHostState) {
+    public FocusLockToggle(ZoomModeController coordinator, Context appContext, c2.w0_2 previewView, c2.w0_2 focusLockedState, c2.w0_2 focusStatusState, String focusFailedHint, aa.y_2 snackbarScope, q2_2 snackbarHostState) {
         // The descriptor names the screen function and parameter types this object stands for, and
         // 0 matches a() taking no arguments. Keep both in step with the fields.
         super(0, q9.g_2.class, "toggleFocusLock", "MagnifierCameraScreen$toggleFocusLock(Lapp/monocots/magnifier/camera/CameraSessionCoordinator;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;)V", 0);
         this.coordinator = coordinator;
         this.appContext = appContext;
-        this.cameraState = cameraState;
+        this.previewView = previewView;
         this.focusLockedState = focusLockedState;
         this.focusStatusState = focusStatusState;
-        this.tag = tag;
+        this.focusFailedHint = focusFailedHint;
         this.snackbarScope = snackbarScope;
         this.snackbarHostState = snackbarHostState;
     }
@@ -37,7 +37,7 @@ public final class FocusLockToggle extends q9.f_2 implements p9.a_2 {
     @Override
     public final Object a() {
         // A null camera value makes the call a no-op that leaves lock and status untouched.
-        f1.q_2 previewView = (f1.q_2) this.cameraState.getValue();
+        f1.q_2 previewView = (f1.q_2) this.previewView.getValue();
         if (previewView != null) {
             c2.w0_2 focusLockedState = this.focusLockedState;
             boolean locked = (Boolean) focusLockedState.getValue();
@@ -69,7 +69,7 @@ public final class FocusLockToggle extends q9.f_2 implements p9.a_2 {
                 // Focusing is set before the listener is attached, so a future that has already
                 // finished cannot have its result overwritten by this value.
                 focusStatusState.setValue(focusing);
-                future.a(new FocusLockTask(lock, coordinator, future, this.tag, focusLockedState, focusStatusState, this.snackbarScope, this.snackbarHostState), j4.i.c(this.appContext));
+                future.a(new FocusLockTask(lock, coordinator, future, this.focusFailedHint, focusLockedState, focusStatusState, this.snackbarScope, this.snackbarHostState), j4.i.c(this.appContext));
             }
         }
         return c9.l_2.a;

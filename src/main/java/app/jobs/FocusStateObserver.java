@@ -15,19 +15,19 @@ public final class FocusStateObserver implements Observer {
     public final c2.w0_2 focusLocked;
     public final c2.w0_2 focusState;
 
-    public FocusStateObserver(String str, c2.a1_2 counterState, aa.y_2 coroutineScope, q2_2 snackbarHostState, c2.w0_2 mutableState, c2.w0_2 mutableState_2) {
-        this.hint = str;
-        this.consecutiveFocusFailures = counterState;
-        this.scope = coroutineScope;
+    public FocusStateObserver(String hint, c2.a1_2 consecutiveFocusFailures, aa.y_2 scope, q2_2 snackbarHostState, c2.w0_2 focusLocked, c2.w0_2 focusState) {
+        this.hint = hint;
+        this.consecutiveFocusFailures = consecutiveFocusFailures;
+        this.scope = scope;
         this.snackbarHostState = snackbarHostState;
-        this.focusLocked = mutableState;
-        this.focusState = mutableState_2;
+        this.focusLocked = focusLocked;
+        this.focusState = focusState;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        c2.o2_2 magnifierUiKt;
-        FocusState focusState2;
+        c2.o2_2 style;
+        FocusState newState;
         f1.f0_2 info = (f1.f0_2)obj;
 	    q9.h_2.e(this.hint, "$focusFailedHint");
 	    q9.h_2.e(this.consecutiveFocusFailures, "$consecutiveFocusFailures$delegate");
@@ -38,20 +38,20 @@ public final class FocusStateObserver implements Observer {
 	    q9.h_2.e(info, "info");
         switch (info.a) {
             case 1:
-                focusState2 = FocusState.Focusing;
-                magnifierUiKt = MagnifierUiKt.defaultStyle;
-                this.focusState.setValue(focusState2);
+                newState = FocusState.Focusing;
+                style = MagnifierUiKt.defaultStyle;
+                this.focusState.setValue(newState);
                 return;
             case 2:
-                focusState2 = FocusState.Success;
-                magnifierUiKt = MagnifierUiKt.defaultStyle;
+                newState = FocusState.Success;
+                style = MagnifierUiKt.defaultStyle;
                 this.consecutiveFocusFailures.i(0);
-                this.focusState.setValue(focusState2);
+                this.focusState.setValue(newState);
                 return;
             case 3:
             case 4:
-                focusState2 = FocusState.Failed;
-                magnifierUiKt = MagnifierUiKt.defaultStyle;
+                newState = FocusState.Failed;
+                style = MagnifierUiKt.defaultStyle;
                 c2.a1_2 counterState = this.consecutiveFocusFailures;
                 // Each failure adds one, and the hint shows from the second consecutive failure
                 // on. Counts 2, 3 and 4 all show it until a Success resets the count to 0.
@@ -60,13 +60,13 @@ public final class FocusStateObserver implements Observer {
 		        MagnifierUiKt.launchSaveAction(this.scope, this.snackbarHostState, this.hint);
                 }
 
-                this.focusState.setValue(focusState2);
+                this.focusState.setValue(newState);
                 return;
             default:
                 // Unknown codes fall back to the lock flag and never touch the failure count.
-                focusState2 = ((Boolean)this.focusLocked.getValue()).booleanValue() ? FocusState.Locked : FocusState.Idle;
-                magnifierUiKt = MagnifierUiKt.defaultStyle;
-                this.focusState.setValue(focusState2);
+                newState = ((Boolean)this.focusLocked.getValue()).booleanValue() ? FocusState.Locked : FocusState.Idle;
+                style = MagnifierUiKt.defaultStyle;
+                this.focusState.setValue(newState);
                 return;
         }
 

@@ -19,14 +19,14 @@ public final class ToggleTorchAction extends q9.f_2 implements p9.a_2 {
     public final c2.w0_2 frozenBitmap;
     public final aa.y_2 scope;
     public final q2_2 snackbarHostState;
-    public final c2.w0_2 currentTorchState;
-    public final c2.w0_2 torchState;
-    public final c2.w0_2 cameraState;
+    public final c2.w0_2 torchOn;
+    public final c2.w0_2 torchPending;
+    public final c2.w0_2 capabilities;
     public final f1.f_2 cameraController;
     public final c2.a1_2 torchStrength;
     public final String failureMessage;
 
-    public ToggleTorchAction(String message, app.magnifier.ZoomModeController coordinator, Context context, c2.w0_2 frozenBitmap, aa.y_2 scope, q2_2 snackbarHostState, c2.w0_2 currentTorchState, c2.w0_2 torchState, c2.w0_2 cameraState, f1.f_2 cameraController, c2.a1_2 torchStrength, String failureMessage) {
+    public ToggleTorchAction(String message, app.magnifier.ZoomModeController coordinator, Context context, c2.w0_2 frozenBitmap, aa.y_2 scope, q2_2 snackbarHostState, c2.w0_2 torchOn, c2.w0_2 torchPending, c2.w0_2 capabilities, f1.f_2 cameraController, c2.a1_2 torchStrength, String failureMessage) {
         super(0, q9.g_2.class, "toggleTorch", "MagnifierCameraScreen$toggleTorch(Ljava/lang/String;Lapp/monocots/magnifier/camera/CameraSessionCoordinator;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/camera/view/LifecycleCameraController;Landroidx/compose/runtime/MutableIntState;Ljava/lang/String;)V", 0);
         this.message = message;
         this.coordinator = coordinator;
@@ -34,9 +34,9 @@ public final class ToggleTorchAction extends q9.f_2 implements p9.a_2 {
         this.frozenBitmap = frozenBitmap;
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;
-        this.currentTorchState = currentTorchState;
-        this.torchState = torchState;
-        this.cameraState = cameraState;
+        this.torchOn = torchOn;
+        this.torchPending = torchPending;
+        this.capabilities = capabilities;
         this.cameraController = cameraController;
         this.torchStrength = torchStrength;
         this.failureMessage = failureMessage;
@@ -50,13 +50,13 @@ public final class ToggleTorchAction extends q9.f_2 implements p9.a_2 {
         if (bitmap != null) {
             MagnifierCameraScreenKt.showMessage(scope, snackbarHostState, this.message);
         } else {
-            boolean wasOn = (Boolean) this.currentTorchState.getValue();
+            boolean wasOn = (Boolean) this.torchOn.getValue();
             boolean turnOn = !wasOn;
             Boolean newValue = turnOn;
-            c2.w0_2 torchState = this.torchState;
-            // The state flips before the camera answers. The listeners get torchState, cameraState
+            c2.w0_2 torchPending = this.torchPending;
+            // The state flips before the camera answers. The listeners get torchPending, capabilities
             // and failureMessage so they can react to the outcome.
-            torchState.setValue(newValue);
+            torchPending.setValue(newValue);
             analytics.AnalyticsTracker tracker = analytics.AnalyticsTracker.INSTANCE;
             // Any failure while logging is caught, so analytics can never stop the toggle. The
             // logged state is the new one, "on" when the torch was off.
@@ -70,26 +70,26 @@ public final class ToggleTorchAction extends q9.f_2 implements p9.a_2 {
             }
             app.magnifier.ZoomModeController coordinator = this.coordinator;
             Context context = this.context;
-            c2.w0_2 cameraState = this.cameraState;
+            c2.w0_2 capabilities = this.capabilities;
             f1.f_2 cameraController = this.cameraController;
             c2.a1_2 torchStrength = this.torchStrength;
             String failureMessage = this.failureMessage;
             // Preparation is only asked for when turning on with strength support. Turning off, or
             // a camera without strength support, calls cameraController.h straight away.
-            if (!wasOn && ((app.magnifier.CameraCapabilities) cameraState.getValue()).hasTorchStrength) {
+            if (!wasOn && ((app.magnifier.CameraCapabilities) capabilities.getValue()).hasTorchStrength) {
                 // Turn the torch on only after the coordinator's preparation, when it starts one.
                 j7.b_2 prepareFuture = coordinator.enableTorch(false);
                 // A null future means no preparation was started, so the torch is switched at
                 // once.
                 if (prepareFuture == null) {
                     j7.b_2 enableFuture = cameraController.h(turnOn);
-                    enableFuture.a(new TorchFailureTask(enableFuture, turnOn, coordinator, torchState, cameraState, torchStrength, failureMessage, scope, snackbarHostState), j4.i.c(context));
+                    enableFuture.a(new TorchFailureTask(enableFuture, turnOn, coordinator, torchPending, capabilities, torchStrength, failureMessage, scope, snackbarHostState), j4.i.c(context));
                 } else {
-                    prepareFuture.a(new TorchInitTask(prepareFuture, cameraController, turnOn, context, coordinator, torchState, cameraState, torchStrength, failureMessage, scope, snackbarHostState), j4.i.c(context));
+                    prepareFuture.a(new TorchInitTask(prepareFuture, cameraController, turnOn, context, coordinator, torchPending, capabilities, torchStrength, failureMessage, scope, snackbarHostState), j4.i.c(context));
                 }
             } else {
                 j7.b_2 enableFuture = cameraController.h(turnOn);
-                enableFuture.a(new TorchFailureTask(enableFuture, turnOn, coordinator, torchState, cameraState, torchStrength, failureMessage, scope, snackbarHostState), j4.i.c(context));
+                enableFuture.a(new TorchFailureTask(enableFuture, turnOn, coordinator, torchPending, capabilities, torchStrength, failureMessage, scope, snackbarHostState), j4.i.c(context));
             }
         }
         return c9.l_2.a;

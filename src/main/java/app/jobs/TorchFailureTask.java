@@ -15,28 +15,28 @@ public final class TorchFailureTask implements Runnable {
     public final j7.b_2 future;
     public final boolean enabled;
     public final ZoomModeController sessionCoordinator;
-    public final c2.w0_2 hasCameraPermission;
-    public final c2.w0_2 torchEnabledState;
+    public final c2.w0_2 torchPending;
+    public final c2.w0_2 capabilities;
     public final c2.a1_2 torchStrength;
     public final String torchUnavailable;
     public final aa.y_2 scope;
     public final q2_2 snackbarHostState;
 
-    public TorchFailureTask(j7.b_2 torchFuture, boolean z, ZoomModeController sessionCoordinator, c2.w0_2 mutableState, c2.w0_2 torchEnabledState, c2.a1_2 counterState, String torchUnavailable, aa.y_2 coroutineScope, q2_2 snackbarHostState) {
-        this.future = torchFuture;
-        this.enabled = z;
+    public TorchFailureTask(j7.b_2 future, boolean enabled, ZoomModeController sessionCoordinator, c2.w0_2 torchPending, c2.w0_2 capabilities, c2.a1_2 torchStrength, String torchUnavailable, aa.y_2 scope, q2_2 snackbarHostState) {
+        this.future = future;
+        this.enabled = enabled;
         this.sessionCoordinator = sessionCoordinator;
-        this.hasCameraPermission = mutableState;
-        this.torchEnabledState = torchEnabledState;
-        this.torchStrength = counterState;
+        this.torchPending = torchPending;
+        this.capabilities = capabilities;
+        this.torchStrength = torchStrength;
         this.torchUnavailable = torchUnavailable;
-        this.scope = coroutineScope;
+        this.scope = scope;
         this.snackbarHostState = snackbarHostState;
     }
 
     @Override
     public final void run() {
-        Object objCreateFailure;
+        Object outcome;
         Future future = this.future;
         ZoomModeController sessionCoordinator = this.sessionCoordinator;
         q9.h_2.e(sessionCoordinator, "$sessionCoordinator");
@@ -50,17 +50,17 @@ public final class TorchFailureTask implements Runnable {
         q9.h_2.e(snackbarHostState, "$snackbarHostState");
         try {
             // Exceptions from get() are caught here. The result is then tested against c9.f_2.
-            objCreateFailure = (Void)future.get();
+            outcome = (Void)future.get();
         } catch (Throwable e) {
-            objCreateFailure = a.a_2.k(e);
+            outcome = a.a_2.k(e);
         }
 
-        if (!(objCreateFailure instanceof c9.f_2)) {
-            Void unit = (Void)objCreateFailure;
-            this.hasCameraPermission.setValue(Boolean.FALSE);
+        if (!(outcome instanceof c9.f_2)) {
+            Void unit = (Void)outcome;
+            this.torchPending.setValue(Boolean.FALSE);
             // Strength is sent only when enabling and the current capabilities report
             // hasTorchStrength.
-            if (this.enabled && ((CameraCapabilities)this.torchEnabledState.getValue()).hasTorchStrength) {
+            if (this.enabled && ((CameraCapabilities)this.capabilities.getValue()).hasTorchStrength) {
                 int count = torchStrength.h();
                 g0.c0_2 cameraControl = sessionCoordinator.controller.i();
                 // With no camera control, the strength step is skipped without a message.
@@ -79,8 +79,8 @@ public final class TorchFailureTask implements Runnable {
         }
 
         // The message appears only when c9.g_2.a returns non-null for the result.
-        if (c9.g_2.a(objCreateFailure) != null) {
-            this.hasCameraPermission.setValue(Boolean.FALSE);
+        if (c9.g_2.a(outcome) != null) {
+            this.torchPending.setValue(Boolean.FALSE);
             MagnifierUiKt.launchSaveAction(coroutineScope, snackbarHostState, torchUnavailable);
         }
 

@@ -17,24 +17,24 @@ public final class TorchInitTask implements Runnable {
     public final boolean enabled;
     public final Context context;
     public final ZoomModeController sessionCoordinator;
-    public final c2.w0_2 torchState;
-    public final c2.w0_2 torchStateDelegate;
+    public final c2.w0_2 torchPending;
+    public final c2.w0_2 capabilities;
     public final c2.a1_2 torchStrength;
     public final String torchUnavailable;
     public final aa.y_2 scope;
     public final q2_2 snackbarHostState;
 
-    public TorchInitTask(j7.b_2 torchFuture, f1.f_2 cameraController, boolean z, Context context, ZoomModeController sessionCoordinator, c2.w0_2 mutableState, c2.w0_2 mutableState_2, c2.a1_2 counterState, String torchUnavailable, aa.y_2 coroutineScope, q2_2 snackbarHostState) {
-        this.future = torchFuture;
-        this.controller = cameraController;
-        this.enabled = z;
+    public TorchInitTask(j7.b_2 future, f1.f_2 controller, boolean enabled, Context context, ZoomModeController sessionCoordinator, c2.w0_2 torchPending, c2.w0_2 capabilities, c2.a1_2 torchStrength, String torchUnavailable, aa.y_2 scope, q2_2 snackbarHostState) {
+        this.future = future;
+        this.controller = controller;
+        this.enabled = enabled;
         this.context = context;
         this.sessionCoordinator = sessionCoordinator;
-        this.torchState = mutableState;
-        this.torchStateDelegate = mutableState_2;
-        this.torchStrength = counterState;
+        this.torchPending = torchPending;
+        this.capabilities = capabilities;
+        this.torchStrength = torchStrength;
         this.torchUnavailable = torchUnavailable;
-        this.scope = coroutineScope;
+        this.scope = scope;
         this.snackbarHostState = snackbarHostState;
     }
 
@@ -57,7 +57,7 @@ public final class TorchInitTask implements Runnable {
             // runs.
             a.a_2.k(e);
         }
-	j7.b_2 camera = this.controller.h(this.enabled);
-        camera.a(new TorchFailureTask(camera, this.enabled, this.sessionCoordinator, this.torchState, this.torchStateDelegate, this.torchStrength, this.torchUnavailable, this.scope, this.snackbarHostState), j4.i.c(this.context));
+	j7.b_2 torchFuture = this.controller.h(this.enabled);
+        torchFuture.a(new TorchFailureTask(torchFuture, this.enabled, this.sessionCoordinator, this.torchPending, this.capabilities, this.torchStrength, this.torchUnavailable, this.scope, this.snackbarHostState), j4.i.c(this.context));
     }
 }

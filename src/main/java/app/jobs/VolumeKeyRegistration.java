@@ -27,39 +27,39 @@ import preview.CameraHolder;
 public final class VolumeKeyRegistration extends Lambda implements Function1 {
     public final Activity activity;
     public final MagnifierPreferences settings;
-    public final CameraHolder zoomController;
-    public final String imagePath;
-    public final Function0 saveCallback;
-    public final MutableState bitmapState;
-    public final FloatState zoomValue;
-    public final MutableState tintState;
-    public final CounterState redChannel;
-    public final CounterState greenChannel;
-    public final MutableState canZoom;
-    public final FloatState zoomBase;
+    public final CameraHolder camera;
+    public final String hintMessage;
+    public final Function0 onHintShown;
+    public final MutableState frozenBitmap;
+    public final FloatState softwareZoom;
+    public final MutableState panOffset;
+    public final CounterState previewWidth;
+    public final CounterState previewHeight;
+    public final MutableState cameraReady;
+    public final FloatState zoomRatio;
     public final FloatState minZoom;
     public final FloatState maxZoom;
     public final CoroutineScope scope;
-    public final SaveAction saveAction;
+    public final SaveAction snackbarHostState;
 
-    public VolumeKeyRegistration(Activity activity, MagnifierPreferences magnifierPreferences, CameraHolder cameraHolder, String str, Function0 snapshotCallback, MutableState mutableState, FloatState floatState, MutableState mutableState2, CounterState counterState, CounterState counterState2, MutableState mutableState3, FloatState floatState2, FloatState floatState3, FloatState floatState4, CoroutineScope coroutineScopeHolder, SaveAction saveAction) {
+    public VolumeKeyRegistration(Activity activity, MagnifierPreferences settings, CameraHolder camera, String hintMessage, Function0 onHintShown, MutableState frozenBitmap, FloatState softwareZoom, MutableState panOffset, CounterState previewWidth, CounterState previewHeight, MutableState cameraReady, FloatState zoomRatio, FloatState minZoom, FloatState maxZoom, CoroutineScope scope, SaveAction snackbarHostState) {
         super(1);
         this.activity = activity;
-        this.settings = magnifierPreferences;
-        this.zoomController = cameraHolder;
-        this.imagePath = str;
-        this.saveCallback = snapshotCallback;
-        this.bitmapState = mutableState;
-        this.zoomValue = floatState;
-        this.tintState = mutableState2;
-        this.redChannel = counterState;
-        this.greenChannel = counterState2;
-        this.canZoom = mutableState3;
-        this.zoomBase = floatState2;
-        this.minZoom = floatState3;
-        this.maxZoom = floatState4;
-        this.scope = coroutineScopeHolder;
-        this.saveAction = saveAction;
+        this.settings = settings;
+        this.camera = camera;
+        this.hintMessage = hintMessage;
+        this.onHintShown = onHintShown;
+        this.frozenBitmap = frozenBitmap;
+        this.softwareZoom = softwareZoom;
+        this.panOffset = panOffset;
+        this.previewWidth = previewWidth;
+        this.previewHeight = previewHeight;
+        this.cameraReady = cameraReady;
+        this.zoomRatio = zoomRatio;
+        this.minZoom = minZoom;
+        this.maxZoom = maxZoom;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class VolumeKeyRegistration extends Lambda implements Function1 {
         // Each run installs a fresh handler that captures the current states, replacing any
         // earlier one.
         if (magnifierPreferences.volumeKeysZoom && mainActivity != null) {
-            mainActivity.volumeZoomHandler = new VolumeZoomHandler(this.zoomController, magnifierPreferences, this.imagePath, this.saveCallback, this.bitmapState, this.zoomValue, this.tintState, this.redChannel, this.greenChannel, this.canZoom, this.zoomBase, this.minZoom, this.maxZoom, this.scope, this.saveAction);
+            mainActivity.volumeZoomHandler = new VolumeZoomHandler(this.camera, magnifierPreferences, this.hintMessage, this.onHintShown, this.frozenBitmap, this.softwareZoom, this.panOffset, this.previewWidth, this.previewHeight, this.cameraReady, this.zoomRatio, this.minZoom, this.maxZoom, this.scope, this.snackbarHostState);
         }
         // A disposable is returned even when no handler was set, in which case it holds a null
         // activity.

@@ -75,7 +75,7 @@ public class ScreenTapJobsTest {
 
     /** The camera the screen made, as the volume-key handler it installs holds it. */
     private CameraHolder camera() {
-        return (CameraHolder) controller.get().volumeZoomHandler.zoomController;
+        return (CameraHolder) controller.get().volumeZoomHandler.camera;
     }
 
     private FirebaseAnalytics.Event lastEvent() {
