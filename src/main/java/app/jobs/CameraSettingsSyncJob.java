@@ -36,41 +36,41 @@ import kotlin.ResultKt;
 
 /**
  * One class, two coroutine bodies chosen by stateIndex: 0 syncs the torch, any other value pushes
- * settings into the sensor controller. primary, secondary and capabilitiesState hold different
+ * settings into the sensor controller. primary, secondary and capabilitiesOrFilter hold different
  * types in each variant, so the casts must match stateIndex.
  */
 public final class CameraSettingsSyncJob extends ContinuationImpl implements Function2 {
     // 0: torch sync job, any other value: sensor controller sync job
     public final int stateIndex;
-    public final ZoomModeController resultCallback;
-    public final boolean enabled;
-    public final MagnifierPreferences clarityState;
+    public final ZoomModeController controller;
+    public final boolean suspended;
+    public final MagnifierPreferences preferences;
     public final MutableState torchState;
-    public final MutableState capabilitiesState;
+    public final MutableState capabilitiesOrFilter;
     public final Object primary;
     public final Object secondary;
 
-    public CameraSettingsSyncJob(ZoomModeController zoomModeController, boolean z, MagnifierPreferences magnifierPreferences, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
+    public CameraSettingsSyncJob(ZoomModeController controller, boolean suspended, MagnifierPreferences preferences, MutableState torchState, MutableState capabilities, MutableState cameraPaused, MutableState recoveryNeeded, Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 0;
-        this.resultCallback = zoomModeController;
-        this.enabled = z;
-        this.clarityState = magnifierPreferences;
-        this.torchState = mutableState;
-        this.capabilitiesState = mutableState2;
-        this.primary = mutableState3;
-        this.secondary = mutableState4;
+        this.controller = controller;
+        this.suspended = suspended;
+        this.preferences = preferences;
+        this.torchState = torchState;
+        this.capabilitiesOrFilter = capabilities;
+        this.primary = cameraPaused;
+        this.secondary = recoveryNeeded;
     }
 
-    public CameraSettingsSyncJob(SensorMagnifierController sensorMagnifierController, boolean z, MagnifierPreferences magnifierPreferences, MutableState mutableState, MutableState mutableState2, ZoomModeController zoomModeController, Context context, Continuation continuation) {
+    public CameraSettingsSyncJob(SensorMagnifierController enhancer, boolean suspended, MagnifierPreferences preferences, MutableState torchState, MutableState filter, ZoomModeController controller, Context context, Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 1;
-        this.primary = sensorMagnifierController;
-        this.enabled = z;
-        this.clarityState = magnifierPreferences;
-        this.torchState = mutableState;
-        this.capabilitiesState = mutableState2;
-        this.resultCallback = zoomModeController;
+        this.primary = enhancer;
+        this.suspended = suspended;
+        this.preferences = preferences;
+        this.torchState = torchState;
+        this.capabilitiesOrFilter = filter;
+        this.controller = controller;
         this.secondary = context;
     }
 
@@ -100,13 +100,13 @@ public final class CameraSettingsSyncJob extends ContinuationImpl implements Fun
         // copy.
         switch (this.stateIndex) {
             case 0:
-                MutableState mutableState = (MutableState) this.secondary;
-                MutableState mutableState2 = (MutableState) this.primary;
-                return new CameraSettingsSyncJob(this.resultCallback, this.enabled, this.clarityState, this.torchState, this.capabilitiesState, mutableState2, mutableState, continuation);
+                MutableState recoveryNeeded = (MutableState) this.secondary;
+                MutableState cameraPaused = (MutableState) this.primary;
+                return new CameraSettingsSyncJob(this.controller, this.suspended, this.preferences, this.torchState, this.capabilitiesOrFilter, cameraPaused, recoveryNeeded, continuation);
             default:
                 SensorMagnifierController sensorMagnifierController = (SensorMagnifierController) this.primary;
                 Context context = (Context) this.secondary;
-                return new CameraSettingsSyncJob(sensorMagnifierController, this.enabled, this.clarityState, this.torchState, this.capabilitiesState, this.resultCallback, context, continuation);
+                return new CameraSettingsSyncJob(sensorMagnifierController, this.suspended, this.preferences, this.torchState, this.capabilitiesOrFilter, this.controller, context, continuation);
         }
     }
 
@@ -114,38 +114,38 @@ public final class CameraSettingsSyncJob extends ContinuationImpl implements Fun
     public final Object invokeSuspend(Object obj) {
         int i = this.stateIndex;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.torchState;
-        boolean z = this.enabled;
+        MutableState torchState = this.torchState;
+        boolean suspended = this.suspended;
         boolean enable = true;
         switch (i) {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 ScopeMarker scopeMarker = MagnifierUiKt.stateScope;
-                // The torch is enabled only when torchState is false, enabled is false, clarity is
+                // The torch is enabled only when torchState is false, suspended is false, clarity is
                 // Auto, the camera reports low-light boost, and neither primary nor secondary
                 // holds true. Any other combination turns it off.
-                if (!((Boolean) mutableState.getValue()).booleanValue() && !z) {
-                    AutoOff clarityMode = this.clarityState.clarityMode;
-                    boolean z2 = ((CameraCapabilities) this.capabilitiesState.getValue()).hasLowLightBoost;
-                    boolean zBooleanValue = ((Boolean) ((MutableState) this.primary).getValue()).booleanValue() || ((Boolean) ((MutableState) this.secondary).getValue()).booleanValue();
+                if (!((Boolean) torchState.getValue()).booleanValue() && !suspended) {
+                    AutoOff clarityMode = this.preferences.clarityMode;
+                    boolean hasLowLightBoost = ((CameraCapabilities) this.capabilitiesOrFilter.getValue()).hasLowLightBoost;
+                    boolean pausedOrRecovering = ((Boolean) ((MutableState) this.primary).getValue()).booleanValue() || ((Boolean) ((MutableState) this.secondary).getValue()).booleanValue();
                     Intrinsics.checkNotNullParameter(clarityMode, "clarityMode");
-                    if (clarityMode != AutoOff.Auto || !z2 || zBooleanValue) {
+                    if (clarityMode != AutoOff.Auto || !hasLowLightBoost || pausedOrRecovering) {
                         enable = false;
                     }
                 } else {
                     enable = false;
                 }
-                this.resultCallback.enableTorch(enable);
+                this.controller.enableTorch(enable);
                 break;
             default:
                 ResultKt.throwOnFailure(obj);
                 SensorMagnifierController sensorMagnifierController = (SensorMagnifierController) this.primary;
                 ScopeMarker scopeMarker2 = MagnifierUiKt.stateScope;
-                // The controller is enabled exactly when torchState is false; enabled is passed
+                // The controller is enabled exactly when torchState is false; suspended is passed
                 // straight through as the suspended flag.
-                sensorMagnifierController.setEnabled(!((Boolean) mutableState.getValue()).booleanValue());
-                sensorMagnifierController.setSuspended(z);
-                AutoOff mode = this.clarityState.clarityMode;
+                sensorMagnifierController.setEnabled(!((Boolean) torchState.getValue()).booleanValue());
+                sensorMagnifierController.setSuspended(suspended);
+                AutoOff mode = this.preferences.clarityMode;
                 Intrinsics.checkNotNullParameter(mode, "value");
                 // Clarity changes reset the enhancement state and sensor listening before the
                 // transform is rebuilt; an unchanged mode does none of this.
@@ -155,7 +155,7 @@ public final class CameraSettingsSyncJob extends ContinuationImpl implements Fun
                     sensorMagnifierController.updateSensorListening();
                     sensorMagnifierController.updateTransform(true);
                 }
-                Rotation rotation = (Rotation) this.capabilitiesState.getValue();
+                Rotation rotation = (Rotation) this.capabilitiesOrFilter.getValue();
                 Intrinsics.checkNotNullParameter(rotation, "value");
                 // Compared first so that an unchanged rotation does not force a transform rebuild.
                 if (sensorMagnifierController.rotation != rotation) {
@@ -163,12 +163,12 @@ public final class CameraSettingsSyncJob extends ContinuationImpl implements Fun
                     sensorMagnifierController.updateTransform(true);
                 }
                 Context context = (Context) this.secondary;
-                // Stabilization is requested only for Auto clarity with torchState and enabled
+                // Stabilization is requested only for Auto clarity with torchState and suspended
                 // both false. A null task means no listener is attached.
-                Task taskSetVideoStabilization = this.resultCallback.setVideoStabilization(mode == AutoOff.Auto && !((Boolean) mutableState.getValue()).booleanValue() && !z);
+                Task taskSetVideoStabilization = this.controller.setVideoStabilization(mode == AutoOff.Auto && !((Boolean) torchState.getValue()).booleanValue() && !suspended);
                 if (taskSetVideoStabilization != null) {
                     // The completion handler runs on the main executor of the given context.
-                    taskSetVideoStabilization.addListener(new DispatchTask(taskSetVideoStabilization, sensorMagnifierController, this.clarityState, 21), MainExecutors.mainExecutor(context));
+                    taskSetVideoStabilization.addListener(new DispatchTask(taskSetVideoStabilization, sensorMagnifierController, this.preferences, 21), MainExecutors.mainExecutor(context));
                 }
                 // Records the requested mode beside the mode the controller ended up using, once
                 // per run.

@@ -15,19 +15,19 @@ import java.util.Iterator;
  * and the level currently in use.
  */
 public final class LightStrengthContent extends q9.i implements p9.f_2 {
-    public final a2.y_2 lightItem;
-    public final z2.a_2 lightController;
+    public final a2.y_2 colorScheme;
+    public final z2.a_2 haptic;
     public final int maxLevel;
-    public final SelectTorchStrengthAction selectionState;
+    public final SelectTorchStrengthAction selectTorchStrength;
     public final int selectedLevel;
 
-    public LightStrengthContent(a2.y_2 colorScheme, int maxLevel, int selectedLevel, SelectTorchStrengthAction selectTorchStrengthAction, z2.a_2 lightController) {
+    public LightStrengthContent(a2.y_2 colorScheme, int maxLevel, int selectedLevel, SelectTorchStrengthAction selectTorchStrength, z2.a_2 haptic) {
         super(3);
-        this.lightItem = colorScheme;
+        this.colorScheme = colorScheme;
         this.maxLevel = maxLevel;
         this.selectedLevel = selectedLevel;
-        this.selectionState = selectTorchStrengthAction;
-        this.lightController = lightController;
+        this.selectTorchStrength = selectTorchStrength;
+        this.haptic = haptic;
     }
 
     @Override
@@ -64,8 +64,8 @@ public final class LightStrengthContent extends q9.i implements p9.f_2 {
             g0.v_2.T(keyHash, composer, keyHash, setKeyHash);
         }
         a0.t_2.w(composer, materializer, composer, 0, 2058660585);
-        // The title uses the colour from lightItem and a text style taken from the current theme.
-        q3_2.b(y7.t1_2.J(R.string.light_strength, composer), null, this.lightItem.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r3) composer.k(s3_2.a)).m, composer, 0, 0, 65530);
+        // The title uses the colour from colorScheme and a text style taken from the current theme.
+        q3_2.b(y7.t1_2.J(R.string.light_strength, composer), null, this.colorScheme.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r3) composer.k(s3_2.a)).m, composer, 0, 0, 65530);
         o2.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 0.0f, 0.0f, 13);
         r1.d_2 spacing = new r1.d_2(8);
         composer.Q(693286680);
@@ -111,7 +111,7 @@ public final class LightStrengthContent extends q9.i implements p9.f_2 {
             r1.m0_2 rowScope = r1.m0_2.a;
             // Each chip's click action carries its own level, the shared selection state and the
             // light controller.
-            a2.x_2.a(selected, new ResetTorchStrengthAction(this.selectionState, level, this.lightController), k2.f_2.b(composer, 1616221213, new LabelOrPreviewContent(labelRes, 0)), androidx.compose.foundation.layout.c_2.d(g0.v_2.Z(rowScope), 52, 0.0f, 2), false, null, null, null, null, null, composer, 384, 4080);
+            a2.x_2.a(selected, new ResetTorchStrengthAction(this.selectTorchStrength, level, this.haptic), k2.f_2.b(composer, 1616221213, new LabelOrPreviewContent(labelRes, 0)), androidx.compose.foundation.layout.c_2.d(g0.v_2.Z(rowScope), 52, 0.0f, 2), false, null, null, null, null, null, composer, 384, 4080);
         }
         g0.v_2.V(composer, false, false, true, false);
         g0.v_2.V(composer, false, false, true, false);

@@ -7,26 +7,26 @@ import app.magnifier.AutoOff;
  * composed.
  */
 public final class MagnifierOverlayContent extends q9.i implements p9.e_2 {
-    public final LanguageOption viewState;
-    public final AutoOff camera;
-    public final boolean isFrozen;
-    public final p9.c_2 onEvent;
-    public final PrefsUpdateLambda primaryControls;
-    public final PrefsUpdateLambda secondaryControls;
-    public final HelpActions primaryAction;
-    public final HelpActions secondaryAction;
+    public final LanguageOption language;
+    public final AutoOff clarityMode;
+    public final boolean volumeKeysZoom;
+    public final p9.c_2 onLanguageSelected;
+    public final PrefsUpdateLambda onClarityModeChange;
+    public final PrefsUpdateLambda onVolumeKeysZoomChange;
+    public final HelpActions onPrivacyPolicyClick;
+    public final HelpActions onContactSupportClick;
     public final p9.a_2 onClose;
 
-    public MagnifierOverlayContent(LanguageOption viewState, AutoOff camera, boolean isFrozen, p9.c_2 onEvent, PrefsUpdateLambda primaryControls, PrefsUpdateLambda secondaryControls, HelpActions primaryAction, HelpActions secondaryAction, p9.a_2 onClose, int changed) {
+    public MagnifierOverlayContent(LanguageOption language, AutoOff clarityMode, boolean volumeKeysZoom, p9.c_2 onLanguageSelected, PrefsUpdateLambda onClarityModeChange, PrefsUpdateLambda onVolumeKeysZoomChange, HelpActions onPrivacyPolicyClick, HelpActions onContactSupportClick, p9.a_2 onClose, int changed) {
         super(2);
-        this.viewState = viewState;
-        this.camera = camera;
-        this.isFrozen = isFrozen;
-        this.onEvent = onEvent;
-        this.primaryControls = primaryControls;
-        this.secondaryControls = secondaryControls;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
+        this.language = language;
+        this.clarityMode = clarityMode;
+        this.volumeKeysZoom = volumeKeysZoom;
+        this.onLanguageSelected = onLanguageSelected;
+        this.onClarityModeChange = onClarityModeChange;
+        this.onVolumeKeysZoomChange = onVolumeKeysZoomChange;
+        this.onPrivacyPolicyClick = onPrivacyPolicyClick;
+        this.onContactSupportClick = onContactSupportClick;
         this.onClose = onClose;
     }
 
@@ -36,7 +36,7 @@ public final class MagnifierOverlayContent extends q9.i implements p9.e_2 {
         ((Number) changedArg).intValue();
         // The arguments go in the order ThemedContent declares them. Swapping the two control
         // callbacks or the two actions would compile but wire them wrongly.
-        MagnifierUiKt.ThemedContent(this.viewState, this.camera, this.isFrozen, this.onEvent, this.primaryControls, this.secondaryControls, this.primaryAction, this.secondaryAction, this.onClose, composer, c2.p_2.O(100666369));
+        MagnifierUiKt.ThemedContent(this.language, this.clarityMode, this.volumeKeysZoom, this.onLanguageSelected, this.onClarityModeChange, this.onVolumeKeysZoomChange, this.onPrivacyPolicyClick, this.onContactSupportClick, this.onClose, composer, c2.p_2.O(100666369));
         return c9.l_2.a;
     }
 }

@@ -12,16 +12,16 @@ public final class RotatingIndicatorContent extends q9.i implements p9.e_2 {
     public final boolean rotated;
     public final boolean animationsDisabled;
     public final p9.c_2 onToggle;
-    public final c2.w0_2 state;
+    public final c2.w0_2 settingsVisible;
     public final z2.a_2 feedback;
     public final a2.y_2 colorScheme;
 
-    public RotatingIndicatorContent(boolean rotated, boolean animationsDisabled, p9.c_2 onToggle, c2.w0_2 state, z2.a_2 feedback, a2.y_2 colorScheme) {
+    public RotatingIndicatorContent(boolean rotated, boolean animationsDisabled, p9.c_2 onToggle, c2.w0_2 settingsVisible, z2.a_2 feedback, a2.y_2 colorScheme) {
         super(2);
         this.rotated = rotated;
         this.animationsDisabled = animationsDisabled;
         this.onToggle = onToggle;
-        this.state = state;
+        this.settingsVisible = settingsVisible;
         this.feedback = feedback;
         this.colorScheme = colorScheme;
     }
@@ -115,11 +115,11 @@ public final class RotatingIndicatorContent extends q9.i implements p9.e_2 {
             n2_2 angleState = value == null ? animatable.c : value;
             composer.r(false);
             composer.r(false);
-            c2.w0_2 state = this.state;
+            c2.w0_2 settingsVisible = this.settingsVisible;
             z2.a_2 feedback = this.feedback;
             p9.c_2 onToggle = this.onToggle;
             // The click action captures the rotated value of this call.
-            ToggleFlagAction onClick = new ToggleFlagAction(rotated, onToggle, (app.support.MutableState) state, (imaging.ImageSource) feedback);
+            ToggleFlagAction onClick = new ToggleFlagAction(rotated, onToggle, (app.support.MutableState) settingsVisible, (imaging.ImageSource) feedback);
             o2.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(o2.l_2.a, 56);
             a2.y_2 colorScheme = this.colorScheme;
             a2.e0_2.e(onClick, buttonModifier, false, null, null, k2.f_2.b(composer, 1764590139, new o1.d1_2(rotated, colorScheme, angleState)), composer, 196656, 28);

@@ -8,15 +8,15 @@ import android.content.Context;
 public final class SelectTorchStrengthAction extends q9.f_2 implements p9.c_2 {
     public final app.magnifier.ZoomModeController coordinator;
     public final Context context;
-    public final c2.w0_2 cameraState;
+    public final c2.w0_2 capabilities;
     public final c2.a1_2 torchStrength;
     public final c2.w0_2 torchEnabled;
 
-    public SelectTorchStrengthAction(app.magnifier.ZoomModeController coordinator, Context context, c2.w0_2 cameraState, c2.a1_2 torchStrength, c2.w0_2 torchEnabled) {
+    public SelectTorchStrengthAction(app.magnifier.ZoomModeController coordinator, Context context, c2.w0_2 capabilities, c2.a1_2 torchStrength, c2.w0_2 torchEnabled) {
         super(1, q9.g_2.class, "selectTorchStrength", "MagnifierCameraScreen$selectTorchStrength(Lapp/monocots/magnifier/camera/CameraSessionCoordinator;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;I)V", 0);
         this.coordinator = coordinator;
         this.context = context;
-        this.cameraState = cameraState;
+        this.capabilities = capabilities;
         this.torchStrength = torchStrength;
         this.torchEnabled = torchEnabled;
     }
@@ -24,7 +24,7 @@ public final class SelectTorchStrengthAction extends q9.f_2 implements p9.c_2 {
     @Override
     public final Object g(Object strengthArg) {
         // Keep the requested level within what the camera supports.
-        int strength = y7.t1_2.m(((Number) strengthArg).intValue(), 1, ((app.magnifier.CameraCapabilities) this.cameraState.getValue()).maxTorchStrengthLevel);
+        int strength = y7.t1_2.m(((Number) strengthArg).intValue(), 1, ((app.magnifier.CameraCapabilities) this.capabilities.getValue()).maxTorchStrengthLevel);
         // The level is stored whether or not the torch is on.
         this.torchStrength.i(strength);
         if ((Boolean) this.torchEnabled.getValue()) {

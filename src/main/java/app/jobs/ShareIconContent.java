@@ -14,14 +14,14 @@ import y2.d_2;
 import y2.e_2;
 
 public final class ShareIconContent extends Lambda implements Function3 {
-    public final p9.a_2 state;
+    public final p9.a_2 onClick;
     public final String tag;
     public final String title;
-    public ShareIconContent(String str, String str2, p9.a_2 cameraActionHandler) {
+    public ShareIconContent(String title, String tag, p9.a_2 onClick) {
         super(3);
-        this.title = str;
-        this.tag = str2;
-        this.state = cameraActionHandler;
+        this.title = title;
+        this.tag = tag;
+        this.onClick = onClick;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ShareIconContent extends Lambda implements Function3 {
             imageVector = built;
         }
         // The icon, both strings and the handler are passed on unchanged.
-        MagnifierUiKt.ActionButton(imageVector, this.title, this.tag, this.state, null, composer, 0);
+        MagnifierUiKt.ActionButton(imageVector, this.title, this.tag, this.onClick, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

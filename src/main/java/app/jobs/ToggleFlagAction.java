@@ -13,31 +13,31 @@ import imaging.ImageSource;
 import imaging.ImageSourceImpl;
 
 public final class ToggleFlagAction extends Lambda implements Function0 {
-    public final boolean enabled;
-    public final Function1 callback;
-    public final MutableState flagState;
-    public final ImageSource lockHandle;
+    public final boolean expanded;
+    public final Function1 onExpandedChange;
+    public final MutableState settingsVisible;
+    public final ImageSource haptic;
 
-    public ToggleFlagAction(boolean z, Function1 zoomModeCallback, MutableState mutableState, ImageSource imageSource) {
+    public ToggleFlagAction(boolean expanded, Function1 onExpandedChange, MutableState settingsVisible, ImageSource haptic) {
         super(0);
-        this.enabled = z;
-        this.callback = zoomModeCallback;
-        this.flagState = mutableState;
-        this.lockHandle = imageSource;
+        this.expanded = expanded;
+        this.onExpandedChange = onExpandedChange;
+        this.settingsVisible = settingsVisible;
+        this.haptic = haptic;
     }
 
     /**
-     * The lock is acquired before anything else. When enabled is true, the flag is hidden first;
-     * the callback always gets the negation of enabled.
+     * The haptic feedback is given before anything else. When expanded is true, the settings are hidden first;
+     * the callback always gets the negation of expanded.
      */
     @Override
     public final Object invoke() {
-        ((ImageSourceImpl) this.lockHandle).acquire();
-        boolean z = this.enabled;
-        if (z) {
-            MagnifierUiKt.setVisibleState(this.flagState, false);
+        ((ImageSourceImpl) this.haptic).acquire();
+        boolean expanded = this.expanded;
+        if (expanded) {
+            MagnifierUiKt.setVisibleState(this.settingsVisible, false);
         }
-        this.callback.invoke(Boolean.valueOf(!z));
+        this.onExpandedChange.invoke(Boolean.valueOf(!expanded));
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ import widgets.MetadataParser;
 public final class ZoomLabelContent extends Lambda implements Function3 {
     public final float minZoom;
     public final float maxZoom;
-    public final ColorScheme zoomState;
+    public final ColorScheme colorScheme;
     public final boolean showImageZoom;
     public final float zoomRatio;
 
@@ -55,13 +55,13 @@ public final class ZoomLabelContent extends Lambda implements Function3 {
      * Holds the zoom bounds, colour scheme, label choice and ratio that one pass of the label
      * content reads; nothing is changed after construction.
      */
-    public ZoomLabelContent(float f, float f2, ColorScheme colorScheme, boolean z, float f3) {
+    public ZoomLabelContent(float minZoom, float maxZoom, ColorScheme colorScheme, boolean showImageZoom, float zoomRatio) {
         super(3);
-        this.minZoom = f;
-        this.maxZoom = f2;
-        this.zoomState = colorScheme;
-        this.showImageZoom = z;
-        this.zoomRatio = f3;
+        this.minZoom = minZoom;
+        this.maxZoom = maxZoom;
+        this.colorScheme = colorScheme;
+        this.showImageZoom = showImageZoom;
+        this.zoomRatio = zoomRatio;
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class ZoomLabelContent extends Lambda implements Function3 {
         }
         Helpers.enqueueAndUpdate(composer3, composableLambdaLambdaOf2, composer3, 0, 2058660585);
         String strStringResource = ComposableSupport.stringResource(R.string.optical_zoom, composer3);
-        ColorScheme colorScheme = this.zoomState;
+        ColorScheme colorScheme = this.colorScheme;
         long j = colorScheme.onSurface;
         ScopeMarker scopeMarker = TypographyLocals.LocalTypography;
         // The label uses onSurface and the label style; the value below uses onSurfaceVariant and
