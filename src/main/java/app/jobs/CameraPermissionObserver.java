@@ -14,23 +14,23 @@ public final class CameraPermissionObserver implements LifecycleEventObserver {
     public final Context context;
     public final c2.w0_2 hasCameraPermission;
 
-    public CameraPermissionObserver(Context context, c2.w0_2 mutableState) {
+    public CameraPermissionObserver(Context context, c2.w0_2 hasCameraPermission) {
         this.context = context;
-        this.hasCameraPermission = mutableState;
+        this.hasCameraPermission = hasCameraPermission;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        boolean z = true;
+        boolean granted = true;
 	q9.h_2.e(this.context, "$context");
 	q9.h_2.e(this.hasCameraPermission, "$hasCameraPermission$delegate");
         if (event == Lifecycle.Event.ON_RESUME) {
             // Any result other than 0 counts as not granted.
             if (j4.i.a(this.context, "android.permission.CAMERA") != 0) {
-                z = false;
+                granted = false;
             }
 
-            this.hasCameraPermission.setValue(z);
+            this.hasCameraPermission.setValue(granted);
         }
 
     }

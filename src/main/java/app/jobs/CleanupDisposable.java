@@ -22,9 +22,9 @@ public final class CleanupDisposable implements c2.e0_2 {
     public final Object listener;
     public final Object executor;
 
-    public CleanupDisposable(Object obj, Object listener, Object executor, int kind) {
+    public CleanupDisposable(Object owner, Object listener, Object executor, int kind) {
         this.kind = kind;
-        this.owner = obj;
+        this.owner = owner;
         this.listener = listener;
         this.executor = executor;
     }

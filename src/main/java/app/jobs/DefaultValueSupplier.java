@@ -13,9 +13,9 @@ public final class DefaultValueSupplier extends q9.i implements p9.a_2 {
     public static final DefaultValueSupplier ZERO_FLOAT_STATE = new DefaultValueSupplier(0, 3);
     public final int kind;
 
-    public DefaultValueSupplier(int i1, int i2) {
-        super(i1);
-        kind = i2;
+    public DefaultValueSupplier(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -5,13 +5,13 @@ import a2.r3;
 import a2.s3_2;
 
 public final class FocusHintText extends q9.i implements p9.e_2 {
-    public final long duration;
+    public final long color;
     public final String hint;
 
-    public FocusHintText(String str, long j) {
+    public FocusHintText(String hint, long color) {
         super(2);
-        this.hint = str;
-        this.duration = j;
+        this.hint = hint;
+        this.color = color;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class FocusHintText extends q9.i implements p9.e_2 {
         if ((((Number)obj2).intValue() & 11) != 2 || !composer.z()) {
             p3.t_2 textStyle = ((r3)composer.k(s3_2.a)).m;
             o2.o_2 modifierE = androidx.compose.foundation.layout.b_2.e(o2.l_2.a, 16, 12);
-            q3_2.b(this.hint, modifierE, this.duration, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+            q3_2.b(this.hint, modifierE, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
         } else {
             composer.L();
         }

@@ -8,8 +8,8 @@ import app.magnifier.SensorMagnifierController;
 public final class FrameMetricsListener implements Window.OnFrameMetricsAvailableListener {
     public final SensorMagnifierController enhancementPipeline;
 
-    public FrameMetricsListener(SensorMagnifierController sensorMagnifierController) {
-        this.enhancementPipeline = sensorMagnifierController;
+    public FrameMetricsListener(SensorMagnifierController enhancementPipeline) {
+        this.enhancementPipeline = enhancementPipeline;
     }
 
     @Override
@@ -21,11 +21,11 @@ public final class FrameMetricsListener implements Window.OnFrameMetricsAvailabl
 	long frameDuration = w3.b_2.b(frameMetrics);
         // Nothing is stored while disabled or suspended, or for a zero or negative duration.
         if (pipeline.enabled && !pipeline.suspended && frameDuration > 0) {
-	        float f = ((float) frameDuration) / 1000000.0f;
-                if (f > 1000.0f) {
-		        f = 1000.0f;
+	        float frameMillis = ((float) frameDuration) / 1000000.0f;
+                if (frameMillis > 1000.0f) {
+		        frameMillis = 1000.0f;
                 }
-                pipeline.motionLevel = f;
+                pipeline.motionLevel = frameMillis;
         }
     }
 }

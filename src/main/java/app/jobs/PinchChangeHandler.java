@@ -7,15 +7,15 @@ package app.jobs;
 public final class PinchChangeHandler extends q9.i implements p9.e_2 {
     public final float minSize;
     public final float maxSize;
-    public final c2.s1_2 spotlight;
-    public final d3.a0_2 zoomState;
+    public final c2.s1_2 onValueChange;
+    public final d3.a0_2 pointerScope;
 
-    public PinchChangeHandler(c2.s1_2 floatState, d3.a0_2 frameScope, float f, float f_2) {
+    public PinchChangeHandler(c2.s1_2 onValueChange, d3.a0_2 pointerScope, float minSize, float maxSize) {
         super(2);
-        this.spotlight = floatState;
-        this.zoomState = frameScope;
-        this.minSize = f;
-        this.maxSize = f_2;
+        this.onValueChange = onValueChange;
+        this.pointerScope = pointerScope;
+        this.minSize = minSize;
+        this.maxSize = maxSize;
     }
 
     @Override
@@ -26,11 +26,11 @@ public final class PinchChangeHandler extends q9.i implements p9.e_2 {
         change.a();
         float x = t2.c_2.d(change.c);
         // The width comes from the high 32 bits of v0.
-        float numerator = (float)((int)(this.zoomState.v0 >> 32));
-        float density = this.zoomState.a();
-	    float f = MagnifierUiKt.defaultCornerRadius * density;
-	    Float interpolated = MagnifierUiKt.interpolateZoom(minSize, maxSize, x, numerator, f);
-        this.spotlight.g(interpolated);
+        float width = (float)((int)(this.pointerScope.v0 >> 32));
+        float density = this.pointerScope.a();
+	    float inset = MagnifierUiKt.defaultCornerRadius * density;
+	    Float interpolated = MagnifierUiKt.interpolateZoom(minSize, maxSize, x, width, inset);
+        this.onValueChange.g(interpolated);
         return c9.l_2.a;
     }
 }

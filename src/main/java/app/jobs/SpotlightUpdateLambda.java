@@ -8,18 +8,18 @@ public final class SpotlightUpdateLambda extends q9.i implements p9.c_2 {
     public final float minSize;
     public final float maxSize;
     public final int kind;
-    public final z2.a_2 spotlight;
-    public final c2.s1_2 zoomState;
-    public final d3.a0_2 focusState;
+    public final z2.a_2 haptic;
+    public final c2.s1_2 onValueChange;
+    public final d3.a0_2 pointerScope;
 
-    public SpotlightUpdateLambda(z2.a_2 imageSource, c2.s1_2 floatState, d3.a0_2 frameScope, float f, float f_2, int kind) {
+    public SpotlightUpdateLambda(z2.a_2 haptic, c2.s1_2 onValueChange, d3.a0_2 pointerScope, float minSize, float maxSize, int kind) {
         super(1);
         this.kind = kind;
-        this.spotlight = imageSource;
-        this.zoomState = floatState;
-        this.focusState = frameScope;
-        this.minSize = f;
-        this.maxSize = f_2;
+        this.haptic = haptic;
+        this.onValueChange = onValueChange;
+        this.pointerScope = pointerScope;
+        this.minSize = minSize;
+        this.maxSize = maxSize;
     }
 
     @Override
@@ -29,26 +29,26 @@ public final class SpotlightUpdateLambda extends q9.i implements p9.c_2 {
         switch (this.kind) {
             case 0:
                 offset = ((t2.c_2)obj).a;
-                ((z2.b_2)this.spotlight).a();
-                float x_coord = t2.c_2.d(offset);
+                ((z2.b_2)this.haptic).a();
+                float x = t2.c_2.d(offset);
                 // Only the high 32 bits of v0 are used. For example, v0 = (1080L << 32) | 1920
                 // yields 1080.
-                float numerator = (float)((int)(this.focusState.v0 >> 32));
-                float density = this.focusState.a();
+                float width = (float)((int)(this.pointerScope.v0 >> 32));
+                float density = this.pointerScope.a();
 	            // The corner radius is scaled by density. For example, 4 at density 2.5 gives 10.
-	            float mConfigDensity1 = MagnifierUiKt.defaultCornerRadius * density;
-	            Float interpolated = MagnifierUiKt.interpolateZoom(this.minSize, this.maxSize, x_coord, numerator, mConfigDensity1);
-                this.zoomState.g(interpolated);
+	            float inset = MagnifierUiKt.defaultCornerRadius * density;
+	            Float interpolated = MagnifierUiKt.interpolateZoom(this.minSize, this.maxSize, x, width, inset);
+                this.onValueChange.g(interpolated);
                 return c9.l_2.a;
             default:
                 offset = ((t2.c_2)obj).a;
-                ((z2.b_2)this.spotlight).a();
-                float x_coord2 = t2.c_2.d(offset);
-                float numerator2 = (float)((int)(this.focusState.v0 >> 32));
-                float density2 = this.focusState.a();
-	            float mConfigDensity12 = MagnifierUiKt.defaultCornerRadius * density2;
-	            Float interpolated2 = MagnifierUiKt.interpolateZoom(this.minSize, this.maxSize, x_coord2, numerator2, mConfigDensity12);
-                this.zoomState.g(interpolated2);
+                ((z2.b_2)this.haptic).a();
+                float x2 = t2.c_2.d(offset);
+                float width2 = (float)((int)(this.pointerScope.v0 >> 32));
+                float density2 = this.pointerScope.a();
+	            float inset2 = MagnifierUiKt.defaultCornerRadius * density2;
+	            Float interpolated2 = MagnifierUiKt.interpolateZoom(this.minSize, this.maxSize, x2, width2, inset2);
+                this.onValueChange.g(interpolated2);
                 return c9.l_2.a;
         }
 

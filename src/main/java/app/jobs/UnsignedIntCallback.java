@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 public final class UnsignedIntCallback extends Lambda implements Function1 {
     public final int branch;
     public final a1_2 target;
-        public UnsignedIntCallback(a1_2 counterState, int branchIndex) {
+        public UnsignedIntCallback(a1_2 target, int branch) {
             super(1);
-            this.branch = branchIndex;
-            this.target = counterState;
+            this.branch = branch;
+            this.target = target;
         }
 
     @Override

@@ -13,14 +13,14 @@ public final class ZoomStateObserver implements Observer {
     public final f1.f_2 controller;
     public final c2.w0_2 cameraCapabilities;
 
-    public ZoomStateObserver(ZoomModeController sessionCoordinator, c2.z0_2 floatState, c2.z0_2 floatState_2, c2.z0_2 floatState_3, c2.w0_2 mutableState, f1.f_2 cameraController, c2.w0_2 mutableState_2) {
+    public ZoomStateObserver(ZoomModeController sessionCoordinator, c2.z0_2 minZoom, c2.z0_2 maxZoom, c2.z0_2 zoomRatio, c2.w0_2 pendingZoomAfterLensSwitch, f1.f_2 controller, c2.w0_2 cameraCapabilities) {
         this.sessionCoordinator = sessionCoordinator;
-        this.minZoom = floatState;
-        this.maxZoom = floatState_2;
-        this.zoomRatio = floatState_3;
-        this.pendingZoomAfterLensSwitch = mutableState;
-        this.controller = cameraController;
-        this.cameraCapabilities = mutableState_2;
+        this.minZoom = minZoom;
+        this.maxZoom = maxZoom;
+        this.zoomRatio = zoomRatio;
+        this.pendingZoomAfterLensSwitch = pendingZoomAfterLensSwitch;
+        this.controller = controller;
+        this.cameraCapabilities = cameraCapabilities;
     }
 
     @Override
