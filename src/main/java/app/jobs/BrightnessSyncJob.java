@@ -40,20 +40,20 @@ public final class BrightnessSyncJob extends ContinuationImpl implements Functio
     public Object target;
     public final Object source;
 
-    public BrightnessSyncJob(Activity activity, FloatState floatState, Continuation continuation) {
+    public BrightnessSyncJob(Activity activity, FloatState brightness, Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.target = activity;
-        this.source = floatState;
+        this.source = brightness;
     }
 
     /**
      * Used for modes 1 and 2. target is filled in by create with the received argument.
      */
-    public BrightnessSyncJob(Object obj, Continuation continuation, int i) {
+    public BrightnessSyncJob(Object source, Continuation continuation, int mode) {
         super(2, continuation);
-        this.mode = i;
-        this.source = obj;
+        this.mode = mode;
+        this.source = source;
     }
 
     @Override
@@ -99,14 +99,14 @@ public final class BrightnessSyncJob extends ContinuationImpl implements Functio
     public final Object invokeSuspend(Object obj) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.source;
+        Object source = this.source;
         switch (i) {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 Activity activity = (Activity) this.target;
                 // A null activity skips the write.
                 if (activity != null) {
-                    FloatState state = (FloatState) obj2;
+                    FloatState state = (FloatState) source;
                     WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
                     ScopeMarker scopeMarker = MagnifierUiKt.stateScope;
                     // Brightness is clamped to the range 0.05 to 1.0. For example, 0.0 becomes
@@ -120,16 +120,16 @@ public final class BrightnessSyncJob extends ContinuationImpl implements Functio
             case 1:
                 ResultKt.throwOnFailure(obj);
                 SettingsStore settingsStore = (SettingsStore) this.target;
-                String str = (String) obj2;
+                String value = (String) source;
                 settingsStore.getClass();
                 SettingKey brightness = SettingKeys.brightness;
                 Intrinsics.checkNotNullParameter(brightness, "key");
-                settingsStore.putString(brightness, str);
+                settingsStore.putString(brightness, value);
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
                 ScreenState screenState = (ScreenState) this.target;
-                ScreenState screenState2 = (ScreenState) obj2;
+                ScreenState screenState2 = (ScreenState) source;
                 // True only when both states are the same instance and that state is neither idle
                 // nor error.
                 return ((screenState2 instanceof ScreenStateIdle) || (screenState2 instanceof ScreenStateError) || screenState != screenState2) ? false : true;

@@ -4,33 +4,33 @@ package app.jobs;
  * Replays ZoomSlider with the captured arguments. The changed value passed to d is ignored.
  */
 public final class ControlsRowLambda extends q9.i implements p9.e_2 {
-    public final float start;
-    public final float end;
-    public final float width;
+    public final float min;
+    public final float max;
+    public final float value;
     public final boolean enabled;
-    public final c2.s1_2 style;
+    public final c2.s1_2 onValueChange;
     public final o2.o_2 modifier;
-    public final boolean checked;
+    public final boolean selected;
     public final int flags;
 
     public ControlsRowLambda(
-        float start,
-        float end,
-        float width,
+        float min,
+        float max,
+        float value,
         boolean enabled,
-        c2.s1_2 style,
+        c2.s1_2 onValueChange,
         o2.o_2 modifier,
-        boolean checked,
+        boolean selected,
         int flags
     ) {
         super(2);
-        this.start = start;
-        this.end = end;
-        this.width = width;
+        this.min = min;
+        this.max = max;
+        this.value = value;
         this.enabled = enabled;
-        this.style = style;
+        this.onValueChange = onValueChange;
         this.modifier = modifier;
-        this.checked = checked;
+        this.selected = selected;
         this.flags = flags;
     }
 
@@ -40,13 +40,13 @@ public final class ControlsRowLambda extends q9.i implements p9.e_2 {
         ((Number) changedArg).intValue();
         // The low bit of flags is always set before it reaches c2.p_2.O, so flags 0 is sent as 1.
         MagnifierUiKt.ZoomSlider(
-            this.start,
-            this.end,
-            this.width,
+            this.min,
+            this.max,
+            this.value,
             this.enabled,
-            this.style,
+            this.onValueChange,
             this.modifier,
-            this.checked,
+            this.selected,
             composer,
             c2.p_2.O(this.flags | 1)
         );

@@ -4,27 +4,27 @@ package app.jobs;
  * Replays ModeButton with the captured arguments. The changed value passed to d is ignored.
  */
 public final class ControlsSectionContent extends q9.i implements p9.e_2 {
-    public final y2.e_2 state;
+    public final y2.e_2 icon;
     public final String text;
-    public final a2.h2_2 strings;
+    public final a2.h2_2 onClick;
     public final o2.o_2 modifier;
     public final boolean enabled;
     public final boolean visible;
     public final int flags;
 
     public ControlsSectionContent(
-        y2.e_2 state,
+        y2.e_2 icon,
         String text,
-        a2.h2_2 strings,
+        a2.h2_2 onClick,
         o2.o_2 modifier,
         boolean enabled,
         boolean visible,
         int flags
     ) {
         super(2);
-        this.state = state;
+        this.icon = icon;
         this.text = text;
-        this.strings = strings;
+        this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
         this.visible = visible;
@@ -38,9 +38,9 @@ public final class ControlsSectionContent extends q9.i implements p9.e_2 {
         // The low bit of flags is always set before it reaches c2.p_2.O, and the other bits pass
         // through unchanged. For example, flags 6 is sent as 7.
         MagnifierUiKt.ModeButton(
-            this.state,
+            this.icon,
             this.text,
-            this.strings,
+            this.onClick,
             this.modifier,
             this.enabled,
             this.visible,

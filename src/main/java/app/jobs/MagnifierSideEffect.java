@@ -32,13 +32,13 @@ public final class MagnifierSideEffect extends q9.i implements p9.c_2 {
      * General constructor: the arguments go to first through fourth in order, and the caller
      * chooses kind.
      */
-    public MagnifierSideEffect(int i1, Serializable serializable, Object o1, Object o3, Object o4) {
+    public MagnifierSideEffect(int kind, Serializable first, Object second, Object third, Object fourth) {
         super(1);
-        kind = i1;
-        first = serializable;
-        second = o1;
-        third = o3;
-        fourth = o4;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -166,40 +166,40 @@ public final class MagnifierSideEffect extends q9.i implements p9.c_2 {
     }
 
     /**
-     * Kind 1 constructor. w0_1 goes to first and w0_ goes to fourth, the reverse of their
+     * Kind 1 constructor. previewView goes to first and filter goes to fourth, the reverse of their
      * parameter order.
      */
-    public MagnifierSideEffect(f1.f_2 f_, SensorMagnifierController n_, c2.w0_2 w0_, c2.w0_2 w0_1) {
+    public MagnifierSideEffect(f1.f_2 cameraController, SensorMagnifierController enhancer, c2.w0_2 filter, c2.w0_2 previewView) {
         super(1);
         kind = 1;
-        second = f_;
-        third = n_;
-        fourth = w0_;
-        first = w0_1;
+        second = cameraController;
+        third = enhancer;
+        fourth = filter;
+        first = previewView;
     }
 
     /**
-     * The argument order differs from the field order: the fourth argument goes to third and w0_
-     * goes to fourth.
+     * The argument order differs from the field order: the fourth argument goes to third and the
+     * third goes to fourth.
      */
-    public MagnifierSideEffect(Object o1, Object o3, c2.w0_2 w0_, Object o4, int i1) {
+    public MagnifierSideEffect(Object first, Object second, c2.w0_2 fourth, Object third, int kind) {
         super(1);
-        kind = i1;
-        first = o1;
-        second = o3;
-        fourth = w0_;
-        third = o4;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
     }
 
     /**
-     * Kind 4 constructor. s is the text handed to showMessage, and w0_ receives the uri.
+     * Kind 4 constructor. message is the text handed to showMessage, and savedUri receives the uri.
      */
-    public MagnifierSideEffect(String s, c2.w0_2 w0_, aa.y_2 y_, q2_2 q2_) {
+    public MagnifierSideEffect(String message, c2.w0_2 savedUri, aa.y_2 scope, q2_2 snackbarHostState) {
         super(1);
         kind = 4;
-        first = s;
-        fourth = w0_;
-        second = y_;
-        third = q2_;
+        first = message;
+        fourth = savedUri;
+        second = scope;
+        third = snackbarHostState;
     }
 }
