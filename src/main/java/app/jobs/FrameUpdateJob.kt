@@ -6,10 +6,10 @@ import c2.s1_2 as ProgressState
 
 class FrameUpdateJob(
     private val mode: Int,
-    private val imageSource: ImageSource,
-    private val progress: ProgressState,
-    private val startValue: Float,
-    private val endValue: Float
+    private val haptic: ImageSource,
+    private val onValueChange: ProgressState,
+    private val min: Float,
+    private val max: Float
 ) {
     suspend fun execute(frameScope: FrameScope) {
         // Mode 0 passes a single SpotlightUpdateLambda built with 0; any other mode builds it with
@@ -18,11 +18,11 @@ class FrameUpdateJob(
             p1.w1_2.d(
                 frameScope,
                 null,
-                SpotlightUpdateLambda(imageSource, progress, frameScope, startValue, endValue, 0)
+                SpotlightUpdateLambda(haptic, onValueChange, frameScope, min, max, 0)
             )
         } else {
-            val stateUpdater = SpotlightUpdateLambda(imageSource, progress, frameScope, startValue, endValue, 1)
-            val seeker = PinchChangeHandler(progress, frameScope, startValue, endValue)
+            val stateUpdater = SpotlightUpdateLambda(haptic, onValueChange, frameScope, min, max, 1)
+            val seeker = PinchChangeHandler(onValueChange, frameScope, min, max)
             val sharedDefault = p1.b0_2.a_3
             val distinct = p1.v_2.Z
             val offer = p1.v_2.f0

@@ -6,27 +6,27 @@ import app.support.MutableState
 
 class LoadingIndicatorJob(
     private val mode: Int,
-    private val bitmapState: MutableState<Any?>,
-    private val flag: MutableState<Any?>
+    private val readyOrBitmap: MutableState<Any?>,
+    private val placeholderOrFlag: MutableState<Any?>
 ) {
     suspend fun execute() {
         if (mode == 0) {
             // Clears the bitmap shortly after loading while one is shown
-            val isLoading = bitmapState.value as Boolean
-            if (isLoading && (flag.value as Bitmap?) != null) {
+            val isLoading = readyOrBitmap.value as Boolean
+            if (isLoading && (placeholderOrFlag.value as Bitmap?) != null) {
                 delay(320)
-                flag.value = null
+                placeholderOrFlag.value = null
             }
         } else {
             // Raises the flag for a while when a bitmap is present
-            val resultBitmap = bitmapState.value as Bitmap?
+            val resultBitmap = readyOrBitmap.value as Bitmap?
             if (resultBitmap == null) {
-                flag.value = false
+                placeholderOrFlag.value = false
             } else {
-                flag.value = true
+                placeholderOrFlag.value = true
                 // The flag stays true for 4000 ms before dropping back.
                 delay(4000)
-                flag.value = false
+                placeholderOrFlag.value = false
             }
         }
     }

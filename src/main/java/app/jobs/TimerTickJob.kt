@@ -10,33 +10,33 @@ import app.support.MutableState
 
 class TimerTickJob(
     private val lifecycleOwner: LifecycleOwner,
-    private val isEnabled: MutableState<Boolean>,
-    private val isDone: MutableState<Boolean>,
-    private val counter: CounterState,
-    private val fractionSource: FloatState,
-    private val fractionState: MutableState<Float?>,
+    private val recoveryNeeded: MutableState<Boolean>,
+    private val cameraPaused: MutableState<Boolean>,
+    private val recoveryAttempt: CounterState,
+    private val zoomRatio: FloatState,
+    private val pendingZoom: MutableState<Float?>,
     private val pendingValue: MutableState<Float?>,
     private val indexCounter: CounterState,
-    private val cycleCounter: CounterState
+    private val cameraSession: CounterState
 ) {
     suspend fun execute() {
-        if (isEnabled.value && !isDone.value) {
-            // A negative counter is treated as 0. Only indices 0 to 2 have a delay, so from index
+        if (recoveryNeeded.value && !cameraPaused.value) {
+            // A negative attempt count is treated as 0. Only indices 0 to 2 have a delay, so from index
             // 3 on the job returns without waiting and stops advancing.
-            val idx = counter.value.coerceAtLeast(minimumValue = 0)
+            val idx = recoveryAttempt.value.coerceAtLeast(minimumValue = 0)
             val d = if (idx in 0 until 3) settleDelaysMs[idx] else null
             if (d == null) {
                 return
             }
             delay(d)
             // Rechecked after the wait, and the lifecycle must be at least STARTED; otherwise the
-            // tick is dropped and the counter stays put.
-            if (isEnabled.value && !isDone.value && lifecycleOwner.lifecycle.currentState >= Lifecycle.State.STARTED) {
-                counter.value = counter.value + 1
-                fractionState.value = fractionSource.value
+            // tick is dropped and the attempt count stays put.
+            if (recoveryNeeded.value && !cameraPaused.value && lifecycleOwner.lifecycle.currentState >= Lifecycle.State.STARTED) {
+                recoveryAttempt.value = recoveryAttempt.value + 1
+                pendingZoom.value = zoomRatio.value
                 pendingValue.value = null
                 indexCounter.value = -1
-                cycleCounter.value = cycleCounter.value + 1
+                cameraSession.value = cameraSession.value + 1
             }
         }
     }
