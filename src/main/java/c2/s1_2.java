@@ -51,7 +51,7 @@ public final class s1_2 extends q9.i implements p9.c_2, app.support.ProgressStat
             SmartFreezeResult result = (SmartFreezeResult) value;
             ((w0_2) this.processing).setValue(Boolean.FALSE);
             if (result == null) {
-                app.jobs.MagnifierUiKt.launchSaveAction((aa.y_2) this.scope, (a2.q2_2) this.snackbarHostState, (String) this.message);
+                app.jobs.MagnifierUiKt.showSnackbarMessage((aa.y_2) this.scope, (a2.q2_2) this.snackbarHostState, (String) this.message);
             } else {
                 Bitmap bitmap = result.bitmap;
                 app.jobs.MagnifierUiKt.setSliderValue((z0_2) this.softwareZoom, 1.0f);

@@ -63,9 +63,9 @@ public final class CameraActionHandler extends q9.f_2 implements p9.a_2 {
                 // A captured frame takes precedence: if one is present, the request stops and
                 // the message is shown.
                 if (((Bitmap) this.capturedImage.getValue()) != null) {
-                    MagnifierUiKt.launchSaveAction(scope, snackbarHostState, this.message);
+                    MagnifierUiKt.showSnackbarMessage(scope, snackbarHostState, this.message);
                 } else if (!((Boolean) this.readyOrSavedUri.getValue()).booleanValue()) {
-                    MagnifierUiKt.launchSaveAction(scope, snackbarHostState, this.fallbackMessage);
+                    MagnifierUiKt.showSnackbarMessage(scope, snackbarHostState, this.fallbackMessage);
                 } else if (Build.VERSION.SDK_INT > 28 || j4.i.a(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                     // the storage permission is only needed up to API 28
                     onReady.a();
@@ -95,7 +95,7 @@ public final class CameraActionHandler extends q9.f_2 implements p9.a_2 {
                     // While a share is in progress, a further tap only shows the message instead of
                     // starting a second job.
                     if (((Boolean) isSharing.getValue()).booleanValue()) {
-                        MagnifierUiKt.launchSaveAction(scope, snackbarHostState, this.message);
+                        MagnifierUiKt.showSnackbarMessage(scope, snackbarHostState, this.message);
                     } else {
                         Bitmap bitmap = (Bitmap) capturedImage.getValue();
                         if (bitmap != null) {
@@ -123,10 +123,10 @@ public final class CameraActionHandler extends q9.f_2 implements p9.a_2 {
                             a.a_2.k(e);
                         }
                     } else {
-                        MagnifierUiKt.launchSaveAction(scope, snackbarHostState, fallbackMessage);
+                        MagnifierUiKt.showSnackbarMessage(scope, snackbarHostState, fallbackMessage);
                     }
                 } else if (ordinal == 2) {
-                    MagnifierUiKt.launchSaveAction(scope, snackbarHostState, this.fallbackMessage);
+                    MagnifierUiKt.showSnackbarMessage(scope, snackbarHostState, this.fallbackMessage);
                 }
                 return c9.l_2.a;
             }

@@ -75,7 +75,7 @@ public final class FocusLockTask implements Runnable {
         // false.
         this.focusState.setValue(((Boolean)this.focusLocked.getValue()).booleanValue() ? FocusState.Locked : (notFailed ? FocusState.Idle : FocusState.Failed));
         if (!notFailed) {
-	        MagnifierUiKt.launchSaveAction(this.scope, this.snackbarHostState, this.focusFailedHint);
+	        MagnifierUiKt.showSnackbarMessage(this.scope, this.snackbarHostState, this.focusFailedHint);
         }
 
         AnalyticsHolder holder = AnalyticsHolder.INSTANCE;

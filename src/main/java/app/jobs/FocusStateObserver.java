@@ -57,7 +57,7 @@ public final class FocusStateObserver implements Observer {
                 // on. Counts 2, 3 and 4 all show it until a Success resets the count to 0.
                 counterState.i(counterState.h() + 1);
                 if (this.consecutiveFocusFailures.h() >= 2) {
-		        MagnifierUiKt.launchSaveAction(this.scope, this.snackbarHostState, this.hint);
+		        MagnifierUiKt.showSnackbarMessage(this.scope, this.snackbarHostState, this.hint);
                 }
 
                 this.focusState.setValue(newState);

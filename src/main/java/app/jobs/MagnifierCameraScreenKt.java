@@ -38,7 +38,7 @@ public final class MagnifierCameraScreenKt {
 
     /** Shows the message in the screen's snackbar. */
     public static void showMessage(aa.y_2 scope, a2.q2_2 snackbarHostState, String message) {
-        MagnifierUiKt.launchSaveAction(scope, snackbarHostState, message);
+        MagnifierUiKt.showSnackbarMessage(scope, snackbarHostState, message);
     }
 
     /** The bar under the preview (the share button while an image is frozen). */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.SendChannel
 
 /** Shows the message in the screen's snackbar, from a coroutine of this scope (the show body, CoroutineBlock kind 16). */
-fun CoroutineScope.launchSaveAction(host: q2_2, message: String) {
+fun CoroutineScope.showSnackbarMessage(host: q2_2, message: String) {
     aa.b0_2.p(this, null, a2.CoroutineBlock(host, message, null, 16, false), 3)
 }
 

@@ -42,13 +42,13 @@ public final class MagnifierUiKt {
     }
 
     /** Shows the message in the screen's snackbar. */
-    public static void launchSaveAction(aa.y_2 scope, a2.q2_2 snackbarHostState, String message) {
-        MagnifierUiActionsKt.launchSaveAction(scope, snackbarHostState, message);
+    public static void showSnackbarMessage(aa.y_2 scope, a2.q2_2 snackbarHostState, String message) {
+        MagnifierUiActionsKt.showSnackbarMessage(scope, snackbarHostState, message);
     }
 
     /** Shows the message in the screen's snackbar. */
     public static void showMessage(aa.y_2 scope, a2.q2_2 snackbarHostState, String message) {
-        MagnifierUiActionsKt.launchSaveAction(scope, snackbarHostState, message);
+        MagnifierUiActionsKt.showSnackbarMessage(scope, snackbarHostState, message);
     }
 
     /** The packed Offset held by the state. */
@@ -385,7 +385,7 @@ public final class MagnifierUiKt {
     }
 
     /** Gives the haptic feedback, then runs the action. */
-    public static void invokeDismiss(Object haptic, Function0 action) {
+    public static void performWithHaptic(Object haptic, Function0 action) {
         ((z2.b_2) haptic).a();
         action.invoke();
     }

@@ -84,7 +84,7 @@ public final class ToggleFreezeAction extends q9.f_2 implements p9.a_2 {
         if (bitmap != null) {
             // While busy, the frozen image is kept and only the busy message is shown.
             if (((Boolean) this.isBusy.getValue()).booleanValue()) {
-                MagnifierUiKt.launchSaveAction(scope, snackbarHostState, this.busyMessage);
+                MagnifierUiKt.showSnackbarMessage(scope, snackbarHostState, this.busyMessage);
             } else {
                 c2.w0_2 frozenBitmap = this.frozenBitmap;
                 // The old bitmap is read before the state is cleared, so it can still be recycled
@@ -154,7 +154,7 @@ public final class ToggleFreezeAction extends q9.f_2 implements p9.a_2 {
                 } else {
                     // Without a current image bitmap there is nothing to freeze, so only the
                     // failure message is shown.
-                    MagnifierUiKt.launchSaveAction(scope, snackbarHostState, this.failedMessage);
+                    MagnifierUiKt.showSnackbarMessage(scope, snackbarHostState, this.failedMessage);
                 }
             }
         }

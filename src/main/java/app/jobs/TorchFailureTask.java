@@ -81,7 +81,7 @@ public final class TorchFailureTask implements Runnable {
         // The message appears only when c9.g_2.a returns non-null for the result.
         if (c9.g_2.a(outcome) != null) {
             this.torchPending.setValue(Boolean.FALSE);
-            MagnifierUiKt.launchSaveAction(coroutineScope, snackbarHostState, torchUnavailable);
+            MagnifierUiKt.showSnackbarMessage(coroutineScope, snackbarHostState, torchUnavailable);
         }
 
     }

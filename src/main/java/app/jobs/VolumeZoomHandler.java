@@ -107,7 +107,7 @@ public final class VolumeZoomHandler extends Lambda implements Function1 {
         // Until the hint preference is set, every handled press shows the hint message and
         // invokes the callback.
         if (!this.preferences.volumeHintShown) {
-            MagnifierUiKt.launchSaveAction(aa.y_2.of(this.scope), this.snackbarHostState, this.hintMessage);
+            MagnifierUiKt.showSnackbarMessage(aa.y_2.of(this.scope), this.snackbarHostState, this.hintMessage);
             this.onHintShown.invoke();
         }
         return Boolean.TRUE;

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.compose.runtime.MutableState
 import app.analytics.AppAnalytics
-import app.jobs.launchSaveAction
+import app.jobs.showSnackbarMessage
 import app.jobs.saveBitmapToCache
 import app.magnifier.shareImage
 import kotlinx.coroutines.CoroutineScope
@@ -36,10 +36,10 @@ class SharePhotoJob(
             if (context.shareImage(uri)) {
                 // Analytics failures must not break sharing
                 runCatching { AppAnalytics.tracker.logEvent("share_photo", Bundle()) }
-            } else owner.launchSaveAction(host, label)
+            } else owner.showSnackbarMessage(host, label)
         }.onFailure {
             // A failed cache write falls back to the same save action as a declined share.
-            owner.launchSaveAction(host, label)
+            owner.showSnackbarMessage(host, label)
         }
     }
 }

@@ -18,20 +18,20 @@ import tracking.AnalyticsHolder;
 
 import kotlin.ResultKt;
 
-public final class ZoomStepAction2 extends Lambda implements Function0 {
+public final class ApplyZoomStep extends Lambda implements Function0 {
     public final float delta;
-    public final ProgressState zoomState;
+    public final ProgressState onZoomChange;
+    public final float zoom;
     public final float minZoom;
     public final float maxZoom;
-    public final float stepSize;
 
-    public ZoomStepAction2(float f, ProgressState progressState, float f2, float f3, float f4) {
+    public ApplyZoomStep(float delta, ProgressState onZoomChange, float zoom, float minZoom, float maxZoom) {
         super(0);
-        this.delta = f;
-        this.zoomState = progressState;
-        this.minZoom = f2;
-        this.maxZoom = f3;
-        this.stepSize = f4;
+        this.delta = delta;
+        this.onZoomChange = onZoomChange;
+        this.zoom = zoom;
+        this.minZoom = minZoom;
+        this.maxZoom = maxZoom;
     }
 
     @Override
@@ -39,18 +39,17 @@ public final class ZoomStepAction2 extends Lambda implements Function0 {
         // Logs the step, then updates the zoom state. An analytics failure is captured and
         // dropped, so logging never blocks the zoom change.
         AnalyticsHolder analyticsHolder = AnalyticsHolder.INSTANCE;
-        float f = this.delta;
+        float delta = this.delta;
         try {
             FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics(analyticsHolder);
             Bundle bundle = new Bundle();
-            bundle.putFloat("delta", f);
+            bundle.putFloat("delta", delta);
             analytics.logEvent("zoom_step", bundle);
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
-        // The new value is minZoom plus delta, clamped with maxZoom and stepSize as the other two
-        // bounds.
-        this.zoomState.set(RangesKt.coerceIn(this.minZoom + f, this.maxZoom, this.stepSize));
+        // The new value is zoom plus delta, clamped between minZoom and maxZoom.
+        this.onZoomChange.set(RangesKt.coerceIn(this.zoom + delta, this.minZoom, this.maxZoom));
         return Unit.INSTANCE;
     }
 }
