@@ -1,7 +1,7 @@
 package app.jobs;
 
 /**
- * Composable body that draws with the captured modifier. Kind 0 draws Divider, and every other
+ * Composable body that draws with the captured modifier. Kind 0 draws CornerFrame, and every other
  * kind draws ReadingRuler.
  */
 public final class FocusRingLambda extends q9.i implements p9.e_2 {
@@ -23,7 +23,7 @@ public final class FocusRingLambda extends q9.i implements p9.e_2 {
                 // The incoming int is read but not used. Both branches pass the flags from
                 // c2.p_2.O(1).
                 int updateChangedFlags = c2.p_2.O(1);
-                MagnifierUiKt.Divider(this.modifier, composer, updateChangedFlags);
+                MagnifierUiKt.CornerFrame(this.modifier, composer, updateChangedFlags);
                 return c9.l_2.a;
             default:
                 c2.o_2 composer2 = (c2.o_2)obj;

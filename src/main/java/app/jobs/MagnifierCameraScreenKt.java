@@ -43,7 +43,7 @@ public final class MagnifierCameraScreenKt {
 
     /** The bar under the preview (the share button while an image is frozen). */
     public static void ControlBar(boolean visible, boolean enabled, a2.h2_2 onClick, o2.o_2 modifier, c2.o_2 composer, int changed) {
-        MagnifierUiKt.ModeBar(visible, enabled, onClick, modifier, composer, changed);
+        MagnifierUiKt.ShareBar(visible, enabled, onClick, modifier, composer, changed);
     }
 
     /** Design-time preview: the screen's root in its theme, as a first start without the permission shows it. */
@@ -277,7 +277,7 @@ public final class MagnifierCameraScreenKt {
         // What the screen shows: the preview's frame, the ruler, the status, the badge, the snackbar and the controls.
         boolean frozen = frozenBitmap.getValue() != null;
         boolean ready = (Boolean) cameraReady.getValue();
-        MagnifierUiKt.Divider(o2.l_2.a, composer, 6);
+        MagnifierUiKt.CornerFrame(o2.l_2.a, composer, 6);
         if (prefs.readingRulerEnabled) {
             MagnifierUiKt.ReadingRuler(o2.l_2.a, composer, 6);
         }
@@ -292,7 +292,7 @@ public final class MagnifierCameraScreenKt {
                                 false, transform, (kotlin.coroutines.Continuation) continuation));
         frame = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(frame,
                 new MagnifierSideEffect(previewWidth, previewHeight, panOffset, softwareZoom, 2));
-        MagnifierUiKt.SettingsSection(softwareZoom.h(), false, false, frozen, frozenMessage, y7.t1_2.J(R.string.frozen_frame_hint, composer),
+        MagnifierUiKt.FrozenFrameView(softwareZoom.h(), false, false, frozen, frozenMessage, y7.t1_2.J(R.string.frozen_frame_hint, composer),
                 share, toggleFreeze, new f4.b_2(), frame, composer, 0);
         new LiveStatusLabel(ready, frozen, frozen ? softwareZoom.h() : zoomRatio.h()).d(composer, 0);
         // While the camera has an error, its message shows, until the camera streams again.

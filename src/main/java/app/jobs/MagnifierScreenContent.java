@@ -138,23 +138,23 @@ public final class MagnifierScreenContent extends q9.i implements p9.e_2 {
             materializer.c(new c2.z1_2(composer), composer, 0);
             composer.Q(2058660585);
             k2.a_2 header = k2.f_2.b(composer, 407918393, new ZoomLabelContent(minZoom, maxZoom, (a2.ColorScheme) colors, frozen, zoom));
-            // One flag drives the header, the overlay, PreviewWindow and the controls panel, so
+            // One flag drives the header, the overlay, ZoomPanel and the controls panel, so
             // they show or hide together. enterTransition and exitTransition are likewise shared
             // by both animated blocks.
             boolean expanded = this.expanded;
             m1.u_2 enterTransition = this.enterTransition;
             m1.v_2 exitTransition = this.exitTransition;
             androidx.compose.animation.a_2.c(expanded, null, enterTransition, exitTransition, null, header, composer, 1572870, 18);
-            // onWindowResize and PreviewWindow get the same zoom, max and min values. Keep the
+            // onWindowResize and ZoomPanel get the same zoom, max and min values. Keep the
             // two calls in step when changing any of them.
             WindowResizeHandler onWindowResize = new WindowResizeHandler(onZoomChange, zoom, maxZoom, minZoom, haptic);
             k2.a_2 overlay = k2.f_2.b(composer, -226977096, new RotatingIndicatorContent(expanded, animationsDisabled, onExpandedChange, settingsVisible, haptic, colors));
-            MagnifierUiKt.PreviewWindow(zoom, maxZoom, minZoom, enabled, expanded, onWindowResize, onZoomChange, null, overlay, composer, 100663296);
+            MagnifierUiKt.ZoomPanel(zoom, maxZoom, minZoom, enabled, expanded, onWindowResize, onZoomChange, null, overlay, composer, 100663296);
             a2.h2_2 onShare = new a2.h2_2(share, 12, haptic);
             // topPadding starts from modifierCompanion rather than paddedModifier, so the column's
-            // insets and padding are not applied again to ModeBar.
+            // insets and padding are not applied again to ShareBar.
             o2.o_2 topPadding = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);
-            MagnifierUiKt.ModeBar(frozen, shareEnabled, onShare, topPadding, composer, 3072);
+            MagnifierUiKt.ShareBar(frozen, shareEnabled, onShare, topPadding, composer, 3072);
             androidx.compose.animation.a_2.c(expanded, null, enterTransition, exitTransition, null,
                     k2.f_2.b(composer, -203177694,
                     new AnimatedControlsContent(frozen, hasTelephoto, lens, torchOn, torchLevels, colors, enterTransition, exitTransition, switchLens, haptic, focusing, focusLocked, toggleTorch, capture, toggleFocusLock, torchStrength, selectTorchStrength, settingsVisible, filter, clarityMode, sensorMode, readingRuler, brightnessLabel, brightness, onBrightnessChange, onClarityChange, onReadingRulerToggle, onFilterSelect)), composer, 1572870, 18);

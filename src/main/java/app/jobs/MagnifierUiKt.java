@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class MagnifierUiKt {
     /** Radius of the zoom slider's thumb, in dp: the track keeps it inside at both ends. */
-    public static final float defaultCornerRadius = 14;
+    public static final float sliderThumbRadius = 14;
     /** The bottom system-bar inset in px that the screen keeps clear (ScreenLambdas kind 1 provides it). */
     public static final ScopeMarker defaultStyle = new ScopeMarker((Function0<?>) () -> 0);
     public static final ScopeMarker stateScope = defaultStyle;
@@ -133,7 +133,7 @@ public final class MagnifierUiKt {
      * action shares (its frozen-frame state), titled, through the modifier (its layer, gestures and size); the
      * subtitle under it, and the close button (onDismiss) that goes back to live.
      */
-    public static void SettingsSection(float scale, boolean showGrid, boolean mirrored, boolean frozen, String title, String subtitle,
+    public static void FrozenFrameView(float scale, boolean showGrid, boolean mirrored, boolean frozen, String title, String subtitle,
             CameraActionHandler action, p9.a_2 onDismiss, f4.b_2 properties, o2.o_2 modifier, c2.o_2 composer, int changed) {
         composer.Q(-1912377035);
         if (frozen) {
@@ -160,7 +160,7 @@ public final class MagnifierUiKt {
     }
 
     /** The bar under the preview: while an image is frozen, the button that shares it (ShareIconContent). */
-    public static void ModeBar(boolean visible, boolean enabled, a2.h2_2 onClick, o2.o_2 modifier, c2.o_2 composer, int changed) {
+    public static void ShareBar(boolean visible, boolean enabled, a2.h2_2 onClick, o2.o_2 modifier, c2.o_2 composer, int changed) {
         composer.Q(1706011467);
         androidx.compose.animation.a_2.c(visible, modifier, null, null, null, k2.f_2.b(composer, -1373950340,
                 new ShareIconContent(y7.t1_2.J(R.string.share_photo_title, composer), "share", onClick)), composer, 0, 16);
@@ -241,7 +241,7 @@ public final class MagnifierUiKt {
     }
 
     /** The corner marks framing the magnified area. */
-    public static void Divider(o2.o_2 modifier, c2.o_2 composer, int changed) {
+    public static void CornerFrame(o2.o_2 modifier, c2.o_2 composer, int changed) {
         composer.Q(-1027474126);
         androidx.compose.foundation.CanvasKt.Canvas(n3.k_2.a(modifier, FrameDecorations.CLEAR_SEMANTICS), FrameDecorations.CORNER_FRAME, composer, 48);
         composer.r(false);
@@ -305,7 +305,7 @@ public final class MagnifierUiKt {
      * the buttons that step the zoom out and in; always, the overlay drawn over it (the button that folds
      * and unfolds the controls).
      */
-    public static void PreviewWindow(float zoom, float maxZoom, float minZoom, boolean enabled, boolean visible,
+    public static void ZoomPanel(float zoom, float maxZoom, float minZoom, boolean enabled, boolean visible,
             WindowResizeHandler onStep, c2.s1_2 onZoomChange, o2.o_2 modifier, k2.a_2 overlay, c2.o_2 composer, int changed) {
         composer.Q(-1596713052);
         if (visible) {

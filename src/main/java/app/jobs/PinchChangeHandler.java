@@ -28,7 +28,7 @@ public final class PinchChangeHandler extends q9.i implements p9.e_2 {
         // The width comes from the high 32 bits of v0.
         float width = (float)((int)(this.pointerScope.v0 >> 32));
         float density = this.pointerScope.a();
-	    float inset = MagnifierUiKt.defaultCornerRadius * density;
+	    float inset = MagnifierUiKt.sliderThumbRadius * density;
 	    Float interpolated = MagnifierUiKt.interpolateZoom(minSize, maxSize, x, width, inset);
         this.onValueChange.g(interpolated);
         return c9.l_2.a;

@@ -35,8 +35,8 @@ public final class SpotlightUpdateLambda extends q9.i implements p9.c_2 {
                 // yields 1080.
                 float width = (float)((int)(this.pointerScope.v0 >> 32));
                 float density = this.pointerScope.a();
-	            // The corner radius is scaled by density. For example, 4 at density 2.5 gives 10.
-	            float inset = MagnifierUiKt.defaultCornerRadius * density;
+	            // The thumb radius is scaled by density. For example, 4 at density 2.5 gives 10.
+	            float inset = MagnifierUiKt.sliderThumbRadius * density;
 	            Float interpolated = MagnifierUiKt.interpolateZoom(this.minSize, this.maxSize, x, width, inset);
                 this.onValueChange.g(interpolated);
                 return c9.l_2.a;
@@ -46,7 +46,7 @@ public final class SpotlightUpdateLambda extends q9.i implements p9.c_2 {
                 float x2 = t2.c_2.d(offset);
                 float width2 = (float)((int)(this.pointerScope.v0 >> 32));
                 float density2 = this.pointerScope.a();
-	            float inset2 = MagnifierUiKt.defaultCornerRadius * density2;
+	            float inset2 = MagnifierUiKt.sliderThumbRadius * density2;
 	            Float interpolated2 = MagnifierUiKt.interpolateZoom(this.minSize, this.maxSize, x2, width2, inset2);
                 this.onValueChange.g(interpolated2);
                 return c9.l_2.a;

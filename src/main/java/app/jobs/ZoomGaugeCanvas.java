@@ -20,7 +20,7 @@ public final class ZoomGaugeCanvas extends q9.i implements p9.c_2 {
     public final Object g(Object receiver) {
         w2.d_2 scope = (w2.d_2) receiver;
         q9.h_2.e(scope, "$this$Canvas");
-        float cornerRadius = scope.q(MagnifierUiKt.defaultCornerRadius);
+        float cornerRadius = scope.q(MagnifierUiKt.sliderThumbRadius);
         float thumbRadius = t2.f_2.d(scope.c()) / 2.0F;
         // The thumb radius is the corner radius, at most half the width.
         if (!(cornerRadius > thumbRadius)) {

@@ -1,7 +1,7 @@
 package app.jobs;
 
 /**
- * Captures the arguments of SettingsSection so the call can run again later with the same values.
+ * Captures the arguments of FrozenFrameView so the call can run again later with the same values.
  * super gets 2, matching the two arguments d takes.
  */
 public final class ZoomPanelContent extends q9.i implements p9.e_2 {
@@ -46,9 +46,9 @@ public final class ZoomPanelContent extends q9.i implements p9.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         c2.o_2 composer = (c2.o_2) composerArg;
         ((Number) changedArg).intValue();
-        // The changed argument above is read and dropped. SettingsSection always receives
+        // The changed argument above is read and dropped. FrozenFrameView always receives
         // c2.p_2.O(1), whatever changed held, and the changed constructor argument is not stored.
-        MagnifierUiKt.SettingsSection(
+        MagnifierUiKt.FrozenFrameView(
             this.scale,
             this.showGrid,
             this.mirrored,
