@@ -145,11 +145,11 @@ public final class MagnifierScreenContent extends q9.i implements p9.e_2 {
             m1.u_2 enterTransition = this.enterTransition;
             m1.v_2 exitTransition = this.exitTransition;
             androidx.compose.animation.a_2.c(expanded, null, enterTransition, exitTransition, null, header, composer, 1572870, 18);
-            // onWindowResize and ZoomPanel get the same zoom, max and min values. Keep the
+            // onZoomStep and ZoomPanel get the same zoom, max and min values. Keep the
             // two calls in step when changing any of them.
-            WindowResizeHandler onWindowResize = new WindowResizeHandler(onZoomChange, zoom, maxZoom, minZoom, haptic);
+            ZoomStepHandler onZoomStep = new ZoomStepHandler(onZoomChange, zoom, maxZoom, minZoom, haptic);
             k2.a_2 overlay = k2.f_2.b(composer, -226977096, new RotatingIndicatorContent(expanded, animationsDisabled, onExpandedChange, settingsVisible, haptic, colors));
-            MagnifierUiKt.ZoomPanel(zoom, maxZoom, minZoom, enabled, expanded, onWindowResize, onZoomChange, null, overlay, composer, 100663296);
+            MagnifierUiKt.ZoomPanel(zoom, maxZoom, minZoom, enabled, expanded, onZoomStep, onZoomChange, null, overlay, composer, 100663296);
             a2.h2_2 onShare = new a2.h2_2(share, 12, haptic);
             // topPadding starts from modifierCompanion rather than paddedModifier, so the column's
             // insets and padding are not applied again to ShareBar.
