@@ -26,7 +26,7 @@ public final class FocusStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        c2.o2_2 style;
+        c2.o2_2 bottomInsetLocal;
         FocusState newState;
         f1.f0_2 info = (f1.f0_2)obj;
 	    q9.h_2.e(this.hint, "$focusFailedHint");
@@ -39,19 +39,19 @@ public final class FocusStateObserver implements Observer {
         switch (info.a) {
             case 1:
                 newState = FocusState.Focusing;
-                style = MagnifierUiKt.defaultStyle;
+                bottomInsetLocal = MagnifierUiKt.LocalBottomInset;
                 this.focusState.setValue(newState);
                 return;
             case 2:
                 newState = FocusState.Success;
-                style = MagnifierUiKt.defaultStyle;
+                bottomInsetLocal = MagnifierUiKt.LocalBottomInset;
                 this.consecutiveFocusFailures.i(0);
                 this.focusState.setValue(newState);
                 return;
             case 3:
             case 4:
                 newState = FocusState.Failed;
-                style = MagnifierUiKt.defaultStyle;
+                bottomInsetLocal = MagnifierUiKt.LocalBottomInset;
                 c2.a1_2 counterState = this.consecutiveFocusFailures;
                 // Each failure adds one, and the hint shows from the second consecutive failure
                 // on. Counts 2, 3 and 4 all show it until a Success resets the count to 0.
@@ -65,7 +65,7 @@ public final class FocusStateObserver implements Observer {
             default:
                 // Unknown codes fall back to the lock flag and never touch the failure count.
                 newState = ((Boolean)this.focusLocked.getValue()).booleanValue() ? FocusState.Locked : FocusState.Idle;
-                style = MagnifierUiKt.defaultStyle;
+                bottomInsetLocal = MagnifierUiKt.LocalBottomInset;
                 this.focusState.setValue(newState);
                 return;
         }

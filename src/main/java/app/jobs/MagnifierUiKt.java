@@ -25,10 +25,10 @@ public final class MagnifierUiKt {
     /** Radius of the zoom slider's thumb, in dp: the track keeps it inside at both ends. */
     public static final float sliderThumbRadius = 14;
     /** The bottom system-bar inset in px that the screen keeps clear (ScreenLambdas kind 1 provides it). */
-    public static final ScopeMarker defaultStyle = new ScopeMarker((Function0<?>) () -> 0);
-    public static final ScopeMarker stateScope = defaultStyle;
-    public static final ScopeMarker localState = defaultStyle;
-    public static final ScopeMarker LocalMagnifierSliderStyle = defaultStyle;
+    public static final ScopeMarker LocalBottomInset = new ScopeMarker((Function0<?>) () -> 0);
+    public static final ScopeMarker stateScope = LocalBottomInset;
+    public static final ScopeMarker localState = LocalBottomInset;
+    public static final ScopeMarker LocalMagnifierSliderStyle = LocalBottomInset;
 
     private MagnifierUiKt() {
     }

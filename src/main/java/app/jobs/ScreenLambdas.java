@@ -57,10 +57,10 @@ public final class ScreenLambdas extends q9.i implements p9.e_2 {
                     // Inset size, rounded to whole pixels, handed to the camera screen.
                     int insetPx = density.w(currentDensity.X(insets.c(currentDensity)));
                     composer.r(false);
-                    // The camera screen content is supplied together with a style built from
+                    // The camera screen content is supplied together with the bottom inset built from
                     // insetPx.
                     c2.p_2.a(
-                        MagnifierUiKt.defaultStyle.a(insetPx),
+                        MagnifierUiKt.LocalBottomInset.a(insetPx),
                         ComposeSingletons.cameraScreenContent,
                         composer,
                         48

@@ -73,13 +73,13 @@ public final class SettingsContent extends q9.i implements p9.e_2 {
                     } else {
                         o2.o_2 baseModifier = a0.e_2.L(androidx.compose.foundation.layout.c_2.c, a0.e_2.z(composer));
                         float horizontalPadding = 20;
-                        o2_2 defaultStyle = MagnifierUiKt.defaultStyle;
+                        o2_2 bottomInsetLocal = MagnifierUiKt.LocalBottomInset;
                         // Paired with the composer.r(false) two lines below; add or remove both
                         // together.
                         composer.Q(-21684042);
                         // The bottom padding depends on a value read from the composer, so it can
                         // differ per device or window.
-                        float bottomInset = ((b4.b_2) composer.k(j3.d1_2.e)).X(((Number) composer.k(MagnifierUiKt.defaultStyle)).intValue());
+                        float bottomInset = ((b4.b_2) composer.k(j3.d1_2.e)).X(((Number) composer.k(MagnifierUiKt.LocalBottomInset)).intValue());
                         composer.r(false);
                         // Padding is 20 at the sides, 16 on top and bottomInset + 32 below; a
                         // bottomInset of 24 gives a bottom padding of 56.

@@ -15,7 +15,7 @@ public final class ThermalStatusListener implements PowerManager.OnThermalStatus
     public final void onThermalStatusChanged(int status) {
         c2.a1_2 thermalState = this.thermalState;
         q9.h_2.e(thermalState, "$thermalStatus$delegate");
-        o2_2 defaultStyle = MagnifierUiKt.defaultStyle;
+        o2_2 bottomInsetLocal = MagnifierUiKt.LocalBottomInset;
         thermalState.i(status);
     }
 }
