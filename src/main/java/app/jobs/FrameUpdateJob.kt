@@ -12,17 +12,17 @@ class FrameUpdateJob(
     private val max: Float
 ) {
     suspend fun execute(frameScope: FrameScope) {
-        // Mode 0 passes a single SliderPressHandler built with 0; any other mode builds it with
-        // 1 and pairs it with a SliderDragHandler over the same start and end values.
+        // Mode 0 passes a single SpotlightUpdateLambda built with 0; any other mode builds it with
+        // 1 and pairs it with a PinchChangeHandler over the same start and end values.
         if (mode == 0) {
             p1.w1_2.d(
                 frameScope,
                 null,
-                SliderPressHandler(haptic, onValueChange, frameScope, min, max, 0)
+                SpotlightUpdateLambda(haptic, onValueChange, frameScope, min, max, 0)
             )
         } else {
-            val stateUpdater = SliderPressHandler(haptic, onValueChange, frameScope, min, max, 1)
-            val seeker = SliderDragHandler(onValueChange, frameScope, min, max)
+            val stateUpdater = SpotlightUpdateLambda(haptic, onValueChange, frameScope, min, max, 1)
+            val seeker = PinchChangeHandler(onValueChange, frameScope, min, max)
             val sharedDefault = p1.b0_2.a_3
             val distinct = p1.v_2.Z
             val offer = p1.v_2.f0

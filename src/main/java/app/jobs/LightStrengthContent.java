@@ -111,7 +111,7 @@ public final class LightStrengthContent extends q9.i implements p9.f_2 {
             r1.m0_2 rowScope = r1.m0_2.a;
             // Each chip's click action carries its own level, the shared selection state and the
             // light controller.
-            a2.x_2.a(selected, new ApplyTorchStrengthAction(this.selectTorchStrength, level, this.haptic), k2.f_2.b(composer, 1616221213, new LabelOrPreviewContent(labelRes, 0)), androidx.compose.foundation.layout.c_2.d(g0.v_2.Z(rowScope), 52, 0.0f, 2), false, null, null, null, null, null, composer, 384, 4080);
+            a2.x_2.a(selected, new ResetTorchStrengthAction(this.selectTorchStrength, level, this.haptic), k2.f_2.b(composer, 1616221213, new LabelOrPreviewContent(labelRes, 0)), androidx.compose.foundation.layout.c_2.d(g0.v_2.Z(rowScope), 52, 0.0f, 2), false, null, null, null, null, null, composer, 384, 4080);
         }
         g0.v_2.V(composer, false, false, true, false);
         g0.v_2.V(composer, false, false, true, false);

@@ -283,7 +283,7 @@ public final class MagnifierCameraScreenKt {
         }
         // While an image is frozen, the frozen frame's view: the frame at the image zoom and pan, which a pinch or drag
         // moves (within the frame's edges for the view's size); its close goes back to live.
-        FrozenFrameGesture transform = new FrozenFrameGesture(softwareZoom, panOffset, previewWidth, previewHeight);
+        CameraStateLambda transform = new CameraStateLambda(softwareZoom, panOffset, previewWidth, previewHeight);
         o2.o_2 frame = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(o2.l_2.a,
                 new app.core.CompletionCallback(softwareZoom, 27, panOffset));
         frame = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(frame, c9.l_2.a,

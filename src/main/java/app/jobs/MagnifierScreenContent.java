@@ -147,7 +147,7 @@ public final class MagnifierScreenContent extends q9.i implements p9.e_2 {
             androidx.compose.animation.a_2.c(expanded, null, enterTransition, exitTransition, null, header, composer, 1572870, 18);
             // onZoomStep and ZoomPanel get the same zoom, max and min values. Keep the
             // two calls in step when changing any of them.
-            ZoomStepHandler onZoomStep = new ZoomStepHandler(onZoomChange, zoom, maxZoom, minZoom, haptic);
+            WindowResizeHandler onZoomStep = new WindowResizeHandler(onZoomChange, zoom, maxZoom, minZoom, haptic);
             k2.a_2 overlay = k2.f_2.b(composer, -226977096, new RotatingIndicatorContent(expanded, animationsDisabled, onExpandedChange, settingsVisible, haptic, colors));
             MagnifierUiKt.ZoomPanel(zoom, maxZoom, minZoom, enabled, expanded, onZoomStep, onZoomChange, null, overlay, composer, 100663296);
             a2.h2_2 onShare = new a2.h2_2(share, 12, haptic);

@@ -306,7 +306,7 @@ public final class MagnifierUiKt {
      * and unfolds the controls).
      */
     public static void ZoomPanel(float zoom, float maxZoom, float minZoom, boolean enabled, boolean visible,
-            ZoomStepHandler onStep, c2.s1_2 onZoomChange, o2.o_2 modifier, k2.a_2 overlay, c2.o_2 composer, int changed) {
+            WindowResizeHandler onStep, c2.s1_2 onZoomChange, o2.o_2 modifier, k2.a_2 overlay, c2.o_2 composer, int changed) {
         composer.Q(-1596713052);
         if (visible) {
             imaging.ImageSource haptic = (imaging.ImageSource) composer.k(j3.d1_2.haptics);

@@ -83,13 +83,13 @@ public final class ToggleTorchAction extends q9.f_2 implements p9.a_2 {
                 // once.
                 if (prepareFuture == null) {
                     j7.b_2 enableFuture = cameraController.h(turnOn);
-                    enableFuture.a(new TorchResultTask(enableFuture, turnOn, coordinator, torchPending, capabilities, torchStrength, failureMessage, scope, snackbarHostState), j4.i.c(context));
+                    enableFuture.a(new TorchFailureTask(enableFuture, turnOn, coordinator, torchPending, capabilities, torchStrength, failureMessage, scope, snackbarHostState), j4.i.c(context));
                 } else {
                     prepareFuture.a(new TorchInitTask(prepareFuture, cameraController, turnOn, context, coordinator, torchPending, capabilities, torchStrength, failureMessage, scope, snackbarHostState), j4.i.c(context));
                 }
             } else {
                 j7.b_2 enableFuture = cameraController.h(turnOn);
-                enableFuture.a(new TorchResultTask(enableFuture, turnOn, coordinator, torchPending, capabilities, torchStrength, failureMessage, scope, snackbarHostState), j4.i.c(context));
+                enableFuture.a(new TorchFailureTask(enableFuture, turnOn, coordinator, torchPending, capabilities, torchStrength, failureMessage, scope, snackbarHostState), j4.i.c(context));
             }
         }
         return c9.l_2.a;

@@ -8,7 +8,7 @@ import app.magnifier.ZoomModeController;
 import java.util.concurrent.Future;
 
 /**
- * Waits for future, then calls controller.h with enabled. TorchResultTask is attached to the
+ * Waits for future, then calls controller.h with enabled. TorchFailureTask is attached to the
  * returned future, with j4.i.c(context) as the second argument.
  */
 public final class TorchInitTask implements Runnable {
@@ -58,6 +58,6 @@ public final class TorchInitTask implements Runnable {
             a.a_2.k(e);
         }
 	j7.b_2 torchFuture = this.controller.h(this.enabled);
-        torchFuture.a(new TorchResultTask(torchFuture, this.enabled, this.sessionCoordinator, this.torchPending, this.capabilities, this.torchStrength, this.torchUnavailable, this.scope, this.snackbarHostState), j4.i.c(this.context));
+        torchFuture.a(new TorchFailureTask(torchFuture, this.enabled, this.sessionCoordinator, this.torchPending, this.capabilities, this.torchStrength, this.torchUnavailable, this.scope, this.snackbarHostState), j4.i.c(this.context));
     }
 }

@@ -28,9 +28,9 @@ public final class ZoomStepLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Wraps the step in an ApplyZoomStep so the haptics helper runs it.
+        // Wraps the step in an ZoomStepAction2 so the haptics helper runs it.
         float delta = ((Number) obj).floatValue();
-        ApplyZoomStep applyStep = new ApplyZoomStep(delta, this.onZoomChange, this.zoom, this.minZoom, this.maxZoom);
+        ZoomStepAction2 applyStep = new ZoomStepAction2(delta, this.onZoomChange, this.zoom, this.minZoom, this.maxZoom);
         MagnifierUiKt.performWithHaptic(this.haptics, applyStep);
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ public class ScreenWiringTest {
         SwitchLensFunction switchLens = new SwitchLensFunction(lens, new c2.w0_2(null), new c2.w0_2(null), new c2.w0_2(true),
                 rig.coordinator, new c2.z0_2(1f), new c2.w0_2(null));
         ComposeView view = new ComposeView(rig.activity);
-        view.setContent(new LensCycleButtonContent(new y2.d_2("Lens").b(), "Main lens", "Telephoto lens",
+        view.setContent(new ControlsBarWrapper(new y2.d_2("Lens").b(), "Main lens", "Telephoto lens",
                 new CycleLensModeAction(switchLens), o2.l_2.a, 0));
         assertTrue(view.tap("Telephoto lens"));
         assertSame(ZoomLensMode.Tele, lens.getValue());

@@ -38,7 +38,7 @@ public class TorchJobsTest {
         c2.w0_2 torchOn = new c2.w0_2(true);
         SelectTorchStrengthAction select = new SelectTorchStrengthAction(rig.coordinator, rig.activity, caps, strength, torchOn);
 
-        new ApplyTorchStrengthAction(select, 9, new z2.b_2(null)).a();
+        new ResetTorchStrengthAction(select, 9, new z2.b_2(null)).a();
         CameraRig.idle();
         assertEquals(5, strength.h());
         assertEquals(5, rig.controller.device.deviceControl.torchStrength);

@@ -70,7 +70,7 @@ public class ZoomJobsTest {
     public void pinchAndDragOnAFrozenFrameStayWithinItsEdges() {
         c2.z0_2 zoom = new c2.z0_2(2f);
         MutableState<Object> pan = new MutableState<>(new t2.c_2(0L));
-        FrozenFrameGesture gesture = new FrozenFrameGesture(zoom, pan, new c2.a1_2(400), new c2.a1_2(300));
+        CameraStateLambda gesture = new CameraStateLambda(zoom, pan, new c2.a1_2(400), new c2.a1_2(300));
         gesture.invoke(null, new t2.c_2(t2.c_2.pack(1000f, 10f)), 4f, 0f);
         assertEquals(5f, zoom.h(), 0f);
         assertEquals(800f, t2.c_2.d(MagnifierUiKt.offsetValue(pan)), 0f);

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * This re-invokes ToggleButton with the arguments captured at construction, so a recomposition
  * gets the same inputs.
  */
-public final class ToggleButtonContent extends Lambda implements Function2 {
+public final class ComposeDelegate extends Lambda implements Function2 {
     public final int changedBits;
     public final int extraChangedBits;
     public final ImageVector imageSource;
@@ -23,7 +23,7 @@ public final class ToggleButtonContent extends Lambda implements Function2 {
     public final boolean selected;
     public final boolean busy;
 
-    public ToggleButtonContent(ImageVector imageSource, String label, Function0 content, Modifier2 modifier, boolean selected, boolean busy, int changed, int extraChangedBits) {
+    public ComposeDelegate(ImageVector imageSource, String label, Function0 content, Modifier2 modifier, boolean selected, boolean busy, int changed, int extraChangedBits) {
         super(2);
         this.imageSource = imageSource;
         this.label = label;

@@ -3,13 +3,13 @@ package app.jobs;
 /**
  * Holds the frozen frame's zoom and pan states and the preview's width and height. super gets 4 as its arity.
  */
-public final class FrozenFrameGesture extends q9.i implements p9.g_2 {
+public final class CameraStateLambda extends q9.i implements p9.g_2 {
     public final c2.z0_2 softwareZoom;
     public final c2.w0_2 panOffset;
     public final c2.a1_2 previewWidth;
     public final c2.a1_2 previewHeight;
 
-    public FrozenFrameGesture(
+    public CameraStateLambda(
         c2.z0_2 softwareZoom,
         c2.w0_2 panOffset,
         c2.a1_2 previewWidth,

@@ -6,7 +6,7 @@ import app.magnifier.ZoomLensMode;
  * Re-invokes MagnifierControls with every captured argument. The incoming change int is ignored.
  * The first flag word is always c2.p_2.O(1), and the second comes from changed1.
  */
-public final class MagnifierControlsContent extends q9.i implements p9.e_2 {
+public final class MagnifierScreenWrapper extends q9.i implements p9.e_2 {
     public final float zoom;
     public final float maxZoom;
     public final float minZoom;
@@ -40,7 +40,7 @@ public final class MagnifierControlsContent extends q9.i implements p9.e_2 {
     public final o2.o_2 modifier;
     public final int changed1;
 
-    public MagnifierControlsContent(float zoom, float maxZoom, float minZoom, boolean enabled, boolean animationsDisabled, int torchStrength, int torchLevels, boolean torchOn, boolean focusing, app.magnifier.Rotation filter, float brightness, app.magnifier.AutoOff clarityMode, app.magnifier.SensorMode sensorMode, boolean readingRuler, ZoomLensMode lens, boolean frozen, boolean expanded, boolean focusLocked, p9.c_2 onExpandedChange, c2.s1_2 onZoomChange, ToggleTorchAction toggleTorch, SelectTorchStrengthAction selectTorchStrength, CameraActionHandler share, CameraActionHandler capture, FocusLockToggle toggleFocusLock, SwitchLensFunction switchLens, p9.c_2 onBrightnessChange, PrefsUpdateLambda onReadingRulerToggle, p9.c_2 onClarityChange, p9.c_2 onFilterSelect, o2.o_2 modifier, int changed, int changed1) {
+    public MagnifierScreenWrapper(float zoom, float maxZoom, float minZoom, boolean enabled, boolean animationsDisabled, int torchStrength, int torchLevels, boolean torchOn, boolean focusing, app.magnifier.Rotation filter, float brightness, app.magnifier.AutoOff clarityMode, app.magnifier.SensorMode sensorMode, boolean readingRuler, ZoomLensMode lens, boolean frozen, boolean expanded, boolean focusLocked, p9.c_2 onExpandedChange, c2.s1_2 onZoomChange, ToggleTorchAction toggleTorch, SelectTorchStrengthAction selectTorchStrength, CameraActionHandler share, CameraActionHandler capture, FocusLockToggle toggleFocusLock, SwitchLensFunction switchLens, p9.c_2 onBrightnessChange, PrefsUpdateLambda onReadingRulerToggle, p9.c_2 onClarityChange, p9.c_2 onFilterSelect, o2.o_2 modifier, int changed, int changed1) {
         super(2);
         this.zoom = zoom;
         this.maxZoom = maxZoom;

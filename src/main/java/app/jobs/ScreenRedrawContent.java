@@ -1,13 +1,13 @@
 package app.jobs;
 
-public final class ControlBarContent extends q9.i implements p9.e_2 {
+public final class ScreenRedrawContent extends q9.i implements p9.e_2 {
     public final boolean visible;
     public final boolean enabled;
     public final a2.h2_2 onClick;
     public final o2.o_2 modifier;
     public final int changed;
 
-    public ControlBarContent(boolean visible, boolean enabled, a2.h2_2 onClick, o2.o_2 modifier, int changed) {
+    public ScreenRedrawContent(boolean visible, boolean enabled, a2.h2_2 onClick, o2.o_2 modifier, int changed) {
         super(2);
         this.visible = visible;
         this.enabled = enabled;

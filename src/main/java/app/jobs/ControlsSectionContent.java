@@ -3,7 +3,7 @@ package app.jobs;
 /**
  * Replays ModeButton with the captured arguments. The changed value passed to d is ignored.
  */
-public final class ModeButtonContent extends q9.i implements p9.e_2 {
+public final class ControlsSectionContent extends q9.i implements p9.e_2 {
     public final y2.e_2 icon;
     public final String text;
     public final a2.h2_2 onClick;
@@ -12,7 +12,7 @@ public final class ModeButtonContent extends q9.i implements p9.e_2 {
     public final boolean visible;
     public final int flags;
 
-    public ModeButtonContent(
+    public ControlsSectionContent(
         y2.e_2 icon,
         String text,
         a2.h2_2 onClick,

@@ -4,7 +4,7 @@ package app.jobs;
  * Calls LabeledIconButton again with the arguments captured here. d uses its first argument as the
  * composer and ignores the int.
  */
-public final class LabeledIconButtonContent extends q9.i implements p9.e_2 {
+public final class ControlButton extends q9.i implements p9.e_2 {
     public final y2.e_2 icon;
     public final String label;
     public final String contentDescription;
@@ -13,7 +13,7 @@ public final class LabeledIconButtonContent extends q9.i implements p9.e_2 {
     public final int changed;
     public final int defaults;
 
-    public LabeledIconButtonContent(y2.e_2 icon, String label, String contentDescription, p9.a_2 onClick, p9.e_2 trailing, int changed, int defaults) {
+    public ControlButton(y2.e_2 icon, String label, String contentDescription, p9.a_2 onClick, p9.e_2 trailing, int changed, int defaults) {
         super(2);
         this.icon = icon;
         this.label = label;

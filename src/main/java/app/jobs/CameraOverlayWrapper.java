@@ -3,7 +3,7 @@ package app.jobs;
 /**
  * Re-invokes OverlayIconButton with the captured arguments. The incoming change int is ignored.
  */
-public final class OverlayIconButtonContent extends q9.i implements p9.e_2 {
+public final class CameraOverlayWrapper extends q9.i implements p9.e_2 {
     public final y2.e_2 icon;
     public final String label;
     public final p9.a_2 onClick;
@@ -11,7 +11,7 @@ public final class OverlayIconButtonContent extends q9.i implements p9.e_2 {
     public final int changed;
     public final int defaults;
 
-    public OverlayIconButtonContent(y2.e_2 icon, String label, p9.a_2 onClick, o2.o_2 modifier, int changed, int defaults) {
+    public CameraOverlayWrapper(y2.e_2 icon, String label, p9.a_2 onClick, o2.o_2 modifier, int changed, int defaults) {
         super(2);
         this.icon = icon;
         this.label = label;

@@ -3,7 +3,7 @@ package app.jobs;
 /**
  * Re-invokes LensCycleButton with the captured arguments. The incoming change int is ignored.
  */
-public final class LensCycleButtonContent extends q9.i implements p9.e_2 {
+public final class ControlsBarWrapper extends q9.i implements p9.e_2 {
     public final y2.e_2 currentLensIcon;
     public final String currentLensName;
     public final String lensContentDescription;
@@ -11,7 +11,7 @@ public final class LensCycleButtonContent extends q9.i implements p9.e_2 {
     public final o2.o_2 modifier;
     public final int changed;
 
-    public LensCycleButtonContent(y2.e_2 currentLensIcon, String currentLensName, String lensContentDescription, CycleLensModeAction onCycleLens, o2.o_2 modifier, int changed) {
+    public ControlsBarWrapper(y2.e_2 currentLensIcon, String currentLensName, String lensContentDescription, CycleLensModeAction onCycleLens, o2.o_2 modifier, int changed) {
         super(2);
         this.currentLensIcon = currentLensIcon;
         this.currentLensName = currentLensName;

@@ -4,7 +4,7 @@ package app.jobs;
  * Maps a pointer offset to a zoom value between minSize and maxSize, then hands the result to
  * onValueChange.g.
  */
-public final class SliderPressHandler extends q9.i implements p9.c_2 {
+public final class SpotlightUpdateLambda extends q9.i implements p9.c_2 {
     public final float minSize;
     public final float maxSize;
     public final int kind;
@@ -12,7 +12,7 @@ public final class SliderPressHandler extends q9.i implements p9.c_2 {
     public final c2.s1_2 onValueChange;
     public final d3.a0_2 pointerScope;
 
-    public SliderPressHandler(z2.a_2 haptic, c2.s1_2 onValueChange, d3.a0_2 pointerScope, float minSize, float maxSize, int kind) {
+    public SpotlightUpdateLambda(z2.a_2 haptic, c2.s1_2 onValueChange, d3.a0_2 pointerScope, float minSize, float maxSize, int kind) {
         super(1);
         this.kind = kind;
         this.haptic = haptic;

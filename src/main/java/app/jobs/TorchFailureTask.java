@@ -11,7 +11,7 @@ import java.util.concurrent.Future;
  * Handles the torch request result. Both outcomes clear the flag field. Success may also send the
  * stored strength, and failure shows torchUnavailable.
  */
-public final class TorchResultTask implements Runnable {
+public final class TorchFailureTask implements Runnable {
     public final j7.b_2 future;
     public final boolean enabled;
     public final ZoomModeController sessionCoordinator;
@@ -22,7 +22,7 @@ public final class TorchResultTask implements Runnable {
     public final aa.y_2 scope;
     public final q2_2 snackbarHostState;
 
-    public TorchResultTask(j7.b_2 future, boolean enabled, ZoomModeController sessionCoordinator, c2.w0_2 torchPending, c2.w0_2 capabilities, c2.a1_2 torchStrength, String torchUnavailable, aa.y_2 scope, q2_2 snackbarHostState) {
+    public TorchFailureTask(j7.b_2 future, boolean enabled, ZoomModeController sessionCoordinator, c2.w0_2 torchPending, c2.w0_2 capabilities, c2.a1_2 torchStrength, String torchUnavailable, aa.y_2 scope, q2_2 snackbarHostState) {
         this.future = future;
         this.enabled = enabled;
         this.sessionCoordinator = sessionCoordinator;

@@ -4,14 +4,14 @@ package app.jobs;
  * Re-invokes SettingSwitchRow with the captured arguments. The incoming change int is read but
  * ignored.
  */
-public final class SettingSwitchRowContent extends q9.i implements p9.e_2 {
+public final class CameraPreviewOverlay extends q9.i implements p9.e_2 {
     public final String title;
     public final String subtitle;
     public final boolean checked;
     public final p9.c_2 onCheckedChange;
     public final int changed;
 
-    public SettingSwitchRowContent(String title, String subtitle, boolean checked, p9.c_2 onCheckedChange, int changed) {
+    public CameraPreviewOverlay(String title, String subtitle, boolean checked, p9.c_2 onCheckedChange, int changed) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

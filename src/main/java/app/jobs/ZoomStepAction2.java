@@ -18,14 +18,14 @@ import tracking.AnalyticsHolder;
 
 import kotlin.ResultKt;
 
-public final class ApplyZoomStep extends Lambda implements Function0 {
+public final class ZoomStepAction2 extends Lambda implements Function0 {
     public final float delta;
     public final ProgressState onZoomChange;
     public final float zoom;
     public final float minZoom;
     public final float maxZoom;
 
-    public ApplyZoomStep(float delta, ProgressState onZoomChange, float zoom, float minZoom, float maxZoom) {
+    public ZoomStepAction2(float delta, ProgressState onZoomChange, float zoom, float minZoom, float maxZoom) {
         super(0);
         this.delta = delta;
         this.onZoomChange = onZoomChange;

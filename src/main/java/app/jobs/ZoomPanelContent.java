@@ -4,7 +4,7 @@ package app.jobs;
  * Captures the arguments of FrozenFrameView so the call can run again later with the same values.
  * super gets 2, matching the two arguments d takes.
  */
-public final class FrozenFrameViewContent extends q9.i implements p9.e_2 {
+public final class ZoomPanelContent extends q9.i implements p9.e_2 {
     public final float scale;
     public final boolean showGrid;
     public final boolean mirrored;
@@ -16,7 +16,7 @@ public final class FrozenFrameViewContent extends q9.i implements p9.e_2 {
     public final f4.b_2 icon;
     public final o2.o_2 modifier;
 
-    public FrozenFrameViewContent(
+    public ZoomPanelContent(
         float scale,
         boolean showGrid,
         boolean mirrored,

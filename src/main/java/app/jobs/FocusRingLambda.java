@@ -4,11 +4,11 @@ package app.jobs;
  * Composable body that draws with the captured modifier. Kind 0 draws CornerFrame, and every other
  * kind draws ReadingRuler.
  */
-public final class PreviewGuideContent extends q9.i implements p9.e_2 {
+public final class FocusRingLambda extends q9.i implements p9.e_2 {
     public final int kind;
     public final o2.o_2 modifier;
 
-    public PreviewGuideContent(o2.o_2 modifier, int i, int kind) {
+    public FocusRingLambda(o2.o_2 modifier, int i, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

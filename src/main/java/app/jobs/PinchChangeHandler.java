@@ -1,16 +1,16 @@
 package app.jobs;
 
 /**
- * Maps each change's x position to a zoom value with the same formula as SliderPressHandler.
+ * Maps each change's x position to a zoom value with the same formula as SpotlightUpdateLambda.
  * The float argument is ignored.
  */
-public final class SliderDragHandler extends q9.i implements p9.e_2 {
+public final class PinchChangeHandler extends q9.i implements p9.e_2 {
     public final float minSize;
     public final float maxSize;
     public final c2.s1_2 onValueChange;
     public final d3.a0_2 pointerScope;
 
-    public SliderDragHandler(c2.s1_2 onValueChange, d3.a0_2 pointerScope, float minSize, float maxSize) {
+    public PinchChangeHandler(c2.s1_2 onValueChange, d3.a0_2 pointerScope, float minSize, float maxSize) {
         super(2);
         this.onValueChange = onValueChange;
         this.pointerScope = pointerScope;

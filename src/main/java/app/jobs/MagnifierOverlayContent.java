@@ -6,7 +6,7 @@ import app.magnifier.AutoOff;
  * Holds everything the themed magnifier overlay needs and passes it through unchanged when
  * composed.
  */
-public final class ThemedSettingsContent extends q9.i implements p9.e_2 {
+public final class MagnifierOverlayContent extends q9.i implements p9.e_2 {
     public final LanguageOption language;
     public final AutoOff clarityMode;
     public final boolean volumeKeysZoom;
@@ -17,7 +17,7 @@ public final class ThemedSettingsContent extends q9.i implements p9.e_2 {
     public final HelpActions onContactSupportClick;
     public final p9.a_2 onClose;
 
-    public ThemedSettingsContent(LanguageOption language, AutoOff clarityMode, boolean volumeKeysZoom, p9.c_2 onLanguageSelected, PrefsUpdateLambda onClarityModeChange, PrefsUpdateLambda onVolumeKeysZoomChange, HelpActions onPrivacyPolicyClick, HelpActions onContactSupportClick, p9.a_2 onClose, int changed) {
+    public MagnifierOverlayContent(LanguageOption language, AutoOff clarityMode, boolean volumeKeysZoom, p9.c_2 onLanguageSelected, PrefsUpdateLambda onClarityModeChange, PrefsUpdateLambda onVolumeKeysZoomChange, HelpActions onPrivacyPolicyClick, HelpActions onContactSupportClick, p9.a_2 onClose, int changed) {
         super(2);
         this.language = language;
         this.clarityMode = clarityMode;

@@ -3,7 +3,7 @@ package app.jobs;
 /**
  * Replays ZoomSlider with the captured arguments. The changed value passed to d is ignored.
  */
-public final class ZoomSliderContent extends q9.i implements p9.e_2 {
+public final class ControlsRowLambda extends q9.i implements p9.e_2 {
     public final float min;
     public final float max;
     public final float value;
@@ -13,7 +13,7 @@ public final class ZoomSliderContent extends q9.i implements p9.e_2 {
     public final boolean selected;
     public final int flags;
 
-    public ZoomSliderContent(
+    public ControlsRowLambda(
         float min,
         float max,
         float value,
