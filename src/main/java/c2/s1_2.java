@@ -51,11 +51,11 @@ public final class s1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
             SmartFreezeResult result = (SmartFreezeResult) value;
             ((w0_2) this.processing).setValue(Boolean.FALSE);
             if (result == null) {
-                app.jobs.MagnifierUiKt.launchSaveAction((aa.y_2) this.scope, (a2.q2_2) this.snackbarHostState, (String) this.message);
+                app.jobs.MagnifierUiKt.showSnackbarMessage((aa.y_2) this.scope, (a2.q2_2) this.snackbarHostState, (String) this.message);
             } else {
                 Bitmap bitmap = result.bitmap;
                 app.jobs.MagnifierUiKt.setSliderValue((z0_2) this.softwareZoom, 1.0f);
-                app.jobs.MagnifierUiKt.setTintColor((w0_2) this.offset, t2.c_2.b);
+                app.jobs.MagnifierUiKt.setPanOffset((w0_2) this.offset, t2.c_2.b);
                 ((w0_2) this.freezeResult).setValue(result);
                 ((w0_2) this.frozenBitmap).setValue(bitmap);
             }

@@ -12,7 +12,7 @@ public final class CycleLensModeAction implements kotlin.jvm.functions.Function0
 
     @Override
     public Object invoke() {
-        boolean onMain = this.switchLens.$activeLens.getValue() == ZoomLensMode.StableMain;
+        boolean onMain = this.switchLens.activeLens.getValue() == ZoomLensMode.StableMain;
         return this.switchLens.invoke(onMain ? ZoomLensMode.Tele : ZoomLensMode.StableMain);
     }
 }

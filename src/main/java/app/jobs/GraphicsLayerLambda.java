@@ -6,12 +6,12 @@ package app.jobs;
  */
 public final class GraphicsLayerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final c2.z0_2 $horizontalOffsetPx$delegate;
+    public final c2.z0_2 horizontalOffsetPx;
 
-    public GraphicsLayerLambda(c2.z0_2 z0_, int i1) {
+    public GraphicsLayerLambda(c2.z0_2 horizontalOffsetPx, int kind) {
         super(1);
-        this.kind = i1;
-        this.$horizontalOffsetPx$delegate = z0_;
+        this.kind = kind;
+        this.horizontalOffsetPx = horizontalOffsetPx;
     }
 
     @Override
@@ -19,12 +19,12 @@ public final class GraphicsLayerLambda extends kotlin.jvm.internal.Lambda implem
         switch (kind) {
             case 0:
                 float floatValue = ((Number) object).floatValue();
-                this.$horizontalOffsetPx$delegate.i(floatValue);
+                this.horizontalOffsetPx.i(floatValue);
                 return kotlin.Unit.INSTANCE;
             default:
                 u2.d0_2 graphicsLayerScope = (u2.d0_2) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.o(this.$horizontalOffsetPx$delegate.h());
+                graphicsLayerScope.o(this.horizontalOffsetPx.h());
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -23,12 +23,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class MagnifierUiKt {
     /** Radius of the zoom slider's thumb, in dp: the track keeps it inside at both ends. */
-    public static final float defaultCornerRadius = 14;
+    public static final float sliderThumbRadius = 14;
     /** The bottom system-bar inset in px that the screen keeps clear (ScreenLambdas kind 1 provides it). */
-    public static final ScopeMarker defaultStyle = new ScopeMarker((Function0<?>) () -> 0);
-    public static final ScopeMarker stateScope = defaultStyle;
-    public static final ScopeMarker localState = defaultStyle;
-    public static final ScopeMarker LocalMagnifierSliderStyle = defaultStyle;
+    public static final ScopeMarker LocalBottomInset = new ScopeMarker((Function0<?>) () -> 0);
+    public static final ScopeMarker stateScope = LocalBottomInset;
+    public static final ScopeMarker localState = LocalBottomInset;
+    public static final ScopeMarker LocalMagnifierSliderStyle = LocalBottomInset;
 
     private MagnifierUiKt() {
     }
@@ -42,13 +42,13 @@ public final class MagnifierUiKt {
     }
 
     /** Shows the message in the screen's snackbar. */
-    public static void launchSaveAction(aa.y_2 scope, a2.q2_2 snackbarHostState, String message) {
-        MagnifierUiActionsKt.launchSaveAction(scope, snackbarHostState, message);
+    public static void showSnackbarMessage(aa.y_2 scope, a2.q2_2 snackbarHostState, String message) {
+        MagnifierUiActionsKt.showSnackbarMessage(scope, snackbarHostState, message);
     }
 
     /** Shows the message in the screen's snackbar. */
     public static void showMessage(aa.y_2 scope, a2.q2_2 snackbarHostState, String message) {
-        MagnifierUiActionsKt.launchSaveAction(scope, snackbarHostState, message);
+        MagnifierUiActionsKt.showSnackbarMessage(scope, snackbarHostState, message);
     }
 
     /** The packed Offset held by the state. */
@@ -61,7 +61,7 @@ public final class MagnifierUiKt {
     }
 
     /** The pan offset of the frozen image. */
-    public static void setTintColor(c2.w0_2 state, long offset) {
+    public static void setPanOffset(c2.w0_2 state, long offset) {
         setOffsetValue(state, offset);
     }
 
@@ -133,11 +133,11 @@ public final class MagnifierUiKt {
      * action shares (its frozen-frame state), titled, through the modifier (its layer, gestures and size); the
      * subtitle under it, and the close button (onDismiss) that goes back to live.
      */
-    public static void SettingsSection(float scale, boolean showGrid, boolean mirrored, boolean frozen, String title, String subtitle,
+    public static void FrozenFrameView(float scale, boolean showGrid, boolean mirrored, boolean frozen, String title, String subtitle,
             CameraActionHandler action, kotlin.jvm.functions.Function0 onDismiss, f4.b_2 properties, o2.o_2 modifier, c2.o_2 composer, int changed) {
         composer.Q(-1912377035);
         if (frozen) {
-            androidx.compose.foundation.ImageKt.Image((android.graphics.Bitmap) action.$capturedImage$delegate.getValue(), title,
+            androidx.compose.foundation.ImageKt.Image((android.graphics.Bitmap) action.capturedImage.getValue(), title,
                     modifier, composer, 0);
             a2.q3_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             OverlayIconButton(new y2.d_2("Rounded.Close").b(), y7.t1_2.J(R.string.back_to_live, composer), onDismiss, o2.l_2.a,
@@ -160,7 +160,7 @@ public final class MagnifierUiKt {
     }
 
     /** The bar under the preview: while an image is frozen, the button that shares it (ShareIconContent). */
-    public static void ModeBar(boolean visible, boolean enabled, a2.h2_2 onClick, o2.o_2 modifier, c2.o_2 composer, int changed) {
+    public static void ShareBar(boolean visible, boolean enabled, a2.h2_2 onClick, o2.o_2 modifier, c2.o_2 composer, int changed) {
         composer.Q(1706011467);
         androidx.compose.animation.a_2.c(visible, modifier, null, null, null, k2.f_2.b(composer, -1373950340,
                 new ShareIconContent(y7.t1_2.J(R.string.share_photo_title, composer), "share", onClick)), composer, 0, 16);
@@ -241,7 +241,7 @@ public final class MagnifierUiKt {
     }
 
     /** The corner marks framing the magnified area. */
-    public static void Divider(o2.o_2 modifier, c2.o_2 composer, int changed) {
+    public static void CornerFrame(o2.o_2 modifier, c2.o_2 composer, int changed) {
         composer.Q(-1027474126);
         androidx.compose.foundation.CanvasKt.Canvas(n3.k_2.a(modifier, FrameDecorations.CLEAR_SEMANTICS), FrameDecorations.CORNER_FRAME, composer, 48);
         composer.r(false);
@@ -292,7 +292,7 @@ public final class MagnifierUiKt {
         c2.w0_2 settingsVisible = (c2.w0_2) composer.remember(DefaultValueSupplier.FALSE_STATE);
         String brightnessLabel = y7.t1_2.J(R.string.brightness, composer);
         // The lens buttons show where the camera has a telephoto (or while it is on one).
-        boolean hasTelephoto = switchLens.$cameraCoordinator.topology.capabilities.hasTelephoto;
+        boolean hasTelephoto = switchLens.cameraCoordinator.topology.capabilities.hasTelephoto;
         new MagnifierScreenContent(scroll, expanded, null, null, zoom, maxZoom, minZoom, enabled, onZoomChange, frozen, true, colors, haptic,
                 animationsDisabled, onExpandedChange, settingsVisible, share, hasTelephoto, lens, torchOn, torchLevels, switchLens, focusing, focusLocked,
                 toggleTorch, capture, toggleFocusLock, torchStrength, selectTorchStrength, filter, clarityMode, sensorMode, readingRuler,
@@ -305,7 +305,7 @@ public final class MagnifierUiKt {
      * the buttons that step the zoom out and in; always, the overlay drawn over it (the button that folds
      * and unfolds the controls).
      */
-    public static void PreviewWindow(float zoom, float maxZoom, float minZoom, boolean enabled, boolean visible,
+    public static void ZoomPanel(float zoom, float maxZoom, float minZoom, boolean enabled, boolean visible,
             WindowResizeHandler onStep, c2.s1_2 onZoomChange, o2.o_2 modifier, k2.a_2 overlay, c2.o_2 composer, int changed) {
         composer.Q(-1596713052);
         if (visible) {
@@ -336,7 +336,7 @@ public final class MagnifierUiKt {
      * preview stabilization while auto clarity is on, the enhancement is not suspended and the camera
      * has it; when the request completes, DispatchTask kind 21 settles the mode the enhancement uses.
      */
-    public static void launchSaveAction(app.magnifier.ZoomModeController controller, app.magnifier.MagnifierPreferences preferences,
+    public static void applyBoundCameraSettings(app.magnifier.ZoomModeController controller, app.magnifier.MagnifierPreferences preferences,
             boolean suspended, c2.w0_2 capabilities, Context context, app.magnifier.SensorMagnifierController enhancer) {
         app.magnifier.CameraCapabilities caps = controller.buildCapabilities();
         capabilities.setValue(caps);
@@ -385,7 +385,7 @@ public final class MagnifierUiKt {
     }
 
     /** Gives the haptic feedback, then runs the action. */
-    public static void invokeDismiss(Object haptic, Function0 action) {
+    public static void performWithHaptic(Object haptic, Function0 action) {
         ((z2.b_2) haptic).a();
         action.invoke();
     }
