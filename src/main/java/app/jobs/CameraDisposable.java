@@ -8,7 +8,7 @@ import app.camera.core.ZoomObserver;
 import app.magnifier.LifecycleHolder;
 import app.support.DisposableEffectResult;
 import app.support.DisposableScope;
-import app.util.LanguageIcon;
+import kotlin.ResultKt;
 import app.util.MainThreadChecks;
 
 /**
@@ -56,7 +56,7 @@ public final class CameraDisposable implements DisposableEffectResult {
         try {
             camera.enableTorch(false);
         } catch (Throwable e) {
-            LanguageIcon.logError(e);
+            ResultKt.createFailure(e);
         }
         MainThreadChecks.checkMainThread();
         camera.lifecycleOwner = null;

@@ -25,7 +25,7 @@ import app.support.ZoomStateHolder;
 import app.util.CameraInfoHandle;
 import app.util.CameraInfoWrapper;
 import kotlin.jvm.internal.Lambda;
-import app.util.LanguageIcon;
+import kotlin.ResultKt;
 import app.util.MainThreadChecks;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
@@ -144,7 +144,7 @@ public final class CameraEffectFactory extends Lambda implements Function1 {
             camera.startCamera(null);
             bindResult = retryResult;
         } catch (Throwable e) {
-            bindResult = LanguageIcon.logError(e);
+            bindResult = ResultKt.createFailure(e);
         }
         // applyBoundCameraSettings runs after the first bind succeeds, or after the retry succeeds when
         // the first bind failed, so it runs at most once per invoke.
@@ -160,7 +160,7 @@ public final class CameraEffectFactory extends Lambda implements Function1 {
                 camera.lifecycleOwner = this.lifecycleHolder;
                 camera.startCamera(null);
             } catch (Throwable e) {
-                retryResult = LanguageIcon.logError(e);
+                retryResult = ResultKt.createFailure(e);
             }
             if (!(retryResult instanceof Failure)) {
                 MagnifierUiKt.applyBoundCameraSettings(this.controller, this.preferences, this.suspended, this.capabilities, this.context, this.sensorController);

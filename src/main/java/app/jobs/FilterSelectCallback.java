@@ -11,7 +11,7 @@ import app.magnifier.Rotation;
 import app.support.MutableState;
 import app.util.AnalyticsHolder;
 import kotlin.jvm.internal.Lambda;
-import app.util.LanguageIcon;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +70,7 @@ public final class FilterSelectCallback extends Lambda implements Function1 {
                         bundle.putString("filter_name", filterName);
                         analytics.logEvent("change_filter", bundle);
                     } catch (Throwable e) {
-                        LanguageIcon.logError(e);
+                        ResultKt.createFailure(e);
                     }
                 }
                 return Unit.INSTANCE;

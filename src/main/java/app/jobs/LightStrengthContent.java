@@ -92,7 +92,7 @@ public final class LightStrengthContent extends kotlin.jvm.internal.Lambda imple
         // Levels that coincide (small maxLevel) are shown only once
         HashSet seenLevels = new HashSet();
         ArrayList uniqueOptions = new ArrayList();
-        for (Object option : (Iterable) d9.n_2.e0(levelOptions)) {
+        for (Object option : (Iterable) kotlin.collections.ArraysKt.asList(levelOptions)) {
             // The first option with a given level wins, so a collision keeps the lower label.
             // maxLevel 2 shows only Low and High, and maxLevel 1 shows only Low.
             if (seenLevels.add(Integer.valueOf(((Number) ((kotlin.Pair) option).getFirst()).intValue()))) {

@@ -268,7 +268,7 @@ public final class MagnifierSettingsContent extends kotlin.jvm.internal.Lambda i
         composer.r(false);
         // The slider runs from 0.05 to 1.0, so its lowest setting is 0.05, never zero. Its
         // midpoint is 0.525.
-        v9.a_2 valueRange = new v9.a_2(0.05f, 1.0f);
+        kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(0.05f, 1.0f);
         long inactiveTrackColor = u2.q_2.b(colors.A, 0.45f);
         composer.Q(885588574);
         long unspecifiedColor = u2.q_2.g;

@@ -26,7 +26,7 @@ public final class SliderSemanticsSetter extends kotlin.jvm.internal.Lambda impl
         Object progressKey = n3.e_2.c;
         // The range is fixed at 0 to 100 whatever valueScale is. valueScale only reaches the
         // n1.o0_2 setter.
-        v9.a_2 range = new v9.a_2(0.0f, 100.0f);
+        kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, 100.0f);
         float value = this.value;
         n3.e_2 progress = new n3.e_2(value, range);
         n3.s_2 progressProperty = n3.p_2.c;

@@ -36,7 +36,7 @@ public final class ZoomRatioSemantics extends kotlin.jvm.internal.Lambda impleme
         n3.r_2.c(config, this.label);
         n3.e_2 rangeInfo = new n3.e_2(
             y7.t1_2.l(this.ratio, this.min, this.max),
-            new v9.a_2(this.min, this.max)
+            kotlin.ranges.RangesKt.rangeTo(this.min, this.max)
         );
         n3.s_2 rangeKey = n3.p_2.c;
         kotlin.reflect.KProperty rangeProperty = n3.r_2.a[1];
