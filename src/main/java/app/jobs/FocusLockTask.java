@@ -58,9 +58,9 @@ public final class FocusLockTask implements Runnable {
                 value = a.a_2.k(e);
             }
 
-            // An unexpected result type or a c9.f_2 value leaves lockResult null. Only an explicit
+            // An unexpected result type or a Result failure leaves lockResult null. Only an explicit
             // Boolean.FALSE counts as failure.
-            Boolean lockResult = !(value instanceof c9.f_2) ? (Boolean)value : null;
+            Boolean lockResult = !(value instanceof kotlin.Result.Failure) ? (Boolean)value : null;
             if (kotlin.jvm.internal.Intrinsics.areEqual(lockResult, Boolean.FALSE)) {
                 notFailed = false;
             }

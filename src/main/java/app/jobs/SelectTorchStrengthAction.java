@@ -34,14 +34,14 @@ public final class SelectTorchStrengthAction extends kotlin.jvm.internal.Functio
             // Without camera control nothing is sent, but the stored level remains.
             if (cameraControl != null) {
                 Object attempt;
-                // A throw becomes the result of a.a_2.k(e). A result that is a c9.f_2 is dropped,
+                // A throw becomes the result of a.a_2.k(e). A result that is a Result failure is dropped,
                 // so no listener is attached for it.
                 try {
                     attempt = ((g0.c0_2) ((c1.y_2) cameraControl).X).e(strength);
                 } catch (Throwable e) {
                     attempt = a.a_2.k(e);
                 }
-                if (!(attempt instanceof c9.f_2)) {
+                if (!(attempt instanceof kotlin.Result.Failure)) {
                     result = attempt;
                 }
                 future = (j7.b_2) result;

@@ -58,7 +58,7 @@ public final class SwitchLensFunction extends kotlin.jvm.internal.FunctionRefere
             }
             // A failure value becomes null here. Only a non-null Float result updates the active
             // lens and the float state.
-            Float zoom = (Float) (result instanceof c9.f_2 ? null : result);
+            Float zoom = (Float) (result instanceof kotlin.Result.Failure ? null : result);
             if (zoom != null) {
                 this.activeLens.setValue(lensMode);
                 this.pendingZoom.setValue(zoom);

@@ -49,13 +49,13 @@ public final class TorchFailureTask implements Runnable {
 	q2_2 snackbarHostState = this.snackbarHostState;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
         try {
-            // Exceptions from get() are caught here. The result is then tested against c9.f_2.
+            // Exceptions from get() are caught here. The result is then tested against Result.Failure.
             outcome = (Void)future.get();
         } catch (Throwable e) {
             outcome = a.a_2.k(e);
         }
 
-        if (!(outcome instanceof c9.f_2)) {
+        if (!(outcome instanceof kotlin.Result.Failure)) {
             Void unit = (Void)outcome;
             this.torchPending.setValue(Boolean.FALSE);
             // Strength is sent only when enabling and the current capabilities report
@@ -73,7 +73,7 @@ public final class TorchFailureTask implements Runnable {
                     } catch (Throwable e) {
                         result = a.a_2.k(e);
                     }
-	                j7.b_2 torchStrength1 = (j7.b_2)(result instanceof c9.f_2 ? null : result);
+	                j7.b_2 torchStrength1 = (j7.b_2)(result instanceof kotlin.Result.Failure ? null : result);
                 }
             }
         }

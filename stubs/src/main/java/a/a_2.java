@@ -14,12 +14,12 @@ public class a_2 {
 
     /** createFailure: the boxed failure of a Result. */
     public static Object k(Throwable exception) {
-        return new c9.f_2(exception);
+        return ResultKt.createFailure(exception);
     }
 
-    /** throwOnFailure: throws the exception of a failure, whichever of the two boxes holds it. */
+    /** throwOnFailure: throws the exception of a failure. */
     public static void L(Object result) {
-        ResultKt.throwOnFailure(result instanceof c9.f_2 ? ResultKt.createFailure(((c9.f_2) result).exception) : result);
+        ResultKt.throwOnFailure(result);
     }
 
     /** DataStore's runMigrations(migrations, api) */
