@@ -226,7 +226,7 @@ public final class MagnifierCameraScreenKt {
                 new app.core.CompletionCallback(camera, 26, previewView), new MagnifierSideEffect(camera, enhancer, filter, previewView),
                 composer, 0, 0);
         c2.p_2.DisposableEffect(new Object[] {previewView.getValue(), lifecycleOwner}, new PreviewStreamListener(
-                (androidx.lifecycle.q_2) lifecycleOwner, previewView, cameraPaused, cameraReady, cameraError, recoveryNeeded,
+                lifecycleOwner, previewView, cameraPaused, cameraReady, cameraError, recoveryNeeded,
                 recoveryAttempt), composer);
         // A flagged recovery binds the camera again after a settle delay, counting the attempt; after the
         // third the camera is left alone. The zoom it had is applied again once it is bound.

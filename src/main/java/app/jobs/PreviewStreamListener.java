@@ -6,6 +6,8 @@ import app.support.CounterState;
 import app.support.DisposableEffectScope;
 import app.support.MutableState;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +20,7 @@ import preview.CameraSession;
  * as long as the effect lives.
  */
 public final class PreviewStreamListener extends Lambda implements Function1 {
-    public final androidx.lifecycle.q_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final MutableState previewView;
     public final MutableState cameraPaused;
     public final MutableState cameraReady;
@@ -26,7 +28,7 @@ public final class PreviewStreamListener extends Lambda implements Function1 {
     public final MutableState recoveryNeeded;
     public final CounterState recoveryAttempt;
 
-    public PreviewStreamListener(androidx.lifecycle.q_2 lifecycleOwner, MutableState previewView, MutableState cameraPaused, MutableState cameraReady, MutableState cameraError, MutableState recoveryNeeded, CounterState recoveryAttempt) {
+    public PreviewStreamListener(LifecycleOwner lifecycleOwner, MutableState previewView, MutableState cameraPaused, MutableState cameraReady, MutableState cameraError, MutableState recoveryNeeded, CounterState recoveryAttempt) {
         super(1);
         this.lifecycleOwner = lifecycleOwner;
         this.previewView = previewView;
@@ -47,7 +49,7 @@ public final class PreviewStreamListener extends Lambda implements Function1 {
         }
         CameraStateObserver cameraStateObserver = new CameraStateObserver(this.cameraPaused, this.cameraReady, this.cameraError, this.recoveryNeeded, this.recoveryAttempt, 1);
         // The observer is bound to lifecycleOwner, so updates follow that lifecycle.
-        cameraSession.getPreviewStreamState().e(this.lifecycleOwner, cameraStateObserver);
+        cameraSession.getPreviewStreamState().observe(this.lifecycleOwner, cameraStateObserver);
         // Keeps the session and observer together so disposal can act on both.
         return new DisposeHandle(cameraSession, 8, cameraStateObserver);
     }

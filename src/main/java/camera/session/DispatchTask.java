@@ -154,7 +154,7 @@ public final class DispatchTask implements Runnable {
     /**
      * The camera id goes in second and the observer in third.
      */
-    public DispatchTask(ArrayList cameraInfos, androidx.lifecycle.c0_2 observer, String cameraId) {
+    public DispatchTask(ArrayList cameraInfos, androidx.lifecycle.Observer observer, String cameraId) {
         kind = 7;
         first = cameraInfos;
         third = observer;
@@ -352,7 +352,7 @@ public final class DispatchTask implements Runnable {
             }
             case 7: {
                 ArrayList cameraInfos = (ArrayList) this.first;
-                androidx.lifecycle.c0_2 observer = (androidx.lifecycle.c0_2) this.third;
+                androidx.lifecycle.Observer observer = (androidx.lifecycle.Observer) this.third;
                 String cameraId = (String) this.second;
                 try {
                     int size = cameraInfos.size();
@@ -370,9 +370,9 @@ public final class DispatchTask implements Runnable {
                     } while (!Intrinsics.areEqual(((CameraInfoImpl) candidate).getCameraId(), cameraId));
                     CameraInfoImpl cameraInfo = (CameraInfoImpl) candidate;
                     if (cameraInfo != null) {
-                        androidx.lifecycle.y_2 liveData = cameraInfo.getCameraState();
+                        androidx.lifecycle.LiveData liveData = cameraInfo.getCameraState();
                         if (liveData != null) {
-                            liveData.i(observer);
+                            liveData.observeForever(observer);
                         }
                     }
                 } catch (IllegalArgumentException e) {

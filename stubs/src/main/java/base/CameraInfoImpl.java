@@ -3,7 +3,7 @@ package base;
 // Stand-in for Camera2CameraInfoImpl: id and camera-state LiveData.
 public class CameraInfoImpl {
     public final String cameraId;
-    public final androidx.lifecycle.y_2 cameraState = new androidx.lifecycle.y_2();
+    public final androidx.lifecycle.MutableLiveData<Object> cameraState = new androidx.lifecycle.MutableLiveData<>();
 
     public CameraInfoImpl(String cameraId) {
         this.cameraId = cameraId;
@@ -13,7 +13,7 @@ public class CameraInfoImpl {
         return cameraId;
     }
 
-    public androidx.lifecycle.y_2 getCameraState() {
+    public androidx.lifecycle.LiveData<Object> getCameraState() {
         return cameraState;
     }
 }

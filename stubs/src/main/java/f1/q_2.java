@@ -18,7 +18,7 @@ public class q_2 extends FrameLayout implements preview.CameraSession {
     }
 
     public final TextureView textureView;
-    public final androidx.lifecycle.y_2 streamState = new androidx.lifecycle.y_2();
+    public final androidx.lifecycle.MutableLiveData<Object> streamState = new androidx.lifecycle.MutableLiveData<>();
     private c_2 controller;
     public n_2 implementationMode = n_2.PERFORMANCE;
     public o_2 scaleType = o_2.FILL_CENTER;
@@ -57,7 +57,7 @@ public class q_2 extends FrameLayout implements preview.CameraSession {
     }
 
     @Override
-    public androidx.lifecycle.y_2 getPreviewStreamState() {
+    public androidx.lifecycle.LiveData<Object> getPreviewStreamState() {
         return streamState;
     }
 

@@ -2,5 +2,5 @@
 package preview;
 
 public interface CameraSession {
-    androidx.lifecycle.y_2 getPreviewStreamState();
+    androidx.lifecycle.LiveData<Object> getPreviewStreamState();
 }

@@ -16,7 +16,7 @@ import app.jobs.VolumeZoomHandler;
  * lifecycle owner of the camera screen and hands the volume keys to the zoom handler that the screen
  * installs while volume-key zoom is on.
  */
-public class MainActivity extends Activity implements LifecycleOwner, androidx.lifecycle.q_2 {
+public class MainActivity extends Activity implements LifecycleOwner {
     /** Set and cleared by app.jobs.VolumeKeyRegistration; takes a zoom delta, answers whether it was handled. */
     public VolumeZoomHandler volumeZoomHandler;
 

@@ -11,9 +11,9 @@ import control.ControlResult;
 public class CameraHandle extends lifecycle.CameraRef {
     /** The camera's own info: its state. */
     public static final class Info {
-        public final androidx.lifecycle.y_2 cameraState = new androidx.lifecycle.y_2();
+        public final androidx.lifecycle.MutableLiveData<Object> cameraState = new androidx.lifecycle.MutableLiveData<>();
 
-        public androidx.lifecycle.y_2 getCameraState() {
+        public androidx.lifecycle.LiveData<Object> getCameraState() {
             return cameraState;
         }
     }
