@@ -14,14 +14,14 @@ import java.util.concurrent.Future;
 public final class FocusLockTask implements Runnable {
     public final boolean lock;
     public final ZoomModeController sessionCoordinator;
-    public final j7.b_2 future;
+    public final com.google.common.util.concurrent.ListenableFuture future;
     public final String focusFailedHint;
     public final c2.w0_2 focusLocked;
     public final c2.w0_2 focusState;
     public final aa.y_2 scope;
     public final q2_2 snackbarHostState;
 
-    public FocusLockTask(boolean lock, ZoomModeController sessionCoordinator, j7.b_2 future, String focusFailedHint, c2.w0_2 focusLocked, c2.w0_2 focusState, aa.y_2 scope, q2_2 snackbarHostState) {
+    public FocusLockTask(boolean lock, ZoomModeController sessionCoordinator, com.google.common.util.concurrent.ListenableFuture future, String focusFailedHint, c2.w0_2 focusLocked, c2.w0_2 focusState, aa.y_2 scope, q2_2 snackbarHostState) {
         this.lock = lock;
         this.sessionCoordinator = sessionCoordinator;
         this.future = future;

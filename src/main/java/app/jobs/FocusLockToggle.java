@@ -46,7 +46,7 @@ public final class FocusLockToggle extends kotlin.jvm.internal.FunctionReference
             boolean lock = !locked;
             ZoomModeController coordinator = this.coordinator;
             g0.c0_2 cameraControl = coordinator.controller.i();
-            j7.b_2 future;
+            com.google.common.util.concurrent.ListenableFuture future;
             // Without camera control, future stays null, so the status is never set to Focusing.
             if (cameraControl == null) {
                 future = null;
@@ -69,7 +69,7 @@ public final class FocusLockToggle extends kotlin.jvm.internal.FunctionReference
                 // Focusing is set before the listener is attached, so a future that has already
                 // finished cannot have its result overwritten by this value.
                 focusStatusState.setValue(focusing);
-                future.a(new FocusLockTask(lock, coordinator, future, this.focusFailedHint, focusLockedState, focusStatusState, this.snackbarScope, this.snackbarHostState), j4.i.c(this.appContext));
+                future.addListener(new FocusLockTask(lock, coordinator, future, this.focusFailedHint, focusLockedState, focusStatusState, this.snackbarScope, this.snackbarHostState), j4.i.c(this.appContext));
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class SelectTorchStrengthAction extends kotlin.jvm.internal.Functio
         this.torchStrength.i(strength);
         if ((Boolean) this.torchEnabled.getValue()) {
             g0.c0_2 cameraControl = this.coordinator.controller.i();
-            j7.b_2 future = null;
+            com.google.common.util.concurrent.ListenableFuture future = null;
             Object result = null;
             // Without camera control nothing is sent, but the stored level remains.
             if (cameraControl != null) {
@@ -44,13 +44,13 @@ public final class SelectTorchStrengthAction extends kotlin.jvm.internal.Functio
                 if (!(attempt instanceof kotlin.Result.Failure)) {
                     result = attempt;
                 }
-                future = (j7.b_2) result;
+                future = (com.google.common.util.concurrent.ListenableFuture) result;
                 result = future;
             }
             // TorchStrengthLogTask is attached only when a future came back. It runs on
             // j4.i.c(context).
             if (result != null) {
-                future.a(new TorchStrengthLogTask(strength), j4.i.c(this.context));
+                future.addListener(new TorchStrengthLogTask(strength), j4.i.c(this.context));
             }
         }
         return kotlin.Unit.INSTANCE;

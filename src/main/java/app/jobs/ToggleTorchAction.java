@@ -78,18 +78,18 @@ public final class ToggleTorchAction extends kotlin.jvm.internal.FunctionReferen
             // a camera without strength support, calls cameraController.h straight away.
             if (!wasOn && ((app.magnifier.CameraCapabilities) capabilities.getValue()).hasTorchStrength) {
                 // Turn the torch on only after the coordinator's preparation, when it starts one.
-                j7.b_2 prepareFuture = coordinator.enableLowLightBoost(false);
+                com.google.common.util.concurrent.ListenableFuture prepareFuture = coordinator.enableLowLightBoost(false);
                 // A null future means no preparation was started, so the torch is switched at
                 // once.
                 if (prepareFuture == null) {
-                    j7.b_2 enableFuture = cameraController.h(turnOn);
-                    enableFuture.a(new TorchFailureTask(enableFuture, turnOn, coordinator, torchPending, capabilities, torchStrength, failureMessage, scope, snackbarHostState), j4.i.c(context));
+                    com.google.common.util.concurrent.ListenableFuture enableFuture = cameraController.h(turnOn);
+                    enableFuture.addListener(new TorchFailureTask(enableFuture, turnOn, coordinator, torchPending, capabilities, torchStrength, failureMessage, scope, snackbarHostState), j4.i.c(context));
                 } else {
-                    prepareFuture.a(new TorchInitTask(prepareFuture, cameraController, turnOn, context, coordinator, torchPending, capabilities, torchStrength, failureMessage, scope, snackbarHostState), j4.i.c(context));
+                    prepareFuture.addListener(new TorchInitTask(prepareFuture, cameraController, turnOn, context, coordinator, torchPending, capabilities, torchStrength, failureMessage, scope, snackbarHostState), j4.i.c(context));
                 }
             } else {
-                j7.b_2 enableFuture = cameraController.h(turnOn);
-                enableFuture.a(new TorchFailureTask(enableFuture, turnOn, coordinator, torchPending, capabilities, torchStrength, failureMessage, scope, snackbarHostState), j4.i.c(context));
+                com.google.common.util.concurrent.ListenableFuture enableFuture = cameraController.h(turnOn);
+                enableFuture.addListener(new TorchFailureTask(enableFuture, turnOn, coordinator, torchPending, capabilities, torchStrength, failureMessage, scope, snackbarHostState), j4.i.c(context));
             }
         }
         return kotlin.Unit.INSTANCE;

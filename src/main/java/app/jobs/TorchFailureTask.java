@@ -12,7 +12,7 @@ import java.util.concurrent.Future;
  * stored strength, and failure shows torchUnavailable.
  */
 public final class TorchFailureTask implements Runnable {
-    public final j7.b_2 future;
+    public final com.google.common.util.concurrent.ListenableFuture future;
     public final boolean enabled;
     public final ZoomModeController sessionCoordinator;
     public final c2.w0_2 torchPending;
@@ -22,7 +22,7 @@ public final class TorchFailureTask implements Runnable {
     public final aa.y_2 scope;
     public final q2_2 snackbarHostState;
 
-    public TorchFailureTask(j7.b_2 future, boolean enabled, ZoomModeController sessionCoordinator, c2.w0_2 torchPending, c2.w0_2 capabilities, c2.a1_2 torchStrength, String torchUnavailable, aa.y_2 scope, q2_2 snackbarHostState) {
+    public TorchFailureTask(com.google.common.util.concurrent.ListenableFuture future, boolean enabled, ZoomModeController sessionCoordinator, c2.w0_2 torchPending, c2.w0_2 capabilities, c2.a1_2 torchStrength, String torchUnavailable, aa.y_2 scope, q2_2 snackbarHostState) {
         this.future = future;
         this.enabled = enabled;
         this.sessionCoordinator = sessionCoordinator;
@@ -73,7 +73,7 @@ public final class TorchFailureTask implements Runnable {
                     } catch (Throwable e) {
                         result = a.a_2.k(e);
                     }
-	                j7.b_2 torchStrength1 = (j7.b_2)(result instanceof kotlin.Result.Failure ? null : result);
+	                com.google.common.util.concurrent.ListenableFuture torchStrength1 = (com.google.common.util.concurrent.ListenableFuture)(result instanceof kotlin.Result.Failure ? null : result);
                 }
             }
         }

@@ -12,7 +12,7 @@ import java.util.concurrent.Future;
  * returned future, with j4.i.c(context) as the second argument.
  */
 public final class TorchInitTask implements Runnable {
-    public final j7.b_2 future;
+    public final com.google.common.util.concurrent.ListenableFuture future;
     public final f1.f_2 controller;
     public final boolean enabled;
     public final Context context;
@@ -24,7 +24,7 @@ public final class TorchInitTask implements Runnable {
     public final aa.y_2 scope;
     public final q2_2 snackbarHostState;
 
-    public TorchInitTask(j7.b_2 future, f1.f_2 controller, boolean enabled, Context context, ZoomModeController sessionCoordinator, c2.w0_2 torchPending, c2.w0_2 capabilities, c2.a1_2 torchStrength, String torchUnavailable, aa.y_2 scope, q2_2 snackbarHostState) {
+    public TorchInitTask(com.google.common.util.concurrent.ListenableFuture future, f1.f_2 controller, boolean enabled, Context context, ZoomModeController sessionCoordinator, c2.w0_2 torchPending, c2.w0_2 capabilities, c2.a1_2 torchStrength, String torchUnavailable, aa.y_2 scope, q2_2 snackbarHostState) {
         this.future = future;
         this.controller = controller;
         this.enabled = enabled;
@@ -57,7 +57,7 @@ public final class TorchInitTask implements Runnable {
             // runs.
             a.a_2.k(e);
         }
-	j7.b_2 torchFuture = this.controller.h(this.enabled);
-        torchFuture.a(new TorchFailureTask(torchFuture, this.enabled, this.sessionCoordinator, this.torchPending, this.capabilities, this.torchStrength, this.torchUnavailable, this.scope, this.snackbarHostState), j4.i.c(this.context));
+	com.google.common.util.concurrent.ListenableFuture torchFuture = this.controller.h(this.enabled);
+        torchFuture.addListener(new TorchFailureTask(torchFuture, this.enabled, this.sessionCoordinator, this.torchPending, this.capabilities, this.torchStrength, this.torchUnavailable, this.scope, this.snackbarHostState), j4.i.c(this.context));
     }
 }

@@ -11,17 +11,17 @@ public class b_2 extends session.CameraControlAdapter implements c0_2 {
     }
 
     @Override
-    public j7.b_2 e(int level) {
+    public com.google.common.util.concurrent.ListenableFuture e(int level) {
         return Z.e(level);
     }
 
     @Override
-    public j7.b_2 s() {
+    public com.google.common.util.concurrent.ListenableFuture s() {
         return Z.s();
     }
 
     @Override
-    public j7.b_2 u(a0.j0_2 action) {
+    public com.google.common.util.concurrent.ListenableFuture u(a0.j0_2 action) {
         return Z.u(action);
     }
 }

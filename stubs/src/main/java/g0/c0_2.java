@@ -3,9 +3,9 @@
 package g0;
 
 public interface c0_2 {
-    j7.b_2 e(int level);
+    com.google.common.util.concurrent.ListenableFuture e(int level);
 
-    j7.b_2 s();
+    com.google.common.util.concurrent.ListenableFuture s();
 
-    j7.b_2 u(a0.j0_2 action);
+    com.google.common.util.concurrent.ListenableFuture u(a0.j0_2 action);
 }

@@ -7,7 +7,7 @@ public class CameraHolder extends app.camera.core.CameraHolder {
         super(context);
     }
 
-    public j7.b_2 setZoom(float ratio) {
+    public com.google.common.util.concurrent.ListenableFuture setZoom(float ratio) {
         return o(ratio);
     }
 }

@@ -34,7 +34,7 @@ public class CameraHandle extends lifecycle.CameraRef {
         }
 
         @Override
-        public j7.b_2 e(int level) {
+        public com.google.common.util.concurrent.ListenableFuture e(int level) {
             if (level < 1 || level > info.getMaxTorchLevel()) {
                 return ControlResult.failed(new IllegalArgumentException("Torch strength out of range: " + level));
             }
@@ -43,14 +43,14 @@ public class CameraHandle extends lifecycle.CameraRef {
         }
 
         @Override
-        public j7.b_2 s() {
+        public com.google.common.util.concurrent.ListenableFuture s() {
             focusAction = null;
             holder.tapToFocusState.setValue(new f1.f0_2(0));
             return ControlResult.completed();
         }
 
         @Override
-        public j7.b_2 u(a0.j0_2 action) {
+        public com.google.common.util.concurrent.ListenableFuture u(a0.j0_2 action) {
             focusAction = action;
             holder.tapToFocusState.setValue(new f1.f0_2(focusSucceeds ? 2 : 3));
             return ControlResult.of(new a0.k0_2(focusSucceeds));

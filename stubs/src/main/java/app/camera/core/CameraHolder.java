@@ -169,16 +169,16 @@ public class CameraHolder extends f1.c_2 {
     }
 
     /** enableTorch */
-    public j7.b_2 h(boolean enabled) {
+    public com.google.common.util.concurrent.ListenableFuture h(boolean enabled) {
         MainThreadChecks.checkMainThread();
         if (boundCamera == null || cameraRef == null) {
             return ControlResult.failed(new IllegalStateException(boundCamera == null ? "Camera is not initialized." : "Camera is not active."));
         }
-        return (j7.b_2) boundCamera.deviceControl.torch(enabled);
+        return (com.google.common.util.concurrent.ListenableFuture) boundCamera.deviceControl.torch(enabled);
     }
 
     /** setZoomRatio: within the camera's range. */
-    public j7.b_2 o(float ratio) {
+    public com.google.common.util.concurrent.ListenableFuture o(float ratio) {
         MainThreadChecks.checkMainThread();
         if (boundCamera == null) {
             return ControlResult.failed(new IllegalStateException("Camera is not initialized."));
