@@ -65,12 +65,12 @@ public final class DispatchHelper implements
     }
 
     @Override
-    public pending.PendingResult apply(Object o) {
+    public com.google.common.util.concurrent.ListenableFuture apply(Object o) {
         switch (kind) {
             case 17:
                 // Converts the 3-second timeout to 3000 milliseconds and runs it on the flash
                 // control's scheduler.
-                return adapter.FutureAdapter.getFuture(new futures.TimeoutResolver((completion.CancellableTask) second, ((capture.FlashControl) first).scheduler, TimeUnit.SECONDS.toMillis(3), 0));
+                return adapter.FutureAdapter.getFuture(new futures.TimeoutResolver((com.google.common.util.concurrent.ListenableFuture) second, ((capture.FlashControl) first).scheduler, TimeUnit.SECONDS.toMillis(3), 0));
             case 15:
                 ((app.camera2.SynchronizedQueue) first).prepare();
                 ((SessionSurface) second).release();

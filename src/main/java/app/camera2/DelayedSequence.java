@@ -1,6 +1,7 @@
 package app.camera2;
 
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.TimeUnit;
 
 import camerautil.DispatchTask;
@@ -9,7 +10,6 @@ import completer.CompleterResolver;
 import completer.ResultCompleter;
 import concurrent.FutureAdapter;
 import concurrent.SerialExecutor;
-import futures.PendingResult;
 import futureutils.AsyncTransform;
 import futureutils.ImmediateResult;
 import futureutils.TimeoutResolver;
@@ -28,8 +28,8 @@ public final class DelayedSequence implements CompleterResolver, AsyncTransform 
     }
 
     @Override
-    public PendingResult apply(Object input) {
-        PendingResult emptyResult = ImmediateResult.EMPTY;
+    public ListenableFuture apply(Object input) {
+        ListenableFuture emptyResult = ImmediateResult.EMPTY;
         CapturePipeline pipeline = this.owner;
         switch (this.kind) {
             case 1:

@@ -1,12 +1,12 @@
 package app.camera2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import app.camera.HolderWithMap;
 import checks.PlatformUtils;
 import completer.ResultCompleter;
 import concurrent.FutureAdapter;
-import futures.PendingResult;
 import futureutils.FutureUtils;
 import futureutils.ImmediateResult;
 
@@ -27,7 +27,7 @@ public final class ReleaseTask implements Runnable {
             case 0:
                 CameraInstance camera = this.camera;
                 ResultCompleter callback = this.callback;
-                PendingResult releaseFuture = camera.releaseFuture;
+                ListenableFuture releaseFuture = camera.releaseFuture;
                 boolean canClose = true;
                 // The release future is created once and reused, so repeated release calls share
                 // one result. Raw state 1 gets an already-completed result.
@@ -38,7 +38,7 @@ public final class ReleaseTask implements Runnable {
                         camera.releaseFuture = ImmediateResult.EMPTY;
                     }
                 }
-                PendingResult pendingRelease = camera.releaseFuture;
+                ListenableFuture pendingRelease = camera.releaseFuture;
                 switch (StateUtils.ordinalOf(camera.state)) {
                     case 1:
                     case 5:

@@ -1,6 +1,7 @@
 package camera.session;
 
 import app.camera.HolderWithMap;
+import com.google.common.util.concurrent.ListenableFuture;
 import core.CameraRequest;
 import app.camera.Clearable;
 import core.ClickCallback;
@@ -49,10 +50,8 @@ import app.emoji.FontLoader;
 import emoji.LoaderCallbackWrapper;
 import flash.Launcher;
 import fonts.DefaultConfigFactory;
-import futures.CancellableTask;
 import futures.Completer;
 import kotlin.jvm.internal.Intrinsics;
-import listenable.ListenableFuture;
 import listeners.CompletionListener;
 import app.magnifier.MagnifierPreferences;
 import app.magnifier.SensorMagnifierController;
@@ -685,7 +684,7 @@ public final class DispatchTask implements Runnable {
                             Logger.debug("VideoEncoderSession", "Create VideoEncoderSession: " + encoderSession);
                             encoderSession.readyFuture = Futures.create(new SessionResolver(encoderSession, 0));
                             encoderSession.releasedFuture = Futures.create(new SessionResolver(encoderSession, 1));
-                            CancellableTask encoderFuture = Futures.create(new FocusTimer(encoderSession, surfaceRequest, config, 8, false));
+                            ListenableFuture encoderFuture = Futures.create(new FocusTimer(encoderSession, surfaceRequest, config, 8, false));
                             SessionCallback sessionCallback = new SessionCallback(2, encoderSession);
                             Executor sessionExecutor = (Executor) encoderSession.executor;
                             encoderFuture.addListener(new CallbackListener(encoderFuture, 0, sessionCallback), sessionExecutor);

@@ -1,9 +1,9 @@
 package camera.session;
 
 import android.media.MediaCodec;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import concurrency.Futures;
-import futures.CancellableTask;
 import futures.Completer;
 
 import java.nio.ByteBuffer;
@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class InputBufferHolder {
     public final Completer completer;
-    public final CancellableTask releaseFuture;
+    public final ListenableFuture releaseFuture;
     public final int index;
     public final MediaCodec codec;
     public final ByteBuffer buffer;

@@ -1,6 +1,7 @@
 package camera.session;
 
 import base.Observer;
+import com.google.common.util.concurrent.ListenableFuture;
 import base.ObserverRegistry;
 
 import buffer.CameraState;
@@ -8,7 +9,6 @@ import concurrency.Futures;
 import app.camera.Logger;
 import core.ObserverTask;
 import app.camera.ReleaseTask;
-import listenable.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package adapter;
 
 // Stand-in for CallbackToFutureAdapter.getFuture under this name.
 public final class FutureAdapter {
-    public static pending.PendingResult getFuture(Object resolver) {
+    public static com.google.common.util.concurrent.ListenableFuture getFuture(Object resolver) {
         return concurrency.Futures.create(resolver);
     }
 }

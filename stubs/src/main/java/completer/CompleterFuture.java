@@ -8,9 +8,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 // Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture and its Completer:
-// the future a resolver completes. One class under every ListenableFuture name the files use.
-public class CompleterFuture implements pending.PendingResult, futures.PendingResult, completion.CancellableTask,
-        futures.CancellableTask, listenable.ListenableFuture, tasks.Task {
+// the future a resolver completes: a Guava ListenableFuture, and a tasks.Task.
+public class CompleterFuture implements tasks.Task {
     public final SettableFuture<Object> delegate = SettableFuture.create();
     public final Handle completer = new Handle(this);
     public Object tag;

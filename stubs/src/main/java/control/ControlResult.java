@@ -1,12 +1,12 @@
 // Stands in for Guava's ListenableFuture<Void> as the stand-in camera's control calls answer it
 // (CameraX returns ListenableFuture<Void>): a future that is settled when the camera has done it.
-// AbstractFuture makes it Guava's ListenableFuture; tasks.Task and listenable.ListenableFuture are its other names; of and failed settle it with a
+// AbstractFuture makes it Guava's ListenableFuture; tasks.Task and com.google.common.util.concurrent.ListenableFuture are its other names; of and failed settle it with a
 // value or an error.
 package control;
 
 import com.google.common.util.concurrent.AbstractFuture;
 
-public class ControlResult extends AbstractFuture<Object> implements tasks.Task, listenable.ListenableFuture {
+public class ControlResult extends AbstractFuture<Object> implements tasks.Task {
     public static ControlResult completed() {
         return of(null);
     }

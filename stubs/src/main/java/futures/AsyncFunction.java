@@ -2,5 +2,5 @@ package futures;
 
 // Stand-in for CameraX AsyncFunction.
 public interface AsyncFunction {
-    pending.PendingResult apply(Object input);
+    com.google.common.util.concurrent.ListenableFuture apply(Object input);
 }

@@ -2,5 +2,5 @@ package futureutils;
 
 // Stand-in for CameraX AsyncFunction under this name.
 public interface AsyncTransform {
-    futures.PendingResult apply(Object input);
+    com.google.common.util.concurrent.ListenableFuture apply(Object input);
 }

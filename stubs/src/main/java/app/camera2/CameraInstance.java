@@ -9,7 +9,7 @@ import java.util.Set;
 
 // Stand-in for Camera2CameraImpl: the state and parts that release() reads.
 public class CameraInstance {
-    public futures.PendingResult releaseFuture;
+    public com.google.common.util.concurrent.ListenableFuture releaseFuture;
     public completer.ResultCompleter releaseCompleter;
     public int state;
     public final Availability cameraAvailability = new Availability();

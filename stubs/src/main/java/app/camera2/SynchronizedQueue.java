@@ -9,7 +9,7 @@ public class SynchronizedQueue {
         prepared = true;
     }
 
-    public pending.PendingResult openAsync() {
+    public com.google.common.util.concurrent.ListenableFuture openAsync() {
         if (!prepared) {
             return new futures.ImmediateFuture(1, new IllegalStateException("open() should not be called before prepare()"));
         }

@@ -2,5 +2,5 @@ package camera.session;
 
 // Stand-in for CameraX video BufferProvider's fetchData (getStateFuture).
 public interface StateSource {
-    listenable.ListenableFuture getStateFuture();
+    com.google.common.util.concurrent.ListenableFuture getStateFuture();
 }
