@@ -1021,7 +1021,7 @@ class CoroutineBlock : i9.j_2, Function2<Any?, Any?, Any?> {
                     1 -> {
                         // At label 1, value is the item just received, and state still holds the
                         // action saved before the receive.
-                        val action: Function2<Any?, Any?, Any?> = this.state as z4.l_2
+                        val action: Function2<Any?, Any?, Any?> = this.state as Function2<Any?, Any?, Any?>
                         a.a_2.L(value)
                         // state is cleared before running the action, because only the receive
                         // suspension needs the action kept.
@@ -1052,7 +1052,7 @@ class CoroutineBlock : i9.j_2, Function2<Any?, Any?, Any?> {
                 while (true) {
                     // Called with the actor's scope context on every pass, before each receive.
                     aa.b0_2.g((actor.X as aa.y_2).b())
-                    val action: Function2<Any?, Any?, Any?> = actor.Y as z4.l_2
+                    val action: Function2<Any?, Any?, Any?> = actor.Y as Function2<Any?, Any?, Any?>
                     val queue = actor.Z as ca.c_2
                     // The action is saved in state first, so that a receive that suspends can run
                     // it on resume at label 1.

@@ -76,7 +76,7 @@ public class CoroutineBlockTest {
     @Test
     public void actorHandlesEachOfferedMessageOnceInOrder() {
         List<Object> handled = new ArrayList<>();
-        a0.x_2 actor = new a0.x_2((aa.y_2) scope, new z4.l_2() {
+        a0.x_2 actor = new a0.x_2((aa.y_2) scope, new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object message, Object completion) {
                 handled.add(message);

@@ -1,6 +1,6 @@
 package app.camera;
 
-import block.Block;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.w4_2;
 import common.AppUtils;
@@ -237,7 +237,7 @@ public abstract class Helpers {
     /**
      * Runs the block on the Main dispatcher.
      */
-    public static Object invokeMain(Dispatcher scope, Block block) {
+    public static Object invokeMain(Dispatcher scope, Function2 block) {
         return scope.run(DispatcherType.Main, block);
     }
 

@@ -45,7 +45,7 @@ class SessionLifecycleTask(
         when (caseId) {
             0 -> {
                 val scope = receiver as aa.y_2
-                val block = primary as c2.t1_2
+                val block = primary as Function3<Any?, Any?, Any?, Any?>
                 val frameClock = secondary as c2.t0_2
                 return block.c(scope, frameClock)
             }
@@ -155,7 +155,7 @@ class SessionLifecycleTask(
                 val dragScope = receiver as p1.c0_2
                 val node = primary as p1.k0_2
                 node.H0 = dragScope
-                (secondary as p1.f_2).d(node.I0)
+                (secondary as Function2<Any?, Any?, Any?>).d(node.I0)
                 return Unit
             }
             9 -> {

@@ -221,7 +221,7 @@ public class TaggedHolderTest {
                 return posted.add(task);
             }
 
-            public Object run(dispatch.DispatcherType type, block.Block block) {
+            public Object run(dispatch.DispatcherType type, kotlin.jvm.functions.Function2 block) {
                 return null;
             }
         });

@@ -23,7 +23,7 @@ public class x_2 {
     }
 
     /** SimpleActor(scope, consumeMessage) */
-    public x_2(aa.y_2 scope, z4.l_2 consumeMessage) {
+    public x_2(aa.y_2 scope, kotlin.jvm.functions.Function2 consumeMessage) {
         this.X = scope;
         this.Y = consumeMessage;
         this.Z = ca.j_2.a(kotlinx.coroutines.channels.Channel.UNLIMITED, 2, null);

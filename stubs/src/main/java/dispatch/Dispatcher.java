@@ -10,5 +10,5 @@ public interface Dispatcher extends kotlin.jvm.functions.Function1 {
     }
 
     /** withContext(dispatcher of type, block), suspending the caller that holds this dispatcher. */
-    Object run(DispatcherType type, block.Block block);
+    Object run(DispatcherType type, kotlin.jvm.functions.Function2 block);
 }
