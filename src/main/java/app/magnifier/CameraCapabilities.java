@@ -80,7 +80,7 @@ public final class CameraCapabilities {
 		if (this.hasTorchStrength != that.hasTorchStrength) return false;
 		if (this.hasGyroscope != that.hasGyroscope) return false;
 		if (this.hasAutoFocus != that.hasAutoFocus) return false;
-		// The focal lengths are nullable, so they are compared with NullChecks.areEqual rather
+		// The focal lengths are nullable, so they are compared with Intrinsics.areEqual rather
 		// than unboxed.
 		if (!Intrinsics.areEqual(this.mainEquivalentFocalLengthMm, that.mainEquivalentFocalLengthMm)) return false;
 		if (!Intrinsics.areEqual(this.teleEquivalentFocalLengthMm, that.teleEquivalentFocalLengthMm)) return false;
