@@ -121,7 +121,7 @@ public final class CameraSettingsSyncJob extends ContinuationImpl implements Fun
             case 0:
                 ResultKt.throwOnFailure(obj);
                 ScopeMarker scopeMarker = MagnifierUiKt.stateScope;
-                // The torch is enabled only when torchState is false, suspended is false, clarity is
+                // Low-light boost is enabled only when torchState is false, suspended is false, clarity is
                 // Auto, the camera reports low-light boost, and neither primary nor secondary
                 // holds true. Any other combination turns it off.
                 if (!((Boolean) torchState.getValue()).booleanValue() && !suspended) {

@@ -1,7 +1,7 @@
 package app.jobs;
 
 /**
- * Calls LabeledIconButton again with the arguments captured here. d uses its first argument as the
+ * Calls LabeledIconButton again with the arguments captured here. invoke uses its first argument as the
  * composer and ignores the int.
  */
 public final class ControlButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

@@ -1,7 +1,7 @@
 package app.jobs;
 
 /**
- * Replays ZoomSlider with the captured arguments. The changed value passed to d is ignored.
+ * Replays ZoomSlider with the captured arguments. The changed value passed to invoke is ignored.
  */
 public final class ControlsRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float min;

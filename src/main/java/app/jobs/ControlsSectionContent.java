@@ -1,7 +1,7 @@
 package app.jobs;
 
 /**
- * Replays ModeButton with the captured arguments. The changed value passed to d is ignored.
+ * Replays ModeButton with the captured arguments. The changed value passed to invoke is ignored.
  */
 public final class ControlsSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final y2.e_2 icon;

@@ -3,7 +3,7 @@ package app.jobs;
 /**
  * Supplies an initial value chosen by kind. Kinds 0 and 2 give the same result. Kind 1 gives a
  * boxed Integer 0, not a Float. Any other kind, including 3, gives c2.p_2.D(0.0f). Every call of
- * a() calls G or D again.
+ * invoke() calls G or D again.
  */
 public final class DefaultValueSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 

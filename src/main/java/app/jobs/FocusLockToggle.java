@@ -22,7 +22,7 @@ public final class FocusLockToggle extends kotlin.jvm.internal.FunctionReference
 
     public FocusLockToggle(ZoomModeController coordinator, Context appContext, c2.w0_2 previewView, c2.w0_2 focusLockedState, c2.w0_2 focusStatusState, String focusFailedHint, aa.y_2 snackbarScope, q2_2 snackbarHostState) {
         // The descriptor names the screen function and parameter types this object stands for, and
-        // 0 matches a() taking no arguments. Keep both in step with the fields.
+        // 0 matches invoke() taking no arguments. Keep both in step with the fields.
         super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "toggleFocusLock", "MagnifierCameraScreen$toggleFocusLock(Lapp/monocots/magnifier/camera/CameraSessionCoordinator;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;)V", 0);
         this.coordinator = coordinator;
         this.appContext = appContext;

@@ -2,7 +2,7 @@ package app.jobs;
 
 /**
  * Maps a pointer offset to a zoom value between minSize and maxSize, then hands the result to
- * onValueChange.g.
+ * onValueChange.
  */
 public final class SpotlightUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float minSize;

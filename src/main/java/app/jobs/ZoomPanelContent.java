@@ -2,7 +2,7 @@ package app.jobs;
 
 /**
  * Captures the arguments of FrozenFrameView so the call can run again later with the same values.
- * super gets 2, matching the two arguments d takes.
+ * super gets 2, matching the two arguments invoke takes.
  */
 public final class ZoomPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float scale;
